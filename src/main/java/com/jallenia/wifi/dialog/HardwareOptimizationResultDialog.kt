@@ -1,0 +1,32 @@
+package com.jallenia.wifi.dialog
+
+import android.view.LayoutInflater
+
+import com.jallenia.base.util.clickDelay
+import com.jallenia.wifi.databinding.DialogHardwareOptimizationResultBinding
+
+import unnamed.AnimationPreset
+import unnamed.CloseCallback
+
+/**
+ * 硬件优化结果弹窗
+ */
+
+
+class HardwareOptimizationResultDialog  : BaseDialogFragment<DialogHardwareOptimizationResultBinding>() {
+    override fun setupListeners() {
+        isCancelable = false
+    }
+
+    override fun createBinding(inflater: LayoutInflater): DialogHardwareOptimizationResultBinding = DialogHardwareOptimizationResultBinding.inflate(inflater)
+
+    val closeCallback: CloseCallback = AnimationPreset.ZOOM
+    /**
+     * Confirm uses the overridden dismiss, so closing after the state is saved does not throw.
+     */
+    override fun initView() {
+        binding!!.btnConfirm.clickDelay {
+            dismiss()
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package com.jallenia.wifi.ui.wifi
+
+import android.content.Intent
+import android.view.View
+import com.jallenia.base.base.AdBaseActivity
+import com.jallenia.base.base.BaseLazyFragment
+import com.jallenia.base.base.BaseViewModel
+import com.jallenia.base.util.channel
+import com.jallenia.base.util.clickDelay
+import com.jallenia.wifi.databinding.FragmentMyBinding
+import com.jallenia.wifi.ui.main.MainActivity
+import com.jallenia.wifi.ui.wifi.fragment.ImageBannerAdapter
+import com.jallenia.wifi.view.MyCircleIndicator
+import com.hnzm.wanxinkeys.R
+import unnamed.DateUtils
+import unnamed.StatusBarHelper
+
+class MyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMyBinding>() {
+    // 常见问题列表
+    private val faqQuestions = arrayListOf(
+        "如何修改路由器密码？",
+        "如何重置路由器？",
+        "忘了路由器的默认登录信息如何找回？",
+        "在家庭网络中，如何有效避免WiFi信号的干扰？"
+    )
+    // 轮播图适配器
+    private val bannerAdapter by lazy {
+        ImageBannerAdapter(faqQuestions)
+    }
+
+    override fun getLayoutId(): Int = R.layout.fragment_my
+
+    override fun initDataObserver() {
+
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    override fun lazyLoadData() {
+
+    }
+    override fun initView() {
+
+        StatusBarHelper.INSTANCE.get(this).apply {
+            A86Kyg7X(mDataBinding.topLayout)
+            MZxYUN14(true)
+            aA.wM4vVU = true
+            ggIj()
+        }
+        // On channels "004" and "001" the flow entry is hidden. Its click handler below is still
+        // attached, but a gone view never receives the tap.
+        if(channel == "004" || channel == "001") {
+            mDataBinding.tvFlow.visibility = View.GONE
+        }
+
+        mDataBinding.banner.apply {
+            setDatas(faqQuestions)
+            val indicator = MyCircleIndicator(requireContext())
+
+            // 绑定生命周期观察
+            addBannerLifecycleObserver(this@MyFragment).setAdapter(bannerAdapter)
+                .setLoopTime(10000).isAutoLoop(true).setIndicator(indicator)
+        }
+
+        mDataBinding.tvAbout.clickDelay(500) {
+            startActivity(Intent(requireContext(), AboutActivity::class.java))
+        }
+        mDataBinding.tvFeedback.clickDelay(500) {
+            startActivity(Intent(requireContext(), FeedbackActivity::class.java))
+        }
+        mDataBinding.rlGsd.clickDelay(500) {
+            startActivity(Intent(requireContext(), PermissionSettingActivity::class.java))
+        }
+        mDataBinding.tvFlow.clickDelay(500) {
+            startActivity(Intent(requireContext(), RealTimeFlowActivity::class.java))
+        }
+        mDataBinding.rlLxkf.clickDelay(500) {
+            startActivity(Intent(requireContext(), ContactServiceActivity::class.java))
+        }
+        mDataBinding.banner.setOnBannerListener { data, position ->
+            val intent = Intent(requireContext(), WifiInfoActivity::class.java)
+            // The banner position (0 to 3) is passed as pageType, so reordering faqQuestions
+            // changes which page each slide opens.
+            intent.putExtra("pageType", position)
+            startActivity(intent)
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        (activity as MainActivity).setLastResumeDate(DateUtils.currentDate())
+        (requireActivity() as AdBaseActivity<*, *>).run {
+            loadRefreshFeedAdLimit(this@MyFragment.mDataBinding.adView, "MyFragment_onResume")
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package com.jallenia.wifi.ui.wifi.activity;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.jallenia.base.base.AdBaseActivity;
+import com.jallenia.base.base.BaseViewModel;
+import com.jallenia.wifi.databinding.ActivityGameBatteryBinding;
+import com.gyf.immersionbar.Soc;
+import com.hnzm.wanxinkeys.R;
+
+import java.util.HashMap;
+
+import unnamed.BackClickListener;
+import unnamed.ImageAnimationUtil;
+import unnamed.StatusBarHelper;
+import unnamed.StepRunnable;
+
+/**
+ * Screen that animates four icons and runs five StepRunnable steps on timers posted to the
+ * activity's handler.
+ */
+public final class GameBatteryActivity extends AdBaseActivity<BaseViewModel<?>, ActivityGameBatteryBinding> {
+    public static final int INITIAL_INDEX = 0;
+    public boolean hasResumed;
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Only the first onResume sets hasResumed; every later resume returns here without doing
+        // anything else.
+        if (this.hasResumed) {
+            return;
+        }
+        this.hasResumed = true;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_game_battery;
+    }
+
+    @Override
+    public void initView() {
+        Soc soc = StatusBarHelper.INSTANCE.with(this);
+        soc.wq7Q64fic(((ActivityGameBatteryBinding) getMDataBinding()).qY28);
+        soc.ggIj();
+        ((TextView) findViewById(R.id.tv_title)).setText("游戏耗电优化");
+        ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(new BackClickListener(this));
+        HashMap hashMap = ImageAnimationUtil.cache;
+        // All four icons get the same 800 ms value.
+        ImageAnimationUtil.startAnimation(((ActivityGameBatteryBinding) getMDataBinding()).MZxYUN14, 800L);
+        ImageAnimationUtil.startAnimation(((ActivityGameBatteryBinding) getMDataBinding()).RyPX, 800L);
+        ImageAnimationUtil.startAnimation(((ActivityGameBatteryBinding) getMDataBinding()).a9R, 800L);
+        ImageAnimationUtil.startAnimation(((ActivityGameBatteryBinding) getMDataBinding()).A86Kyg7X, 800L);
+    }
+
+    @Override
+    public void initDataObserver() {
+        // Schedule the optimisation steps one after another
+        getMHandler().postDelayed(new StepRunnable(GameBatteryActivity.this, 0), 1500L);
+        // Each delay counts from this call, not from the previous post, so the steps run as 0 at
+        // 1.5 s, 3 at 3 s, 1 at 4.5 s, 2 at 6 s and 4 at 6.5 s.
+        getMHandler().postDelayed(new StepRunnable(GameBatteryActivity.this, 1), 4500L);
+        getMHandler().postDelayed(new StepRunnable(GameBatteryActivity.this, 2), 6000L);
+        getMHandler().postDelayed(new StepRunnable(GameBatteryActivity.this, 3), 3000L);
+        getMHandler().postDelayed(new StepRunnable(GameBatteryActivity.this, 4), 6500L);
+    }
+}

@@ -1,0 +1,83 @@
+package com.jallenia.wifi.ui.wifi.activity;
+
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.jallenia.base.base.AdBaseActivity;
+import com.jallenia.base.base.BaseLazyFragment;
+import com.jallenia.base.base.BaseViewModel;
+import com.jallenia.wifi.adapter.ViewPager2FragmentAdapter;
+import com.jallenia.wifi.databinding.ActivityMobileCoolDownBinding;
+import com.jallenia.wifi.ui.wifi.CoolDownViewModel;
+import com.jallenia.wifi.ui.wifi.fragment.MobileCoolDownFinishFragment;
+import com.jallenia.wifi.ui.wifi.fragment.MobileCoolDownScanFragment;
+import com.jallenia.wifi.ui.wifi.fragment.MobileCoolDownScanResultFragment;
+import com.hnzm.wanxinkeys.R;
+
+import java.util.List;
+
+import unnamed.Checks;
+import unnamed.CoolDownFactoryProvider;
+import unnamed.CoolDownProgressLambda;
+import unnamed.CoolDownStateLambda;
+import unnamed.CoroutineLauncher;
+import unnamed.ExtrasProvider;
+import unnamed.KotlinClassLookup;
+import unnamed.StoreProvider;
+
+/**
+ * Three-page flow of scan, scan result and finish, hosted in a ViewPager2 that only code can move
+ * between pages.
+ */
+public final class MobileCoolDownActivity extends AdBaseActivity<BaseViewModel<?>, ActivityMobileCoolDownBinding> {
+    public static final int INITIAL_INDEX = 0;
+    public final ViewModelLazy viewModel$delegate;
+
+    public MobileCoolDownActivity() {
+        CoolDownFactoryProvider coolDownFactoryProvider = new CoolDownFactoryProvider(this);
+        // The view model is built lazily on first access through viewModel$delegate, not in this
+        // constructor.
+        this.viewModel$delegate = new ViewModelLazy<>(KotlinClassLookup.getOrCreateKotlinClass(CoolDownViewModel.class), new StoreProvider(this, 1), coolDownFactoryProvider, new ExtrasProvider(this, 1));
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_mobile_cool_down;
+    }
+
+    @Override
+    public void initView() {
+        RecyclerView recyclerView;
+        ViewPager2 viewPager2 = ((ActivityMobileCoolDownBinding) getMDataBinding()).eXU9opHAg;
+        Checks.checkNotNull(viewPager2);
+        // Disable the over-scroll glow of the pager's inner RecyclerView
+        View view = viewPager2.getChildAt(0);
+        if (view instanceof RecyclerView) {
+            recyclerView = (RecyclerView) view;
+        } else {
+            recyclerView = null;
+        }
+        if (recyclerView != null) {
+            // 2 is View.OVER_SCROLL_NEVER.
+            recyclerView.setOverScrollMode(2);
+        }
+        // With swipes turned off, the user cannot skip ahead to the result or finish page.
+        viewPager2.setUserInputEnabled(false);
+        List<BaseLazyFragment> listOf = Checks.listOf(new BaseLazyFragment[]{new MobileCoolDownScanFragment(), new MobileCoolDownScanResultFragment(), new MobileCoolDownFinishFragment()});
+        // A limit equal to the page count (3) keeps all three fragments alive whichever page
+        // shows.
+        viewPager2.setOffscreenPageLimit(listOf.size());
+        viewPager2.setAdapter(new ViewPager2FragmentAdapter(this, listOf));
+    }
+
+    @Override
+    public void initDataObserver() {
+        // Both coroutines run in lifecycleScope and are cancelled when the activity is destroyed.
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(MobileCoolDownActivity.this), null, 0, new CoolDownStateLambda(this, null), 3);
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(MobileCoolDownActivity.this), null, 0, new CoolDownProgressLambda(this, null), 3);
+    }
+}

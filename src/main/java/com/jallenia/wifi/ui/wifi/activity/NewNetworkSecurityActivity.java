@@ -1,0 +1,61 @@
+package com.jallenia.wifi.ui.wifi.activity;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.jallenia.base.base.AdBaseActivity;
+import com.jallenia.base.base.BaseViewModel;
+import com.jallenia.wifi.databinding.ActivityNewNetworkSecurityBinding;
+import com.gyf.immersionbar.Soc;
+import com.hnzm.wanxinkeys.R;
+
+import java.util.HashMap;
+
+import unnamed.ActivityClickListener;
+import unnamed.ImageAnimationUtil;
+import unnamed.SecurityStepRunnable;
+import unnamed.StatusBarHelper;
+
+/**
+ * Screen that runs four SecurityStepRunnable steps on timers and animates three icons.
+ */
+public final class NewNetworkSecurityActivity extends AdBaseActivity<BaseViewModel<?>, ActivityNewNetworkSecurityBinding> {
+    public static final int INITIAL_INDEX = 0;
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_new_network_security;
+    }
+
+    @Override
+    public void initDataObserver() {
+        // Schedule the optimisation steps one after another
+        getMHandler().postDelayed(new SecurityStepRunnable(NewNetworkSecurityActivity.this, 0), 1500L);
+        // Each delay counts from this call, so the steps fire at 1.5, 4.5, 6 and 6.5 s, with gaps
+        // of 3 s, 1.5 s and 0.5 s.
+        getMHandler().postDelayed(new SecurityStepRunnable(NewNetworkSecurityActivity.this, 1), 4500L);
+        getMHandler().postDelayed(new SecurityStepRunnable(NewNetworkSecurityActivity.this, 2), 6000L);
+        getMHandler().postDelayed(new SecurityStepRunnable(NewNetworkSecurityActivity.this, 3), 6500L);
+    }
+
+    @Override
+    public void initView() {
+        Soc soc = StatusBarHelper.INSTANCE.with(this);
+        soc.wq7Q64fic(((ActivityNewNetworkSecurityBinding) getMDataBinding()).wq7Q64fic);
+        soc.MZxYUN14(true);
+        soc.ggIj();
+        ((TextView) findViewById(R.id.tv_title)).setText("网络安全优化");
+        ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(new ActivityClickListener(this, 20));
+        HashMap hashMap = ImageAnimationUtil.cache;
+        // All three icons get the same 800 ms value.
+        ImageAnimationUtil.startAnimation(((ActivityNewNetworkSecurityBinding) getMDataBinding()).SQAdq9NY1R, 800L);
+        ImageAnimationUtil.startAnimation(((ActivityNewNetworkSecurityBinding) getMDataBinding()).MZxYUN14, 800L);
+        ImageAnimationUtil.startAnimation(((ActivityNewNetworkSecurityBinding) getMDataBinding()).RyPX, 800L);
+    }
+
+}

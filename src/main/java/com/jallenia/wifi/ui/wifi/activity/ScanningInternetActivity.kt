@@ -1,0 +1,91 @@
+package com.jallenia.wifi.ui.wifi.activity
+
+import android.widget.ImageView
+import android.widget.TextView
+import com.jallenia.base.base.AdBaseActivity
+import com.jallenia.base.base.BaseViewModel
+import com.jallenia.wifi.adapter.ScanningInternetAdapter
+import com.jallenia.wifi.databinding.ActivityScanningInternetBinding
+import com.hnzm.wanxinkeys.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import unnamed.ConfigManager
+import unnamed.LanDeviceScanner
+import unnamed.M7AqvX
+import unnamed.N16aI
+import unnamed.ScanResultCallback
+import unnamed.ScanningInternetEvent
+import unnamed.WifiInfoHelper
+import unnamed.YpvVr4I
+
+class ScanningInternetActivity : AdBaseActivity<BaseViewModel<*>, ActivityScanningInternetBinding>() {
+
+    lateinit var mAdapter: ScanningInternetAdapter
+    val dataList = arrayListOf<Any>()
+
+    override fun getLayoutId(): Int = R.layout.activity_scanning_internet
+
+    override fun initView() {
+        YpvVr4I.oU6OoAbpx().eXU9opHAg(ScanningInternetEvent())
+        val statusBar = M7AqvX.Soc.Soc(this)
+        statusBar.A86Kyg7X(mDataBinding.root.findViewById(R.id.cl_content))
+        statusBar.ggIj()
+        mDataBinding.topView.findViewById<TextView>(R.id.tv_title).text = "蹭网检测"
+        mDataBinding.topView.findViewById<TextView>(R.id.tv_title)
+            .setTextColor(resources.getColor(R.color.black_ff3))
+        mDataBinding.topView.findViewById<ImageView>(R.id.iv_back)
+            .setImageResource(R.drawable.icon_back_black)
+        mDataBinding.topView.findViewById<ImageView>(R.id.iv_back).setOnClickListener {
+            finish()
+        }
+
+        // Type 0 rows use the scan-result layout and type 1 rows use the ad layout, so every item
+        // in dataList must resolve to one of these two keys.
+        mAdapter = ScanningInternetAdapter(dataList).apply {
+            itemTypes.put(defaultItemType, R.layout.item_scanning_internet)
+            itemTypes.put(1, R.layout.item_ad)
+        }
+        mDataBinding.scanningRecycler.adapter = mAdapter
+
+        // This replaces the static title set above with the current SSID followed by the
+        // in-progress label.
+        mDataBinding.topView.findViewById<TextView>(R.id.tv_title).text=WifiInfoHelper.ssid()+" 蹭网检测中"
+    }
+
+    override fun loadData() {
+        val callback = ScanResultCallback(this)
+        // Results reach the screen only through callback, which holds this activity.
+        CoroutineScope(N16aI.q047vVy).launch {
+            LanDeviceScanner.scan(this@ScanningInternetActivity, callback)
+        }
+
+    }
+
+    companion object {
+        const val defaultItemType = 0
+
+    }
+
+    var hasResumed = false
+
+    override fun onResume() {
+        super.onResume()
+        // The reward ad loads on the first resume only, so coming back from the ad does not load
+        // another.
+        if (!hasResumed) {
+            hasResumed = true
+            if (rewardAdEnabled) {
+                loadRewardAd()
+            }
+        }
+    }
+
+    /**
+     * The config is read once, on first access, and is then fixed for this activity's life.
+     */
+    private val rewardAdEnabled by lazy { ConfigManager.config.key_scanning_internet.enable }
+
+    override fun initDataObserver() {
+
+    }
+}

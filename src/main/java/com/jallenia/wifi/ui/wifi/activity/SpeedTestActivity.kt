@@ -1,0 +1,160 @@
+package com.jallenia.wifi.ui.wifi.activity
+
+import android.widget.ImageView
+import android.widget.TextView
+import com.arialyy.aria.core.Aria
+import com.jallenia.base.base.AdBaseActivity
+import com.jallenia.base.util.MMKVUtil
+import com.jallenia.base.util.TimeUtil
+import com.jallenia.base.util.clickDelay
+import com.jallenia.base.util.ViewUtil
+import com.jallenia.wifi.databinding.ActivitySpeedTestBinding
+import com.jallenia.wifi.ui.wifi.WifiViewModel
+import com.gyf.immersionbar.Soc
+import com.hnzm.wanxinkeys.R
+import unnamed.Analytics
+import unnamed.AdPlacements
+import unnamed.AppConfig
+import unnamed.AppEventBus
+import unnamed.RewardCloseEvent
+import unnamed.SpeedTestManager
+import unnamed.StatusBarHelper
+
+/**
+ * @Description 本机网速测试
+ */
+class SpeedTestActivity : AdBaseActivity<WifiViewModel, ActivitySpeedTestBinding>() {
+
+    /**
+     * Read lazily from the launching intent and defaults to 0 when the extra is absent. A value of
+     * 1 makes the first onResume start a test.
+     */
+    val startMode by lazy { intent.getIntExtra("startMode", 0) }
+    /**
+     * These hold the peak speeds of the current test. The listener proxies only ever raise them,
+     * and startSpeedTest resets both to 0.
+     */
+    var downloadSpeed = 0L
+    var uploadSpeed = 0L
+    var showRewardVideo = false
+
+    override fun getLayoutId(): Int = R.layout.activity_speed_test
+
+    override fun initDataObserver() {
+
+    }
+
+    override fun initVar() {
+        showRewardVideo = intent.getBooleanExtra("showRewardVideo", false)
+        // Register before any test runs so the listener proxies get running callbacks. Leftover
+        // tasks are then cleared so they don't feed speeds into this screen.
+        Aria.download(this).register()
+        Aria.upload(this).register()
+        Aria.download(this).removeAllTask(true)
+        Aria.upload(this).removeAllTask(true)
+    }
+
+    override fun initView() {
+        Analytics.trackEvent(this, "enter_network_velocity")
+        val immersionBar: Soc = StatusBarHelper.instance.get(this)
+        immersionBar.A86Kyg7X(mDataBinding.topBar)
+        immersionBar.ggIj()
+        val ivBack = findViewById<ImageView>(R.id.iv_back)
+        val tvTitle = findViewById<TextView>(R.id.tv_title)
+        tvTitle.text = AppConfig.getName() + " 测速中"
+        ViewUtil.show(mDataBinding.tvTest)
+        // A missing value defaults to 0L. The cast throws if a non-Long was stored under this key.
+        val speedTestAdTime =
+            MMKVUtil.get("last_speed_test_ad_time", 0L) as Long
+        // The reward ad is considered only when the last recorded ad time is not today.
+        if (!TimeUtil.isToday(speedTestAdTime)) {
+            //不是今天
+            if (showRewardVideo) {
+                Analytics.trackEvent(this, "network_velocity_ad_return")
+                loadRewardAd(
+                    rewardVideo = AdPlacements.speedTestRewardVideo,
+                    requestAdType = AdPlacements.speedTestReturnVideo
+                )
+            } else if (startMode != 1) {
+                ViewUtil.show(mDataBinding.tvTest)
+            }
+        }
+        mDataBinding.tvTest.clickDelay {
+            startSpeedTest()
+        }
+        ivBack.setOnClickListener {
+            onBackPressed()
+        }
+        mDataBinding.tvCxcs.clickDelay {
+            Analytics.trackEvent(this, "s15_velocity_detecting")
+        }
+        mDataBinding.tvLjts.clickDelay {
+            Analytics.trackEvent(this, "s15_velocity_detecting")
+        }
+    }
+
+
+    override fun loadData() {
+        startSpeedTest()//开始测速
+        loadFeedAd(mDataBinding.adView, "SpeedTestActivity_loadData")
+    }
+
+    /**
+     * Makes the startMode check run on the first resume only, not each time the screen comes back.
+     */
+    var resumed = false
+
+    override fun onResume() {
+        super.onResume()
+        if (!resumed) {
+            resumed = true
+            if (startMode == 1) {
+                startSpeedTest()
+            }
+        }
+    }
+
+    var testing = false
+
+    /**
+     * Clears peaks and placeholder texts before starting. testing stays true until the manager's
+     * completion callback runs.
+     */
+    fun startSpeedTest() {
+        testing = true
+        ViewUtil.show(mDataBinding.tvTest)
+        downloadSpeed = 0L
+        uploadSpeed = 0L
+        mDataBinding.wifiNameText.text = "--"
+        mDataBinding.downloadSpeedText.text = "--"
+        mDataBinding.resultText.text = "--"
+        SpeedTestManager.getInstance().start {
+            testing = false
+        }
+    }
+
+    var pingResult: String = "460ms"
+
+    var destroyed = false
+    override fun onDestroy() {
+        super.onDestroy()
+        // The close event is posted only for launches made with showRewardVideo.
+        if (showRewardVideo) {
+            AppEventBus.get()
+                .post(RewardCloseEvent())
+        }
+        // Pending handler posts and Aria tasks are dropped before unregistering and releasing the
+        // manager, so nothing runs on a destroyed activity.
+        mHandler.removeCallbacksAndMessages(null)
+        Aria.download(this).removeAllTask(true)
+        Aria.upload(this).removeAllTask(true)
+        Aria.download(this).unRegister()
+        Aria.upload(this).unRegister()
+        SpeedTestManager.getInstance().release()
+        destroyed = true
+    }
+
+    companion object {
+        const val INITIAL_STATE = 0
+    }
+}

@@ -1,0 +1,54 @@
+package com.jallenia.wifi.ui.wifi.activity;
+
+import com.jallenia.base.base.BaseFragment;
+import com.jallenia.base.base.BaseViewModel;
+import com.jallenia.wifi.adapter.TabAdapter;
+import com.jallenia.wifi.databinding.FragmentTabBinding;
+import com.hnzm.wanxinkeys.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.util.ArrayList;
+
+import unnamed.ListenerDispatcher;
+
+/**
+ * Tab list with pull-to-refresh. Tab clicks go through ListenerDispatcher code 3, and refresh
+ * events go through code 0.
+ */
+public final class TabFragment extends BaseFragment<BaseViewModel<?>, FragmentTabBinding> {
+
+    public final ArrayList tabs = new ArrayList<>();
+    public TabAdapter tabAdapter;
+
+    public int pageIndex = 1;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_tab;
+    }
+
+    @Override
+    public final void initView() {
+        tabAdapter = new TabAdapter(tabs);
+        tabAdapter.onItemClickListener = new ListenerDispatcher(this, 3);
+        getMDataBinding().recyclerView.setAdapter(tabAdapter);
+
+        SmartRefreshLayout sw = getMDataBinding().refreshLayout;
+        sw.MZxYUN14();
+        // Two separate dispatcher instances with the same code 0 are used, one passed to PZPZSOnH
+        // and one stored in iOA.
+        sw.PZPZSOnH(new ListenerDispatcher(this, 0));
+        sw.iOA = new ListenerDispatcher(this, 0);
+    }
+
+    @Override
+    public final void loadData() {
+    }
+
+    @Override
+    public final void initDataObserver() {
+
+    }
+
+    public static final int DEFAULT_ZERO = 0x0;
+}

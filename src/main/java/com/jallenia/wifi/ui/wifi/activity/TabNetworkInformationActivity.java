@@ -1,0 +1,92 @@
+package com.jallenia.wifi.ui.wifi.activity;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.jallenia.base.base.BaseActivity;
+import com.jallenia.base.base.BaseViewModel;
+import com.jallenia.base.data.bean.NetWorkKeysBean;
+import com.jallenia.wifi.adapter.TabAdapter;
+import com.jallenia.wifi.databinding.ActivityNetworkInformationBinding;
+import com.gyf.immersionbar.Soc;
+import com.hnzm.wanxinkeys.R;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.util.ArrayList;
+
+import unnamed.ActivityClickListener;
+import unnamed.Checks;
+import unnamed.LazyValue;
+import unnamed.ListenerDispatcher;
+import unnamed.StatusBarHelper;
+import unnamed.SwitchLambda;
+
+/**
+ * Same tab list and refresh wiring as TabFragment, but as an activity titled with the network's
+ * name.
+ */
+public final class TabNetworkInformationActivity extends BaseActivity<BaseViewModel<?>, ActivityNetworkInformationBinding> {
+
+    public final ArrayList tabs = new ArrayList<>();
+    public TabAdapter tabAdapter;
+
+    public int pageIndex = 1;
+
+    /**
+     * Read through networkKeys.getValue() when the title is set in initView.
+     */
+    public final LazyValue networkKeys = Checks.lazy(new SwitchLambda(this, 20));
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_network_information;
+    }
+
+    @Override
+    public final void initView() {
+        final Soc barStyle = StatusBarHelper.INSTANCE.with(this);
+        barStyle.aA.transparentBar = true;
+        barStyle.a9R(R.id.title_bar);
+        barStyle.k8EPma0j(R.id.title_bar);
+        barStyle.MZxYUN14(true);
+        barStyle.ggIj();
+
+        final TextView titleText = (TextView) findViewById(R.id.tv_title);
+        final View backIcon = (View) findViewById(R.id.iv_back);
+        // Any failure reading the network record or its name is printed and swallowed. The title
+        // keeps its layout text, but the 18 sp size set just before is still applied.
+        try {
+            titleText.setTextSize(18);
+            final NetWorkKeysBean networkRecord = (NetWorkKeysBean) networkKeys.getValue();
+            final String networkName = networkRecord.getName();
+            titleText.setText(networkName);
+        } catch (Throwable ex) {
+            ex.printStackTrace();
+        }
+
+        tabAdapter = new TabAdapter(tabs);
+        // Tab clicks use dispatcher code 4 here, unlike code 3 in TabFragment.
+        tabAdapter.onItemClickListener = new ListenerDispatcher(this, 4);
+        getMDataBinding().recyclerView.setAdapter(tabAdapter);
+
+        backIcon.setOnClickListener(new ActivityClickListener(this, 27));
+    }
+
+    @Override
+    public final void loadData() {
+        final ActivityNetworkInformationBinding binding = getMDataBinding();
+        final SmartRefreshLayout sw = binding.refreshLayout;
+        // Here the refresh wiring runs in loadData rather than in initView, and uses dispatcher
+        // code 1 instead of 0.
+        sw.MZxYUN14();
+        sw.PZPZSOnH(new ListenerDispatcher(this, 1));
+        sw.iOA = new ListenerDispatcher(this, 1);
+    }
+
+    @Override
+    public final void initDataObserver() {
+
+    }
+
+    public static final int DEFAULT_ZERO = 0x0;
+}

@@ -1,0 +1,56 @@
+package com.jallenia.wifi.ui.wifi.activity;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.jallenia.base.base.AdBaseActivity;
+import com.jallenia.base.base.BaseViewModel;
+import com.jallenia.wifi.databinding.ActivityUnshareIntroBinding;
+import com.gyf.immersionbar.Soc;
+import com.hnzm.wanxinkeys.R;
+
+import unnamed.IntroClickListener;
+import unnamed.StatusBarHelper;
+
+/**
+ * Explains how to cancel a share request. Back and cancel use IntroClickListener codes 0 and 1.
+ */
+public final class UnshareIntroActivity extends AdBaseActivity<BaseViewModel<?>, ActivityUnshareIntroBinding> {
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_unshare_intro;
+    }
+
+    @Override
+    public final void initView() {
+        final Soc barStyle = StatusBarHelper.INSTANCE.with(this);
+        barStyle.k8EPma0j(R.id.title_bar);
+        barStyle.MZxYUN14(true);
+        barStyle.ggIj();
+
+        final ImageView backButton = findViewById(R.id.iv_back);
+        final TextView titleText = findViewById(R.id.tv_title);
+        final String titleString = "取消分享申请";
+        titleText.setText(titleString);
+
+        backButton.setOnClickListener(new IntroClickListener(this, 0));
+
+        getMDataBinding().cancelButton.setOnClickListener(new IntroClickListener(this, 1));
+
+        // Fill the app name into the intro text
+        final TextView introTextView = getMDataBinding().introText;
+        // The template must take exactly one argument, the app name. String.format ignores extra
+        // arguments but throws MissingFormatArgumentException if the template asks for more.
+        final String introTemplate = getString(R.string.wifi_unshare_intro_text_1);
+        final Object[] introArgs = new Object[]{getString(R.string.app_name)};
+        final String introContent = String.format(introTemplate, introArgs);
+        introTextView.setText(introContent);
+    }
+
+    @Override
+    public final void initDataObserver() {
+    }
+
+    public static final int DEFAULT_ZERO = 0x0;
+}

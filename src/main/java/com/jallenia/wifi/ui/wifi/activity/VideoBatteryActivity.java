@@ -1,0 +1,96 @@
+package com.jallenia.wifi.ui.wifi.activity;
+
+import android.animation.ObjectAnimator;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.jallenia.base.base.AdBaseActivity;
+import com.jallenia.base.base.BaseViewModel;
+import com.jallenia.wifi.databinding.ActivityVideoBatteryBinding;
+import com.gyf.immersionbar.Soc;
+import com.hnzm.wanxinkeys.R;
+
+import unnamed.Checks;
+import unnamed.StatusBarHelper;
+import unnamed.VideoBatteryBackClickListener;
+import unnamed.VideoBatteryUpdater;
+
+/**
+ * Simulated video power optimisation: a looping progress bar plus three timed updates.
+ */
+public final class VideoBatteryActivity extends AdBaseActivity<BaseViewModel<?>, ActivityVideoBatteryBinding> {
+
+    public boolean hasResumed;
+
+    public ObjectAnimator loadingAnimator;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_video_battery;
+    }
+
+    @Override
+    public final void initDataObserver() {
+        // Stop a previous loading animation before starting a new one
+        ObjectAnimator oa = this.loadingAnimator;
+        if (oa != null && oa.isRunning()) {
+            ObjectAnimator oa2 = this.loadingAnimator;
+            if (oa2 != null) {
+                oa2.cancel();
+            }
+        }
+        int progressRes = R.id.pb_loading;
+        View bar = findViewById(progressRes);
+        String propertyName = "progress";
+        // ObjectAnimator drives the view's setProgress(int) setter, going from 0 to 100 in 5.5 s
+        // per loop.
+        ObjectAnimator animator = ObjectAnimator.ofInt(bar, propertyName, 0, 100);
+        this.loadingAnimator = animator;
+        ObjectAnimator oa3 = this.loadingAnimator;
+        Checks.checkNotNull(oa3);
+        oa3.setDuration(5500L);
+        oa3 = this.loadingAnimator;
+        Checks.checkNotNull(oa3);
+        // -1 is ValueAnimator.INFINITE, so the bar loops until cancelled. In this class it is
+        // cancelled only when initDataObserver runs again.
+        oa3.setRepeatCount(-1);
+        oa3 = this.loadingAnimator;
+        Checks.checkNotNull(oa3);
+        oa3.start();
+
+        // Updates land at 2.5 s, 5 s and 5.5 s. The last one coincides with the end of the bar's
+        // first 5.5 s loop.
+        getMHandler().postDelayed(new VideoBatteryUpdater(this, 3), 2500L);
+
+        getMHandler().postDelayed(new VideoBatteryUpdater(this, 4), 5000L);
+
+        getMHandler().postDelayed(new VideoBatteryUpdater(this, 5), 5500L);
+    }
+
+    @Override
+    public final void initView() {
+        final Soc barStyle = StatusBarHelper.INSTANCE.with(this);
+        barStyle.wq7Q64fic(getMDataBinding().titleBar);
+        barStyle.ggIj();
+
+        final String title = "视频耗电优化";
+        final TextView titleText = (TextView) findViewById(R.id.tv_title);
+        titleText.setText(title);
+
+        final ImageView backIcon = findViewById(R.id.iv_back);
+        final View.OnClickListener backListener = new VideoBatteryBackClickListener(this);
+        backIcon.setOnClickListener(backListener);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Set on the first resume. Later resumes leave it true.
+        if (!hasResumed) {
+            hasResumed = true;
+        }
+    }
+
+    public static final int DEFAULT_ZERO = 0x0;
+}

@@ -1,0 +1,57 @@
+package com.jallenia.wifi.ui.wifi.activity;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.jallenia.base.base.AdBaseActivity;
+import com.jallenia.base.base.BaseViewModel;
+import com.jallenia.wifi.databinding.ActivityWhatPingTestBinding;
+import com.gyf.immersionbar.Soc;
+import com.hnzm.wanxinkeys.R;
+
+import unnamed.BarConfig;
+import unnamed.ClickHandler;
+import unnamed.StatusBarHelper;
+
+/**
+ * Static page explaining what a ping test is.
+ */
+public final class WhatPingTestActivity extends AdBaseActivity<BaseViewModel<?>, ActivityWhatPingTestBinding> {
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_what_ping_test;
+    }
+
+    @Override
+    public final void initView() {
+        final Soc barStyle = StatusBarHelper.INSTANCE.with(this);
+        // All bar settings are written into aA before ggIj() is called.
+        barStyle.aA.transparentBar = true;
+        barStyle.a9R(R.id.title_bar);
+        final BarConfig barConfig = barStyle.aA;
+        barConfig.darkFont = true;
+        barConfig.autoDarkMode = true;
+        barConfig.autoDarkModeAlpha = 0.2F;
+        barStyle.MZxYUN14(true);
+        barStyle.k8EPma0j(R.id.title_bar);
+        barStyle.ggIj();
+
+        final TextView titleView = findViewById(R.id.tv_title);
+        final String screenTitle = "什么是Ping测试？";
+        titleView.setText(screenTitle);
+
+        final ImageView backButton = findViewById(R.id.iv_back);
+        // Same ClickHandler class as WifiArticleActivity, but with code 1 instead of 3.
+        final View.OnClickListener backListener = new ClickHandler(this, 1);
+        backButton.setOnClickListener(backListener);
+    }
+
+    @Override
+    public final void initDataObserver() {
+
+    }
+
+    public static final int DEFAULT_ZERO = 0x0;
+}

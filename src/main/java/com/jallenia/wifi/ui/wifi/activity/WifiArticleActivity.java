@@ -1,0 +1,95 @@
+package com.jallenia.wifi.ui.wifi.activity;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.jallenia.base.base.AdBaseActivity;
+import com.jallenia.wifi.databinding.ActivityWifiActicleBinding;
+import com.jallenia.wifi.ui.wifi.WifiViewModel;
+import com.gyf.immersionbar.Soc;
+import com.hnzm.wanxinkeys.R;
+
+import unnamed.ArticleBuilder;
+import unnamed.ArticleFactory;
+import unnamed.ArticleSpec;
+import unnamed.ClickHandler;
+import unnamed.StatusBarHelper;
+
+/**
+ * Shows one of three fixed articles, chosen by the "type" int extra.
+ */
+public final class WifiArticleActivity extends AdBaseActivity<WifiViewModel, ActivityWifiActicleBinding> {
+
+    public int type;
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.activity_wifi_acticle;
+    }
+
+    @Override
+    public final void initView() {
+        final Soc barStyle = StatusBarHelper.INSTANCE.with(this);
+        barStyle.MZxYUN14(false);
+        barStyle.ggIj();
+
+        // A missing extra gives 0, the first article.
+        final int articleType = getIntent().getIntExtra("type", 0);
+        type = articleType;
+
+        String title = "";
+
+        // Default content for unknown types: an empty article
+        final ArticleSpec commonSection = ArticleSpec.commonSection;
+        ArticleBuilder article = new ArticleBuilder(null);
+        article.applyStyle(ArticleBuilder.DEFAULT_STYLE);
+        article.text = "";
+        commonSection.invoke(article);
+        article.build();
+
+        // Each case replaces both the title and the article. Types outside 0 to 2 keep the empty
+        // title and the default article built above.
+        switch (type) {
+            case 0:
+                title = "如何安全使用wifi?";
+                article = ArticleFactory.create(ArticleSpec.secureUse);
+                break;
+            case 1:
+                title = "无线网连接不上什么原因？";
+                article = ArticleFactory.create(ArticleSpec.connectionIssue);
+                break;
+            case 2:
+                title = "wifi信号差怎么解决？";
+                article = ArticleFactory.create(ArticleSpec.signalIssue);
+                break;
+            default:
+                break;
+        }
+
+        final ActivityWifiActicleBinding binding = getMDataBinding();
+        final View root = binding.root;
+        final View backView = root.findViewById(R.id.iv_back);
+        // The title bar views are looked up on the root and null-checked, so the body's titleText
+        // is still set without them.
+        if (backView != null) {
+            final int msgWhat = 3;
+            backView.setOnClickListener(new ClickHandler(this, msgWhat));
+        }
+        final View titleViewRaw = root.findViewById(R.id.tv_title);
+        final TextView titleView = (TextView) titleViewRaw;
+        if (titleView != null) {
+            titleView.setText(title);
+        }
+
+        binding.titleText.setText(title);
+        // The article goes straight to TextView.setText, so ArticleBuilder must be a CharSequence.
+        binding.contentText.setText(article);
+    }
+
+    @Override
+    public final void initDataObserver() {
+
+    }
+
+    public static final int DEFAULT_ZERO = 0x0;
+}

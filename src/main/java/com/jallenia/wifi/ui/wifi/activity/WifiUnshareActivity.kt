@@ -1,0 +1,58 @@
+package com.jallenia.wifi.ui.wifi.activity
+
+import android.widget.ImageView
+import android.widget.TextView
+
+import com.jallenia.base.base.AdBaseActivity
+import com.jallenia.base.util.clickDelay
+import com.jallenia.base.view.CustomDialog
+import com.jallenia.wifi.databinding.ActivityWifiUnshareBinding
+import com.jallenia.wifi.ui.wifi.WifiViewModel
+import com.hnzm.wanxinkeys.R
+
+import unnamed.StatusBarHelper
+
+class WifiUnshareActivity : AdBaseActivity<WifiViewModel, ActivityWifiUnshareBinding>() {
+
+    companion object {
+        const val INITIAL_INDEX = 0
+    }
+
+    private var dialog: CustomDialog? = null
+
+    override fun initDataObserver() {
+
+    }
+
+    override fun initView() {
+        //初始化沉浸式
+        val immersionBar = StatusBarHelper.instance.get(this)
+        immersionBar.k8EPma0j(R.id.title_bar)
+        immersionBar.MZxYUN14(true)
+        immersionBar.ggIj()
+        val ivBack = findViewById<ImageView>(R.id.iv_back)
+        findViewById<TextView>(R.id.tv_title).text="取消WiFi分享"
+
+        mDataBinding.btnCancel.setOnClickListener { finish() }
+        ivBack.setOnClickListener { finish() }
+        mDataBinding.tvSubmit.clickDelay {
+
+            // Each click builds a new dialog and keeps only the latest reference.
+            dialog = CustomDialog(this)
+            dialog?.setContent("确认取消分享该wifi吗")
+            dialog?.show()
+        }
+
+
+    }
+    override fun onDestroy() {
+        super.onDestroy()
+        // Dismissed here so the dialog window does not outlive the finished activity.
+        dialog?.dismiss()
+    }
+
+    override fun getLayoutId(): Int = R.layout.activity_wifi_unshare
+
+
+
+}

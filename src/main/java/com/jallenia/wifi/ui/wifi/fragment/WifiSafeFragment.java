@@ -1,0 +1,96 @@
+package com.jallenia.wifi.ui.wifi.fragment;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.jallenia.base.base.BaseFragment;
+import com.jallenia.base.base.BaseViewModel;
+import com.jallenia.base.util.KoinPropertyUtilsKt;
+import com.jallenia.base.util.ViewClickDelayKt;
+import com.jallenia.wifi.databinding.FragmentWifiSafeBinding;
+import com.hnzm.wanxinkeys.R;
+
+import unnamed.BannerListener;
+import unnamed.Checks;
+import unnamed.ClickHandler;
+import unnamed.CoroutineLauncher;
+import unnamed.DefaultDispatcher;
+import unnamed.FragmentCallback;
+import unnamed.LazyInitializer;
+import unnamed.LazyValue;
+import unnamed.MainDispatcher;
+import unnamed.ObserverCallback;
+import unnamed.Schedulers;
+import unnamed.WifiSafeStatusUpdater;
+
+/**wifi安全*/
+public final class WifiSafeFragment extends BaseFragment<BaseViewModel<?>, FragmentWifiSafeBinding> {
+    /**
+     * Holds the latest status. initView observes it against the view lifecycle, not the
+     * fragment's.
+     */
+    public final MutableLiveData statusLiveData;
+    public ActivityResultLauncher resultLauncher;
+
+    public WifiSafeFragment() {
+        this.statusLiveData = new MutableLiveData();
+        this.lazyFirst = Checks.lazy((LazyInitializer) new LazyInitializer(this, 1));
+        this.lazySecond = Checks.lazy((LazyInitializer) new LazyInitializer(this, 3));
+    }
+
+    /**
+     * Does nothing until isInitialized() is true, so calls made earlier are dropped, not queued.
+     * The update runs on the main dispatcher in the fragment's lifecycle scope, so it is cancelled
+     * when the fragment is destroyed.
+     */
+    public final void refreshStatus() {
+        if (isInitialized()) {
+            LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
+            DefaultDispatcher defaultDispatcher = Schedulers.defaultScheduler;
+            CoroutineLauncher.launch(lifecycleScope, MainDispatcher.dispatcher, 0, new WifiSafeStatusUpdater(this, null), 2);
+        }
+    }
+
+    @Override
+    public final void initView() {
+        View linearLayout = ((FragmentWifiSafeBinding) getMDataBinding()).speedTestSll;
+        Checks.checkNotNullExpressionValue(linearLayout, "speedTestSll");
+        // 0 is VISIBLE and 8 is GONE. The speed-test entry is removed from the layout for channels
+        // "004" and "001" and shown for every other channel.
+        linearLayout.setVisibility(!Checks.areEqual(KoinPropertyUtilsKt.getChannel(), "004") && !Checks.areEqual(KoinPropertyUtilsKt.getChannel(), "001") ? 0 : 8);
+        LinearLayout layout = ((FragmentWifiSafeBinding) getMDataBinding()).speedTestSll;
+        Checks.checkNotNullExpressionValue(layout, "speedTestSll");
+        ViewClickDelayKt.clickDelay(layout, 500L, new FragmentCallback(this, 0));
+        // Activity-result launchers must be registered before the fragment reaches STARTED, so
+        // this registration cannot move into a click handler.
+        resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new BannerListener(this, 12));
+        ((FragmentWifiSafeBinding) getMDataBinding()).actionBtn.setOnClickListener(new ClickHandler(this, 8));
+        LiveData data = statusLiveData;
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        FragmentCallback jm = new FragmentCallback(this, 1);
+        // Tying the observer to the view lifecycle owner detaches it when the view is destroyed.
+        // Later status posts then never reach a destroyed binding.
+        data.observe(viewLifecycleOwner, new ObserverCallback(jm, 18));
+    }
+
+    @Override
+    public final int getLayoutId() {
+        return R.layout.fragment_wifi_safe;
+    }
+
+    @Override
+    public final void initDataObserver() {
+    }
+
+    public static final int DEFAULT_FLAG = 0;
+    public final LazyValue lazyFirst;
+    public final LazyValue lazySecond;
+}

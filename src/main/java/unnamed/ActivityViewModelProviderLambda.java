@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+
+/**
+ * Zero-argument lambda; every call asks the activity for its current default ViewModel factory.
+ */
+public final class ActivityViewModelProviderLambda extends KotlinLambda implements CloseCallback {
+    public final ComponentActivity activity;
+
+    public ActivityViewModelProviderLambda(ComponentActivity componentActivity) {
+        super(0);
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        return this.activity.getDefaultViewModelProviderFactory();
+    }
+}

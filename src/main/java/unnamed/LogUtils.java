@@ -1,0 +1,23 @@
+package unnamed;
+
+public abstract class LogUtils {
+    public static final LogFacade logger = new LogFacade();
+
+    /**
+     * Sets the tag on the shared root logger before each message. The tag must be non-null; the
+     * message is not checked.
+     */
+    public static void logDebug(String tag, String message, Object... args) {
+        Checks.checkNotNullParameter(tag, "tag");
+        Logger root = Loggers.root;
+        root.tag(tag);
+        root.debug(message, new Object[]{args});
+    }
+
+    public static void logWarning(String tag, String message, Object... args) {
+        Checks.checkNotNullParameter(tag, "tag");
+        Logger root = Loggers.root;
+        root.tag(tag);
+        root.warn(message, new Object[]{args});
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Message;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.ViewModelKt;
+
+import com.jallenia.wifi.ui.wifi.MobileAccelerationViewModel;
+import com.jallenia.wifi.ui.wifi.fragment.MobileAccelerationScanFragment;
+import com.google.android.exoplayer2.util.ListenerSet;
+import com.hncj.android.tools.base.BaseLibActivity;
+import com.hnzm.wanxinkeys.R;
+
+/**
+ * One callback type shared by several owners. kind selects how target is cast: 0 for the scan
+ * fragment, 1 for a ListenerSet, anything else for a BaseLibActivity. A mismatched kind and target
+ * throws ClassCastException.
+ */
+public final class MessageDispatcher
+  implements Handler.Callback
+{
+  public final Object target;
+  public final int kind;
+  
+  public MessageDispatcher(Object target, int kind)
+  {
+    this.kind = kind;
+    this.target = target;
+  }
+  
+  @Override
+  public final boolean handleMessage(Message message)
+  {
+    int i = kind;
+    Object localObject = target;
+    boolean bool = false;
+    switch (i)
+    {
+    default: 
+      BaseLibActivity activity = (BaseLibActivity)localObject;
+      Checks.checkNotNullParameter(activity, "this$0");
+      Checks.checkNotNullParameter(message, "it");
+      activity.onHandlerMessage(message);
+      break;
+    case 1: 
+      // Only this branch can return true. The others return false, so the Handler's own
+      // handleMessage still runs.
+      bool = ListenerSet.oU6OoAbpx((ListenerSet)localObject, message);
+      break;
+    case 0: 
+      MobileAccelerationScanFragment fragment = (MobileAccelerationScanFragment)localObject;
+      Checks.checkNotNullParameter(fragment, "this$0");
+      Checks.checkNotNullParameter(message, "msg");
+      int stableFlags = MobileAccelerationScanFragment.STABLE_FLAGS;
+      int j = message.what;
+      int k = fragment.finishWhat;
+      // i now holds progressWhat, so the later obtainMessage(i) reposts the progress tick.
+      i = fragment.progressWhat;
+      if (j == i)
+      {
+        // Each tick adds 1 and reschedules itself 50 ms later. Reaching 100 therefore takes about
+        // 100 × 50 ms = 5 s plus handling time.
+        fragment.progress += 1;
+        TextView numberView = (TextView)fragment.getMDataBinding().getRoot().findViewById(R.id.tv_number);
+        if (numberView != null) {
+          // The text is capped at 100% even if progress overshoots.
+          numberView.setText(Math.min(fragment.progress, 100) + "%");
+        }
+        LazyValue handler = fragment.handlerLazy;
+        int m = fragment.progress;
+        // At 100, the finish message is posted after 500 ms instead of another tick, which ends
+        // the loop.
+        if (m >= 100)
+        {
+          ((Handler)handler.getValue()).sendMessageDelayed(((Handler)handler.getValue()).obtainMessage(k), 500L);
+        }
+        else
+        {
+          // From 60 onward the background is set to colorPrimary again on every tick.
+          if (m >= 60)
+          {
+            View rootLayout = (ConstraintLayout)fragment.getMDataBinding().getRoot().findViewById(R.id.cl_root);
+            if (rootLayout != null) {
+              rootLayout.setBackgroundColor(ContextCompat.getColor(fragment.requireContext(), R.color.colorPrimary));
+            }
+          }
+          ((Handler)handler.getValue()).sendMessageDelayed(((Handler)handler.getValue()).obtainMessage(i), 50L);
+        }
+      }
+      else if (j == k)
+      {
+        MobileAccelerationViewModel viewModel = (MobileAccelerationViewModel)fragment.viewModelLazy.getValue();
+        viewModel.getClass();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ViewModelTask(viewModel, 1, null), 3);
+      }
+      break;
+    }
+    return bool;
+  }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import com.jallenia.base.data.net.getReportApi
+import com.jallenia.wifi.ui.netProtection.NetProtectionFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun NetProtectionTabLoader(binding: NetProtectionFragment){
+    val rsp = runCatching {
+        getReportApi().getNetworkKeysTab(hashMapOf("type" to "article"))
+    }
+    // Failures are dropped silently, and only a successful response reaches the main-thread
+    // update.
+    if (rsp.isSuccess){
+        val baseResponse = rsp.getOrThrow()
+        withContext(Dispatchers.Main){
+            TabArticleUpdater(baseResponse,binding)
+        }
+    }
+}

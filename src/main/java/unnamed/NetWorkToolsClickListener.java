@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.jallenia.wifi.ui.wifi.network.NetWorkToolsFragment;
+
+/**
+ * Click handler whose action picks the NetWorkToolsAction code handed to AppConfig.checkAndRun.
+ */
+public final class NetWorkToolsClickListener extends KotlinLambda implements ItemClickCallback {
+    public final int action;
+    public final NetWorkToolsFragment fragment;
+
+    public NetWorkToolsClickListener(NetWorkToolsFragment fragment, int action) {
+        super(1);
+        this.action = action;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every branch delegates to the View overload and returns Unit; an argument that is not a
+        // View throws ClassCastException.
+        switch (this.action) {
+            case 0:
+                invoke((View) obj);
+                return KotlinUnit.INSTANCE;
+            case 1:
+                invoke((View) obj);
+                return KotlinUnit.INSTANCE;
+            default:
+                invoke((View) obj);
+                return KotlinUnit.INSTANCE;
+        }
+    }
+
+    public final void invoke(View view) {
+        // Action 0 maps to code 1, action 1 to code 2, and any other action to code 6.
+        switch (this.action) {
+            case 0:
+                Checks.checkNotNullParameter(view, "it");
+                AppConfig appConfig = AppConfig.INSTANCE;
+                // requireActivity throws IllegalStateException when the fragment is not attached,
+                // so clicks must only arrive while it is.
+                FragmentActivity requireActivity = this.fragment.requireActivity();
+                Checks.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
+                AppConfig.checkAndRun(requireActivity, new NetWorkToolsAction(this.fragment, 1), false);
+                return;
+            case 1:
+                Checks.checkNotNullParameter(view, "it");
+                AppConfig appConfig2 = AppConfig.INSTANCE;
+                FragmentActivity requireActivity2 = this.fragment.requireActivity();
+                Checks.checkNotNullExpressionValue(requireActivity2, "requireActivity(...)");
+                AppConfig.checkAndRun(requireActivity2, new NetWorkToolsAction(this.fragment, 2), false);
+                return;
+            default:
+                Checks.checkNotNullParameter(view, "it");
+                AppConfig appConfig3 = AppConfig.INSTANCE;
+                FragmentActivity requireActivity3 = this.fragment.requireActivity();
+                Checks.checkNotNullExpressionValue(requireActivity3, "requireActivity(...)");
+                AppConfig.checkAndRun(requireActivity3, new NetWorkToolsAction(this.fragment, 6), false);
+                return;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Intent;
+
+import com.jallenia.wifi.ui.wifi.activity.DataMonitorActivity;
+
+public final class PermissionAction extends BaseLambda implements CloseCallback {
+
+    public final int action;
+    public final DataMonitorActivity activity;
+    
+    public PermissionAction(final DataMonitorActivity defAct, final int actionCode) {
+        super(0);
+        action = actionCode;
+        activity = defAct;
+    }
+
+    @Override
+    public final Object invoke() {
+        performAction();
+        return Done.INSTANCE;
+    }
+
+    public final void performAction() {
+        // Codes 6 and 14 behave the same; 7 and any unlisted code close the activity.
+        switch(action) {
+            case 6:
+                // Open the usage access settings screen and reset the activity's request state
+                activity.startActivity(new Intent("android.settings.USAGE_ACCESS_SETTINGS"));
+                activity.permissionRequestState = 0;
+                break;
+            case 7:
+                activity.finish();
+                break;
+            case 14:
+                activity.startActivity(new Intent("android.settings.USAGE_ACCESS_SETTINGS"));
+                activity.permissionRequestState = 0;
+                break;
+            default:
+                activity.finish();
+                break;
+        }
+    }
+}

@@ -1,0 +1,516 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.jallenia.tools.adapter.HolidaysAdapter;
+import com.github.gzuliyujiang.wheelpicker.DatePicker;
+import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
+import com.google.gson.Gson;
+import com.haibin.calendarview.CalendarView;
+import com.hncj.android.tools.calendar.CalendarFragment;
+import com.hncj.android.tools.calendar.CalendarV2Fragment;
+import com.hncj.android.tools.calendar.GregorianToDataActivity;
+import com.hncj.android.tools.calendar.HolidaysFragment;
+import com.hncj.android.tools.calendar.PublicVacationAdapter;
+import com.hncj.android.tools.calendar.PublicVacationFragment;
+import com.hncj.android.tools.calendar.SolarTermAdapter;
+import com.hncj.android.tools.calendar.SolarTermFragment;
+import com.hncj.android.tools.calendar.TrafficClassroomActivity;
+import com.hncj.android.tools.chinesecolor.ChineseTraditionColorActivity;
+import com.hncj.android.tools.conversion.HeatConversionActivity;
+import com.hncj.android.tools.conversion.MonetaryUnitActivity;
+import com.hncj.android.tools.conversion.TranslateLibActivity;
+import com.hncj.android.tools.date.DateCountActivity;
+import com.hncj.android.tools.date.DateIntervalActivity;
+import com.hncj.android.tools.date.DurationCalculationActivity;
+import com.hncj.android.tools.date.WorldTimeActivity;
+import com.hncj.android.tools.formula.chemistry.ChemistryFormulaQueryActivity;
+import com.hncj.android.tools.formula.math.MathsFormulaQueryActivity;
+import com.hncj.android.tools.formula.physics.PhysicsFormulaQueryActivity;
+import com.hncj.android.tools.network.model.SwitchAfterHoliday;
+import com.hncj.android.tools.network.model.YearByHoliday;
+import com.hncj.android.tools.widget.CommonCloseDialog;
+import com.hncj.android.tools.widget.LoadingDialog;
+import com.hncj.android.tools.widget.emoticons.CommonTabViewPageFragment;
+import com.hncj.android.tools.widget.emoticons.HeadImageBrowseActivity;
+import com.hncj.android.tools.widget.guide.FraudGuideActivity;
+import com.hncj.android.tools.widget.joke.JokeActivity;
+import com.hncj.android.tools.widget.tip.TipsDetailActivity;
+import com.hncj.android.tools.widget.today.TodayEatWhatActivity;
+import com.hncj.android.tools.widget.wallpaper.ImageViewPreviewActivity;
+import com.hncj.android.tools.widget.zipcode.ZipCodeActivity;
+import com.hncj.android.tools.widget.zodiac.ZodiacMatchResultActivity;
+import com.hncj.android.tools.widget.zodiac.ZodiacQueryResultActivity;
+import com.hncj.android.tools.widget.zodiac.ZodiacTextDetailActivity;
+import com.hnzm.wanxinkeys.R;
+import com.necer.calendar.Miui10Calendar;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+
+import java.util.Calendar;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One function object serves many screens: caseId picks the action, and target must be the type
+ * that case casts to, or the cast throws ClassCastException.
+ */
+public final class UiActionLambda extends KotlinLambda implements BooleanCallback {
+    public final int caseId;
+    public final Object target;
+
+    public UiActionLambda(Object obj, int i) {
+        super(1);
+        this.caseId = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.caseId;
+        Object obj2 = this.target;
+        // Cases 1, 3, 4, 5 and 19 pass the argument to the List overload, most others to the View
+        // overload, and every id from 29 up falls to the default branch.
+        switch (i) {
+            case 0:
+                Boolean bool = (Boolean) obj;
+                // A missing or non-String value reads as null, and an empty string is skipped too,
+                // so the marker only changes when JSON was stored.
+                Object stored = KeyValueStore.get("holiday", "");
+                String str = stored instanceof String ? (String) stored : null;
+                if (str != null) {
+                    CalendarFragment calendarFragment = (CalendarFragment) obj2;
+                    if (str.length() > 0) {
+                        YearByHoliday yearByHoliday = new Gson().fromJson(str, YearByHoliday.class);
+                        HolidayMarker holidayMarker = calendarFragment.holidayMarker;
+                        if (holidayMarker != null) {
+                            // Gson returns null for the literal JSON null, and this check throws
+                            // then instead of storing null in the marker.
+                            Checks.checkNotNull(yearByHoliday);
+                            holidayMarker.yearByHoliday = yearByHoliday;
+                        }
+                        View view = calendarFragment.getView();
+                        if (view != null) {
+                            Miui10Calendar miui10Calendar = (Miui10Calendar) view.findViewById(R.id.miui10Calendar);
+                        }
+                    }
+                }
+                return Done.INSTANCE;
+            case 1:
+                invoke((List) obj);
+                return Done.INSTANCE;
+            case 2:
+                invoke((View) obj);
+                return Done.INSTANCE;
+            case 3:
+                invoke((List) obj);
+                return Done.INSTANCE;
+            case 4:
+                invoke((List) obj);
+                return Done.INSTANCE;
+            case 5:
+                invoke((List) obj);
+                return Done.INSTANCE;
+            case 6:
+                invoke((View) obj);
+                return Done.INSTANCE;
+            case 7:
+                invoke((View) obj);
+                return Done.INSTANCE;
+            case 8:
+                invoke((View) obj);
+                return Done.INSTANCE;
+            case 9:
+                invoke((View) obj);
+                return Done.INSTANCE;
+            case 10:
+                invoke((View) obj);
+                return Done.INSTANCE;
+            case 11:
+                invoke((View) obj);
+                return Done.INSTANCE;
+            case 12:
+                invoke((View) obj);
+                return Done.INSTANCE;
+            case 13:
+                invoke((View) obj);
+                return Done.INSTANCE;
+            case 14:
+                invoke((View) obj);
+                return Done.INSTANCE;
+            case 15:
+                invoke((View) obj);
+                return Done.INSTANCE;
+            case 16:
+                invoke((View) obj);
+                return Done.INSTANCE;
+            case 17:
+                invoke((View) obj);
+                return Done.INSTANCE;
+            case 18:
+                invoke((View) obj);
+                return Done.INSTANCE;
+            case 19:
+                invoke((List) obj);
+                return Done.INSTANCE;
+            case 20:
+                invoke((View) obj);
+                return Done.INSTANCE;
+            case 21:
+                invoke((View) obj);
+                return Done.INSTANCE;
+            case 22:
+                invoke((View) obj);
+                return Done.INSTANCE;
+            case 23:
+                invoke((View) obj);
+                return Done.INSTANCE;
+            case 24:
+                invoke((View) obj);
+                return Done.INSTANCE;
+            case 25:
+                // The argument must be a non-null String; checkParameter throws on null before the
+                // loading dialog is touched.
+                String str2 = (String) obj;
+                Checks.checkParameter(str2, "it");
+                ImageViewPreviewActivity imageViewPreviewActivity = (ImageViewPreviewActivity) obj2;
+                // The loading dialog is dismissed whether the string is empty or not, so it never
+                // stays up after this callback.
+                LoadingDialog loadingDialog = imageViewPreviewActivity.loadingDialog;
+                if (loadingDialog != null) {
+                    loadingDialog.dismiss();
+                }
+                // The only difference between the branches is the flag given to
+                // createPreviewResult: true for an empty string, false otherwise.
+                if (str2.length() == 0) {
+                    // A finishing activity gets no new preview result and no background job.
+                    if (!imageViewPreviewActivity.isFinishing()) {
+                        imageViewPreviewActivity.previewResult = ImageViewPreviewActivity.createPreviewResult(imageViewPreviewActivity, true);
+                        CommonHelpers.launch(LifecycleOwnerKt.getLifecycleScope(imageViewPreviewActivity), AppDispatchers.background, 0, new ImagePreviewCoroutine(imageViewPreviewActivity, null), 2);
+                    }
+                } else if (!imageViewPreviewActivity.isFinishing()) {
+                    imageViewPreviewActivity.previewResult = ImageViewPreviewActivity.createPreviewResult(imageViewPreviewActivity, false);
+                    CommonHelpers.launch(LifecycleOwnerKt.getLifecycleScope(imageViewPreviewActivity), AppDispatchers.background, 0, new ImagePreviewCoroutine(imageViewPreviewActivity, null), 2);
+                }
+                return Done.INSTANCE;
+            case 26:
+                invoke((View) obj);
+                return Done.INSTANCE;
+            case 27:
+                invoke((View) obj);
+                return Done.INSTANCE;
+            case 28:
+                invoke((View) obj);
+                return Done.INSTANCE;
+            default:
+                invoke((View) obj);
+                return Done.INSTANCE;
+        }
+    }
+
+    /**
+     * Each case here checks that the clicked view is non-null, then mostly just finishes or
+     * dismisses its target.
+     */
+    public final void invoke(View view) {
+        int i = this.caseId;
+        Object obj = this.target;
+        switch (i) {
+            case 2:
+                Checks.checkParameter(view, "it");
+                ((GregorianToDataActivity) obj).finish();
+                return;
+            case 6:
+                Checks.checkParameter(view, "it");
+                ((TrafficClassroomActivity) obj).finish();
+                return;
+            case 7:
+                Checks.checkParameter(view, "it");
+                ((ChineseTraditionColorActivity) obj).finish();
+                return;
+            case 8:
+                Checks.checkParameter(view, "it");
+                ((HeatConversionActivity) obj).finish();
+                return;
+            case 9:
+                Checks.checkParameter(view, "it");
+                ((MonetaryUnitActivity) obj).finish();
+                return;
+            case 10:
+                Checks.checkParameter(view, "it");
+                ((TranslateLibActivity) obj).finish();
+                return;
+            case 11:
+                Checks.checkParameter(view, "it");
+                ((DateCountActivity) obj).finish();
+                return;
+            case 12:
+                Checks.checkParameter(view, "it");
+                ((DateIntervalActivity) obj).finish();
+                return;
+            case 13:
+                Checks.checkParameter(view, "it");
+                final DurationCalculationActivity durationCalculationActivity = (DurationCalculationActivity) obj;
+                // The picker is built on the first click only and reused afterwards, so its range
+                // and listener are set again on every click.
+                if (durationCalculationActivity.datePicker == null) {
+                    durationCalculationActivity.datePicker = new DatePicker(durationCalculationActivity);
+                }
+                DatePicker datePicker = durationCalculationActivity.datePicker;
+                if (datePicker != null) {
+                    DateWheelLayout dateWheelLayout = datePicker.wheelLayout;
+                    if (dateWheelLayout != null) {
+                        dateWheelLayout.setDateMode(0);
+                        dateWheelLayout.setDateLabel("年", "月", "日");
+                        // Selectable range runs from 1920-01-01 up to the activity's current date
+                        WheelDate startDate = WheelDate.of(1920, 1, 1);
+                        // Calendar field 2 is the zero-based month, hence the +1: month index 2
+                        // becomes 3.
+                        Calendar calendar = durationCalculationActivity.calendar;
+                        dateWheelLayout.setRange(startDate, WheelDate.of(calendar.get(1), calendar.get(2) + 1, calendar.get(5)), durationCalculationActivity.selectedDate);
+                        dateWheelLayout.setCurtainEnabled(false);
+                    }
+                }
+                DatePicker datePicker2 = durationCalculationActivity.datePicker;
+                if (datePicker2 != null) {
+                    // The new listener replaces any one set by an earlier click.
+                    datePicker2.onDatePickedListener = new ActionListenerLambda(durationCalculationActivity, 25);
+                }
+                if (datePicker2 != null) {
+                    datePicker2.show();
+                    return;
+                }
+                return;
+            case 14:
+                Checks.checkParameter(view, "it");
+                ((WorldTimeActivity) obj).finish();
+                return;
+            case 15:
+                Checks.checkParameter(view, "it");
+                ((ChemistryFormulaQueryActivity) obj).finish();
+                return;
+            case 16:
+                Checks.checkParameter(view, "it");
+                ((MathsFormulaQueryActivity) obj).finish();
+                return;
+            case 17:
+                Checks.checkParameter(view, "it");
+                ((PhysicsFormulaQueryActivity) obj).finish();
+                return;
+            case 18:
+                Checks.checkParameter(view, "it");
+                ((CommonCloseDialog) obj).dismiss();
+                return;
+            case 20:
+                Checks.checkParameter(view, "it");
+                HeadImageBrowseActivity headImageBrowseActivity = (HeadImageBrowseActivity) obj;
+                Checks.checkParameter(headImageBrowseActivity, "context");
+                // The tip dialog is shown while the storage permission request below runs.
+                Dialog dialog = new Dialog(headImageBrowseActivity);
+                View inflate = LayoutInflater.from(headImageBrowseActivity).inflate(R.layout.dialog_permission_emote_tips, null);
+                Window window = dialog.getWindow();
+                if (window != null) {
+                    // A transparent background and zero dim let only the inflated layout show over
+                    // the screen.
+                    window.setBackgroundDrawable(new ColorDrawable(ContextCompat.getColor(headImageBrowseActivity, R.color.transparent)));
+                }
+                Window window2 = dialog.getWindow();
+                if (window2 != null) {
+                    window2.setDimAmount(0.0f);
+                }
+                dialog.setContentView(inflate);
+                // The attributes are changed after show() and then written back with
+                // setAttributes.
+                dialog.show();
+                Window window3 = dialog.getWindow();
+                WindowManager.LayoutParams attributes = window3 != null ? window3.getAttributes() : null;
+                if (attributes != null) {
+                    // 48 is Gravity.TOP, so the dialog sits at the top of the screen.
+                    attributes.gravity = 48;
+                }
+                if (attributes != null) {
+                    int displayValue = DisplayHelper.value;
+                    DisplayMetrics displayMetrics = headImageBrowseActivity.getResources().getDisplayMetrics();
+                    Checks.checkExpression(displayMetrics, "getDisplayMetrics(...)");
+                    // Width is the screen width less 60 pixels, e.g. 1080 gives 1020.
+                    attributes.width = displayMetrics.widthPixels - 60;
+                }
+                if (attributes != null) {
+                    attributes.windowAnimations = R.style.MyDialogAnimationCenter;
+                }
+                Window window4 = dialog.getWindow();
+                if (window4 != null) {
+                    window4.setAttributes(attributes);
+                }
+                // Read and write storage permission are asked for together; the result goes to
+                // PermissionResultHandler.
+                new NameSet(headImageBrowseActivity).permissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE").request(new PermissionResultHandler(headImageBrowseActivity));
+                return;
+            case 21:
+                Checks.checkParameter(view, "it");
+                ((FraudGuideActivity) obj).finish();
+                return;
+            case 22:
+                Checks.checkParameter(view, "it");
+                ((JokeActivity) obj).finish();
+                return;
+            case 23:
+                Checks.checkParameter(view, "it");
+                ((TipsDetailActivity) obj).finish();
+                return;
+            case 24:
+                Checks.checkParameter(view, "it");
+                ((TodayEatWhatActivity) obj).finish();
+                return;
+            case 26:
+                Checks.checkParameter(view, "it");
+                ((ZipCodeActivity) obj).finish();
+                return;
+            case 27:
+                Checks.checkParameter(view, "it");
+                ((ZodiacMatchResultActivity) obj).finish();
+                return;
+            case 28:
+                Checks.checkParameter(view, "it");
+                ((ZodiacQueryResultActivity) obj).finish();
+                return;
+            default:
+                Checks.checkParameter(view, "it");
+                ((ZodiacTextDetailActivity) obj).finish();
+                return;
+        }
+    }
+
+    /**
+     * Cases 1, 3, 4 and 5 accept a null list, but the default branch calls size() on it and needs
+     * a non-null list.
+     */
+    public final void invoke(List list) {
+        int i = this.caseId;
+        Object obj = this.target;
+        int i2 = 0;
+        switch (i) {
+            case 1:
+                // Every day of each holiday span gets an entry in the calendar's scheme map
+                HashMap<String, SchemeCalendar> hashMap = new HashMap<>();
+                // A null list still reaches setSchemeDate below with an empty map, which sets an
+                // empty mark map.
+                if (list != null) {
+                    CalendarV2Fragment calendarV2Fragment = (CalendarV2Fragment) obj;
+                    Iterator it = list.iterator();
+                    while (it.hasNext()) {
+                        SwitchAfterHoliday switchAfterHoliday = (SwitchAfterHoliday) it.next();
+                        // Start days are split on "-" into year, month and day; fewer than three
+                        // parts or a non-numeric part throws.
+                        List dateParts = StringsHelper.split(switchAfterHoliday.getStartDay(), new String[]{"-"});
+                        int startYear = Integer.parseInt((String) dateParts.get(i2));
+                        int startMonth = Integer.parseInt((String) dateParts.get(1));
+                        int startDay = Integer.parseInt((String) dateParts.get(2));
+                        CalendarFactory.of(startYear, startMonth, startDay, i2, i2, i2);
+                        String key = CalendarV2Fragment.createSchemeCalendar(calendarV2Fragment, Integer.parseInt((String) dateParts.get(0)), Integer.parseInt((String) dateParts.get(1)), Integer.parseInt((String) dateParts.get(2))).toString();
+                        Checks.checkExpression(key, "toString(...)");
+                        // The map is keyed by the scheme calendar's toString, so a day that
+                        // appears in two spans is stored once.
+                        hashMap.put(key, CalendarV2Fragment.createSchemeCalendar(calendarV2Fragment, Integer.parseInt((String) dateParts.get(0)), Integer.parseInt((String) dateParts.get(1)), Integer.parseInt((String) dateParts.get(2))));
+                        // A day count of 1, zero or negative marks only the start day; a
+                        // non-numeric count throws NumberFormatException.
+                        if (Integer.parseInt(switchAfterHoliday.getDayCount()) > 1) {
+                            int dayCount = Integer.parseInt(switchAfterHoliday.getDayCount());
+                            for (int offset = 1; offset < dayCount; offset++) {
+                                Calendar calendar = CalendarFactory.of(startYear, startMonth, startDay, 0, 0, 0);
+                                if (offset != 0) {
+                                    // Adding days rolls over month and year ends: starting on the
+                                    // 30th of a 31-day month with a count of 3 marks the 30th, the
+                                    // 31st and the 1st of the next month.
+                                    calendar.add(5, offset);
+                                }
+                                calendar.set(14, 0);
+                                int year = calendar.get(1);
+                                // Calendar months are zero-based, so 1 is added to match the
+                                // one-based month parsed from the start date.
+                                int month = calendar.get(2) + 1;
+                                int day = calendar.get(5);
+                                calendar.get(11);
+                                calendar.get(12);
+                                calendar.get(13);
+                                String dayKey = CalendarV2Fragment.createSchemeCalendar(calendarV2Fragment, year, month, day).toString();
+                                Checks.checkExpression(dayKey, "toString(...)");
+                                hashMap.put(dayKey, CalendarV2Fragment.createSchemeCalendar(calendarV2Fragment, year, month, day));
+                            }
+                        }
+                        // i2 stays 0 for each item; it is used as the index of the year part and
+                        // as the zero time fields.
+                        i2 = 0;
+                    }
+                }
+                CalendarView calendarView = ((CalendarV2Fragment) obj).calendarView;
+                if (calendarView != null) {
+                    calendarView.setSchemeDate(hashMap);
+                    return;
+                } else {
+                    // A fragment whose calendarView was never set throws here instead of dropping
+                    // the marks.
+                    Checks.throwUninitialized("calendarView");
+                    throw null;
+                }
+            case 3:
+                HolidaysFragment holidaysFragment = (HolidaysFragment) obj;
+                int holidaysMarker = HolidaysFragment.marker;
+                ((HolidaysAdapter) holidaysFragment.adapterLazy.getValue()).aA(list);
+                return;
+            case 4:
+                PublicVacationFragment publicVacationFragment = (PublicVacationFragment) obj;
+                int vacationMarker = PublicVacationFragment.marker;
+                ((PublicVacationAdapter) publicVacationFragment.adapterLazy.getValue()).aA(list);
+                return;
+            case 5:
+                SolarTermFragment solarTermFragment = (SolarTermFragment) obj;
+                int solarTermMarker = SolarTermFragment.marker;
+                ((SolarTermAdapter) solarTermFragment.adapterLazy.getValue()).aA(list);
+                return;
+            default:
+                // An empty list shows the no-data view (0 is VISIBLE); otherwise it is hidden (8
+                // is GONE) and the adapter gets the list.
+                if (list.size() == 0) {
+                    View view = ((CommonTabViewPageFragment) obj).getView();
+                    View findViewById = view != null ? view.findViewById(R.id.fragment_video_null_data) : null;
+                    if (findViewById != null) {
+                        findViewById.setVisibility(0);
+                    }
+                } else {
+                    CommonTabViewPageFragment commonTabViewPageFragment = (CommonTabViewPageFragment) obj;
+                    View view2 = commonTabViewPageFragment.getView();
+                    View findViewById2 = view2 != null ? view2.findViewById(R.id.fragment_video_null_data) : null;
+                    if (findViewById2 != null) {
+                        findViewById2.setVisibility(8);
+                    }
+                    BaseQuickAdapter baseQuickAdapter = commonTabViewPageFragment.adapter;
+                    if (baseQuickAdapter != null) {
+                        baseQuickAdapter.aA(list);
+                    }
+                }
+                CommonTabViewPageFragment commonTabViewPageFragment2 = (CommonTabViewPageFragment) obj;
+                // Both refresh-layout calls run whether the list was empty or not.
+                RefreshHandle refreshLayout = commonTabViewPageFragment2.refreshLayout;
+                if (refreshLayout != null) {
+                    ((SmartRefreshLayout) refreshLayout).A86Kyg7X();
+                }
+                RefreshHandle refreshLayout2 = commonTabViewPageFragment2.refreshLayout;
+                if (refreshLayout2 != null) {
+                    ((SmartRefreshLayout) refreshLayout2).RyPX();
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import android.view.View;
+
+import com.jallenia.base.util.LocationUtil;
+import com.jallenia.base.util.NetworkUtil;
+import com.jallenia.wifi.databinding.FragmentWifiSafeBinding;
+import com.jallenia.wifi.ui.wifi.fragment.WifiSafeFragment;
+
+/**
+ * Coroutine body that sets the action label and chooses between the clWifi and clWifiSafe panels.
+ * The choice depends on GPS, fine-location permission and network state.
+ */
+public final class WifiSafeStatusUpdater
+  extends SuspendLambda
+  implements Function2
+{
+  public final WifiSafeFragment fragment;
+  
+  public WifiSafeStatusUpdater(WifiSafeFragment wifiSafeFragment, Continuation completion)
+  {
+    super(2, completion);
+    fragment = wifiSafeFragment;
+  }
+  
+  @Override
+  public final Continuation create(Object value, Continuation completion)
+  {
+    return new WifiSafeStatusUpdater(fragment, completion);
+  }
+  
+  @Override
+  public final Object invoke(Object scope, Object completion)
+  {
+    // A fresh instance is created per invocation so that each launch has its own continuation. The
+    // body never suspends and always returns Done.
+    WifiSafeStatusUpdater updater = (WifiSafeStatusUpdater)create((CoroutineScope)scope, (Continuation)completion);
+    Done done = Done.INSTANCE;
+    updater.invokeSuspend(done);
+    return done;
+  }
+  
+  @Override
+  public final Object invokeSuspend(Object result)
+  {
+    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+    // A failed result is rethrown here, before any view is touched.
+    ResultKt.throwOnFailure(result);
+    boolean bool = LocationUtil.INSTANCE.isGpsEnabled();
+    WifiSafeFragment safeFragment = fragment;
+    // Both GPS and ACCESS_FINE_LOCATION are required. If either is missing, the else branch shows
+    // the location-permission label and the clWifi panel.
+    if ((bool) && (CommonUtils.hasPermission(safeFragment.requireContext(), "android.permission.ACCESS_FINE_LOCATION")))
+    {
+      ((FragmentWifiSafeBinding)safeFragment.getMDataBinding()).tvAction.setText("连接WIFI");
+      NetworkUtil localNetworkUtil = NetworkUtil.INSTANCE;
+      // With no connection, clWifi is shown and clWifiSafe hidden (0 is View.VISIBLE, 8 is
+      // View.GONE).
+      if (!localNetworkUtil.isConnected())
+      {
+        View clWifi = ((FragmentWifiSafeBinding)safeFragment.getMDataBinding()).clWifi;
+        Checks.checkNotNullExpressionValue(clWifi, "clWifi");
+        clWifi.setVisibility(0);
+        View clWifiSafe = ((FragmentWifiSafeBinding)safeFragment.getMDataBinding()).clWifiSafe;
+        Checks.checkNotNullExpressionValue(clWifiSafe, "clWifiSafe");
+        clWifiSafe.setVisibility(8);
+      }
+      else if (localNetworkUtil.isWifiData())
+      {
+        View clWifi = ((FragmentWifiSafeBinding)safeFragment.getMDataBinding()).clWifi;
+        Checks.checkNotNullExpressionValue(clWifi, "clWifi");
+        clWifi.setVisibility(8);
+        View clWifiSafe = ((FragmentWifiSafeBinding)safeFragment.getMDataBinding()).clWifiSafe;
+        Checks.checkNotNullExpressionValue(clWifiSafe, "clWifiSafe");
+        clWifiSafe.setVisibility(0);
+      }
+      else
+      {
+        View clWifi = ((FragmentWifiSafeBinding)safeFragment.getMDataBinding()).clWifi;
+        Checks.checkNotNullExpressionValue(clWifi, "clWifi");
+        clWifi.setVisibility(0);
+        View clWifiSafe = ((FragmentWifiSafeBinding)safeFragment.getMDataBinding()).clWifiSafe;
+        Checks.checkNotNullExpressionValue(clWifiSafe, "clWifiSafe");
+        clWifiSafe.setVisibility(8);
+      }
+    }
+    else
+    {
+      int stableFlags = WifiSafeFragment.STABLE_FLAGS;
+      ((FragmentWifiSafeBinding)safeFragment.getMDataBinding()).tvAction.setText("授权定位");
+      View clWifi = ((FragmentWifiSafeBinding)safeFragment.getMDataBinding()).clWifi;
+      Checks.checkNotNullExpressionValue(clWifi, "clWifi");
+      clWifi.setVisibility(0);
+      View clWifiSafe = ((FragmentWifiSafeBinding)safeFragment.getMDataBinding()).clWifiSafe;
+      Checks.checkNotNullExpressionValue(clWifiSafe, "clWifiSafe");
+      clWifiSafe.setVisibility(8);
+    }
+    return Done.INSTANCE;
+  }
+}
