@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+
 public interface ActionCallback {
     /**
      * Called with the host and its status before and after a change.
      */
-    void onEvent(RefreshHost host, RefreshStatus oldStatus, RefreshStatus newStatus);
+    void onEvent(RefreshLayout host, RefreshState oldStatus, RefreshState newStatus);
 }

@@ -21,10 +21,10 @@ public final class CarouselLayoutChangeListener implements View.OnLayoutChangeLi
     public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
         switch (this.variant) {
             case 0:
-                CarouselLayoutManager.GI(this.layoutManager, view, i, i2, i3, i4, i5, i6, i7, i8);
+                if (i != i5 || i2 != i6 || i3 != i7 || i4 != i8) view.post(this.layoutManager::requestLayout);
                 return;
             default:
-                CarouselLayoutManager.GI(this.layoutManager, view, i, i2, i3, i4, i5, i6, i7, i8);
+                if (i != i5 || i2 != i6 || i3 != i7 || i4 != i8) view.post(this.layoutManager::requestLayout);
                 return;
         }
     }

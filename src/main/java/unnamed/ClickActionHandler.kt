@@ -339,11 +339,11 @@ class ClickActionHandler(
                     // The type is set before the data is handed over, so items are bound with the
                     // activity's current type.
                     activity.adapter?.type = activity.type
-                    activity.adapter?.aA(wifiList)
+                    activity.adapter?.setList(wifiList)
                     val binding = activity.mDataBinding as ActivityChartsBinding
                     binding.rvCharts.adapter = activity.adapter
                     //刷新数据
-                    activity.adapter?.aA(wifiList)
+                    activity.adapter?.setList(wifiList)
                 }
             }
 
@@ -372,7 +372,7 @@ class ClickActionHandler(
                 // Reached by case 14, which shows the list size as the device count.
                 binding.tvGuardState.text = "发现${btTag.size}台设备连接"
                 //刷新数据
-                activity.mAdapter.aA(btTag as MutableList<*>?)
+                activity.mAdapter.setList(btTag as MutableList<*>?)
             }
         }
     }

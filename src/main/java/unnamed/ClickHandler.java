@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -20,6 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.jallenia.base.util.KoinPropertyUtilsKt;
 import com.jallenia.base.util.LocationUtil;
+import com.jallenia.base.util.LogUtil;
 import com.jallenia.wifi.databinding.DialogPasswordManagerBinding;
 import com.jallenia.wifi.databinding.FragmentWifiSafeBinding;
 import com.jallenia.wifi.ui.other.activity.KnowledgeAnswerActivity;
@@ -227,7 +229,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 16: {
                 MaterialDatePicker picker = (MaterialDatePicker) target;
-                MaterialDatePicker.eXU9opHAg(picker, view);
+                picker.dismiss();
                 break;
             }
             case 17: {
@@ -279,7 +281,7 @@ public final class ClickHandler implements View.OnClickListener {
                 break;
             }
             case 18: {
-                BooleanCallback close = (BooleanCallback) target;
+                Function1 close = (Function1) target;
                 close.invoke(Boolean.FALSE);
                 break;
             }

@@ -1,4 +1,13 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 import com.jallenia.wifi.ui.wifi.activity.DataMonitorActivity
 
@@ -7,17 +16,17 @@ import com.jallenia.wifi.ui.wifi.activity.DataMonitorActivity
 class DataMonitorLoadCoroutine(
     val activity: DataMonitorActivity,
     completion: Continuation<*>?
-) : SuspendLambda(2, completion), SuspendBlock {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var label = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> = DataMonitorLoadCoroutine(activity, completion)
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = DataMonitorLoadCoroutine(activity, completion) as Continuation<Unit>
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val coroutine = create(value as CoroutineScope, completion as Continuation<*>) as DataMonitorLoadCoroutine
-        return coroutine.invokeSuspend(Done)
+        return coroutine.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
@@ -58,15 +67,16 @@ class DataMonitorLoadCoroutine(
                     }
                 }
                 val mainDispatcher = Dispatchers.Main
-                // Set before switching so that a resume after withContext returns Done instead of
+                // Set before switching so that a resume after withContext returns Unit instead of
                 // loading again.
                 label = 1
                 val suspendLambda = TrafficLoadCoroutine(activity, null)
-                if (withContext(DispatcherHolder.dispatcher, suspendLambda, this) === suspended) return suspended
+                val step: suspend () -> Any? = { withContext(mainDispatcher, suspendLambda as suspend CoroutineScope.() -> Any?) }
+                if ((step as (Continuation<Any?>) -> Any?)(this) === suspended) return suspended
             }
             1 -> {}
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return Done
+        return Unit
     }
 }

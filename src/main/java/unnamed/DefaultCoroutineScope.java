@@ -1,13 +1,16 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Process-wide scope whose context is DefaultDispatcher.INSTANCE alone.
+ * Process-wide scope whose context is EmptyCoroutineContext alone.
  */
 public final class DefaultCoroutineScope implements CoroutineScope {
     public static final DefaultCoroutineScope INSTANCE = new DefaultCoroutineScope();
 
     @Override
     public CoroutineContext getCoroutineContext() {
-        return DefaultDispatcher.INSTANCE;
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
-import com.necer.calendar.BaseCalendar;
 
 /**
  * opcode picks both the cast of target and the call made, so target must match opcode or run()
@@ -29,15 +28,13 @@ public final class DispatchRunnable implements Runnable {
         switch (opcode) {
 
             case 0:
-                ResourcesCompat.FontCallback.oU6OoAbpx(
-                        (ResourcesCompat.FontCallback) this.target,
+                ((ResourcesCompat.FontCallback) this.target).onFontRetrievalFailed(
                         this.value
                 );
                 break;
 
             case 1:
-                SideSheetBehavior.oU6OoAbpx(
-                        (SideSheetBehavior) this.target,
+                ((SideSheetBehavior) this.target).setState(
                         this.value
                 );
                 break;
@@ -47,7 +44,6 @@ public final class DispatchRunnable implements Runnable {
                 int selected = this.value;
                 // Throws NullPointerException before the listener call if target is null.
                 panel.getClass();
-                int i = BaseCalendar.DkIAG;
                 panel.listener.onSelected(selected);
             }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Drops values while [predicate] holds, then forwards every value.
  */

@@ -1,4 +1,11 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
+
 package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 import android.app.Activity
 
@@ -10,29 +17,29 @@ class InterstitialAdShowCoroutine(
     val adRequest: RenderCallback,
     val adHandler: AdHandler,
     completion: Continuation<*>?,
-    val onAdSkipped: CloseCallback,
-    val onAdReady: ItemClickCallback
-) : SuspendLambda(2, completion), SuspendBlock {
+    val onAdSkipped: () -> Any?,
+    val onAdReady: (Any?) -> Any?
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
     var label = 0
 
     /**
      * Builds a fresh instance, so each run starts at label 0 with the same activity, loader and
      * callbacks.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val request = adRequest
         val skipped = onAdSkipped
-        return InterstitialAdShowCoroutine(activity, loader, request, adHandler, completion, skipped, onAdReady)
+        return InterstitialAdShowCoroutine(activity, loader, request, adHandler, completion, skipped, onAdReady) as Continuation<Unit>
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
         val coroutine = create(value as CoroutineScope, completion as Continuation<*>) as InterstitialAdShowCoroutine
-        return coroutine.invokeSuspend(Done)
+        return coroutine.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-        var o = result
+        var o: Any? = result.getOrThrow()
         when (label) {
             0 -> {
                 // Set before loading so that a resume after suspension lands in state 1 and skips
@@ -57,6 +64,6 @@ class InterstitialAdShowCoroutine(
         } else if (adResult is AdFailure) {
             onAdSkipped.invoke()
         }
-        return Done
+        return Unit
     }
 }

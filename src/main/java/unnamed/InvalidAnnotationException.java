@@ -7,7 +7,7 @@ public final class InvalidAnnotationException extends Exception {
     public InvalidAnnotationException(final AnnotatedTarget element, final Class annotation, final String message) {
         // E.g. annotation Named, element "id" and message "is empty" give "The @Named 'id' is
         // empty".
-        super(TextBuilders.concat("The @", annotation.getSimpleName(), " '", element.getName(), "' ")
+        super(new StringBuilder("The @").append(annotation.getSimpleName()).append(" '").append(element.getName()).append("' ")
                 .append(message)
                 .toString()
         );

@@ -16,7 +16,7 @@ public abstract class LayoutIds {
      * Integer resource ids. A get with an unknown tag returns null rather than throwing, so
      * callers must handle a missing layout themselves.
      */
-    public static final HashMap layoutIdMap;
+    public static final HashMap keys;
 
     // Maps each layout tag to its layout resource id.
     static
@@ -235,7 +235,7 @@ public abstract class LayoutIds {
         // The field is assigned only after every entry has been put. The JVM runs the static
         // initializer under the class initialization lock, so no other thread can see a partly
         // filled map through this field.
-        layoutIdMap = hashMap;
+        keys = hashMap;
     }
 
 }

@@ -30,7 +30,16 @@ import com.hncj.android.tools.widget.emoticons.HeadImageBrowseActivity
 import com.hncj.android.tools.widget.wallpaper.BaseWallpaperFragment
 import com.hncj.android.tools.widget.wallpaper.WallpaperVideoFragment
 import com.hncj.android.tools.widget.zodiac.ZodiacQueryActivity
-import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.google.android.exoplayer2.analytics.PlayerId
+import com.google.android.exoplayer2.source.BundledExtractorsAdapter
+import java.util.Objects
+import kotlinx.coroutines.Dispatchers
+
+private var lastClickTime = 0L
 
 /**
  * Shared callback implementation for several screens; [kind] selects which screen [target] is.
@@ -40,17 +49,17 @@ class ListenerDispatcher(
     @JvmField val kind: Int,
 ) : ProgressiveMediaExtractor.Factory,
     DrmSessionManagerProvider,
-    ViewActionListener,
+    OnItemClickListener,
     OnLoadMoreListener,
     OnRefreshListener {
     /**
-     * Any kind other than 0 takes the second factory helper, and either way target must be an
+     * Both kinds wrap target in the bundled extractors adapter, so target must be an
      * ExtractorsFactory or the cast throws ClassCastException.
      */
-    override fun createProgressiveMediaExtractor(): ProgressiveMediaExtractor =
+    override fun createProgressiveMediaExtractor(playerId: PlayerId): ProgressiveMediaExtractor =
         when (kind) {
-            0 -> ProgressiveMediaSource.Factory.q047vVy(target as ExtractorsFactory)
-            else -> ProgressiveMediaSource.Factory.oU6OoAbpx(target as ExtractorsFactory)
+            0 -> BundledExtractorsAdapter(target as ExtractorsFactory)
+            else -> BundledExtractorsAdapter(target as ExtractorsFactory)
         }
 
     /**
@@ -58,16 +67,13 @@ class ListenerDispatcher(
      * DrmSessionManager as target.
      */
     override fun get(mediaItem: MediaItem): DrmSessionManager =
-        ProgressiveMediaSource.Factory.Soc(
-            target as DrmSessionManager,
-            mediaItem,
-        )
+        target as DrmSessionManager
 
     /**
      * Kind numbering here differs from onItemClick, where TabFragment is kind 3. In this method 0
      * means TabFragment and every other value means TabNetworkInformationActivity.
      */
-    override fun onRefresh(refreshLayout: SmartRefreshLayout) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         when (kind) {
             0 -> {
                 val fragment = target as TabFragment
@@ -235,14 +241,14 @@ class ListenerDispatcher(
                 // Any element in the list ends in a NullPointerException.
                 val list = arrayOfNulls<String>(data.size)
                 if (data.size > 0) {
-                    NullThrower.requireNonNull(data[0])
+                    Objects.requireNonNull(data[0])
                     throw NullPointerException()
                 }
                 // Only an empty list gets past these checks, so both arrays reach the intent with
                 // length zero.
                 val idList = arrayOfNulls<String>(data.size)
                 if (data.size > 0) {
-                    NullThrower.requireNonNull(data[0])
+                    Objects.requireNonNull(data[0])
                     throw NullPointerException()
                 }
                 val intent =
@@ -274,10 +280,10 @@ class ListenerDispatcher(
                 // lastClickTime is updated even on an ignored tap, so steady quick tapping keeps
                 // extending the window. Taps at 0, 600 and 1200 ms leave the second and third
                 // ignored, since each is under 1000 ms after the one before.
-                val isFastClick = now - Checks.lastClickTime < 1000L
-                Checks.lastClickTime = now
+                val isFastClick = now - lastClickTime < 1000L
+                lastClickTime = now
                 if (!isFastClick) {
-                    NullThrower.requireNonNull(fragment.wallpapers[position])
+                    Objects.requireNonNull(fragment.wallpapers[position])
                     throw NullPointerException()
                 }
                 return
@@ -290,7 +296,7 @@ class ListenerDispatcher(
                 // filtered is only ever passed on empty, because any selected item ends in the
                 // exception below.
                 if (iterator.hasNext()) {
-                    NullThrower.requireNonNull(iterator.next())
+                    Objects.requireNonNull(iterator.next())
                     throw NullPointerException()
                 }
                 // Mode 1 shows the feature button, mode 3 opens no preview at all, and every other

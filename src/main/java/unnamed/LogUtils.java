@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LogUtils {
     public static final LogFacade logger = new LogFacade();
@@ -7,15 +8,15 @@ public abstract class LogUtils {
      * Sets the tag on the shared root logger before each message. The tag must be non-null; the
      * message is not checked.
      */
-    public static void logDebug(String tag, String message, Object... args) {
-        Checks.checkNotNullParameter(tag, "tag");
+    public static void d(String tag, String message, Object... args) {
+        Intrinsics.checkNotNullParameter(tag, "tag");
         Logger root = Loggers.root;
         root.tag(tag);
         root.debug(message, new Object[]{args});
     }
 
     public static void logWarning(String tag, String message, Object... args) {
-        Checks.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         Logger root = Loggers.root;
         root.tag(tag);
         root.warn(message, new Object[]{args});

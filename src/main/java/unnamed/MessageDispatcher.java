@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Handler;
 import android.os.Message;
@@ -42,19 +47,20 @@ public final class MessageDispatcher
     {
     default: 
       BaseLibActivity activity = (BaseLibActivity)localObject;
-      Checks.checkNotNullParameter(activity, "this$0");
-      Checks.checkNotNullParameter(message, "it");
+      Intrinsics.checkNotNullParameter(activity, "this$0");
+      Intrinsics.checkNotNullParameter(message, "it");
       activity.onHandlerMessage(message);
       break;
     case 1: 
       // Only this branch can return true. The others return false, so the Handler's own
       // handleMessage still runs.
-      bool = ListenerSet.oU6OoAbpx((ListenerSet)localObject, message);
+      ((ListenerSet)localObject).flushEvents();
+      bool = true;
       break;
     case 0: 
       MobileAccelerationScanFragment fragment = (MobileAccelerationScanFragment)localObject;
-      Checks.checkNotNullParameter(fragment, "this$0");
-      Checks.checkNotNullParameter(message, "msg");
+      Intrinsics.checkNotNullParameter(fragment, "this$0");
+      Intrinsics.checkNotNullParameter(message, "msg");
       int stableFlags = MobileAccelerationScanFragment.STABLE_FLAGS;
       int j = message.what;
       int k = fragment.finishWhat;
@@ -70,7 +76,7 @@ public final class MessageDispatcher
           // The text is capped at 100% even if progress overshoots.
           numberView.setText(Math.min(fragment.progress, 100) + "%");
         }
-        LazyValue handler = fragment.handlerLazy;
+        Lazy handler = fragment.handlerLazy;
         int m = fragment.progress;
         // At 100, the finish message is posted after 500 ms instead of another tick, which ends
         // the loop.
@@ -95,7 +101,7 @@ public final class MessageDispatcher
       {
         MobileAccelerationViewModel viewModel = (MobileAccelerationViewModel)fragment.viewModelLazy.getValue();
         viewModel.getClass();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new ViewModelTask(viewModel, 1, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(viewModel, 1, null));
       }
       break;
     }

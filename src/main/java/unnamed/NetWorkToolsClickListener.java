@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -9,7 +13,7 @@ import com.jallenia.wifi.ui.wifi.network.NetWorkToolsFragment;
 /**
  * Click handler whose action picks the NetWorkToolsAction code handed to AppConfig.checkAndRun.
  */
-public final class NetWorkToolsClickListener extends KotlinLambda implements ItemClickCallback {
+public final class NetWorkToolsClickListener extends Lambda implements Function1 {
     public final int action;
     public final NetWorkToolsFragment fragment;
 
@@ -26,13 +30,13 @@ public final class NetWorkToolsClickListener extends KotlinLambda implements Ite
         switch (this.action) {
             case 0:
                 invoke((View) obj);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 invoke((View) obj);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 invoke((View) obj);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -40,26 +44,26 @@ public final class NetWorkToolsClickListener extends KotlinLambda implements Ite
         // Action 0 maps to code 1, action 1 to code 2, and any other action to code 6.
         switch (this.action) {
             case 0:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 AppConfig appConfig = AppConfig.INSTANCE;
                 // requireActivity throws IllegalStateException when the fragment is not attached,
                 // so clicks must only arrive while it is.
                 FragmentActivity requireActivity = this.fragment.requireActivity();
-                Checks.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                 AppConfig.checkAndRun(requireActivity, new NetWorkToolsAction(this.fragment, 1), false);
                 return;
             case 1:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 AppConfig appConfig2 = AppConfig.INSTANCE;
                 FragmentActivity requireActivity2 = this.fragment.requireActivity();
-                Checks.checkNotNullExpressionValue(requireActivity2, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity(...)");
                 AppConfig.checkAndRun(requireActivity2, new NetWorkToolsAction(this.fragment, 2), false);
                 return;
             default:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 AppConfig appConfig3 = AppConfig.INSTANCE;
                 FragmentActivity requireActivity3 = this.fragment.requireActivity();
-                Checks.checkNotNullExpressionValue(requireActivity3, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(requireActivity3, "requireActivity(...)");
                 AppConfig.checkAndRun(requireActivity3, new NetWorkToolsAction(this.fragment, 6), false);
                 return;
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import com.jallenia.base.util.LocationUtil;
 import com.jallenia.base.util.NetworkUtil;
@@ -7,9 +10,9 @@ import com.jallenia.base.util.NetworkUtil;
  * Only kinds 2 and 5 gate the action on network state. Every other kind, including unknown values,
  * runs it unconditionally.
  */
-public final class NetworkGuard extends ZeroArgLambdaBase  implements CloseCallback {
+public final class NetworkGuard extends Lambda  implements Function0 {
 
-    public final CloseCallback action;
+    public final Function0 action;
 
     public final void dispatch() {
         switch (kind) {
@@ -67,48 +70,48 @@ public final class NetworkGuard extends ZeroArgLambdaBase  implements CloseCallb
 
     @Override
     public Object invoke() {
-        // Every kind returns Done.INSTANCE, whether or not the action actually ran.
+        // Every kind returns Unit.INSTANCE, whether or not the action actually ran.
         switch (kind) {
             case 0 -> {
                 this.dispatch();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 this.dispatch();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 this.dispatch();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 this.dispatch();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 this.dispatch();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
 
             }
             case 5 -> {
                 this.dispatch();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
 
             }
             case 6 -> {
                 this.dispatch();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 this.dispatch();
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
 
             }
 
         }
     }
 
-    public NetworkGuard(int kind, CloseCallback action) {
+    public NetworkGuard(int kind, Function0 action) {
         super(0);
         this.kind = kind;
         this.action = action;

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -7,7 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.jallenia.wifi.ui.tool.NetworkOptimizationFragment;
 
 // Several click handlers of the network optimization screen in one class; index picks the handler.
-public final class NetworkOptimizationClick extends KotlinLambda implements BooleanCallback {
+public final class NetworkOptimizationClick extends Lambda implements Function1 {
     /**
      * Selects the handler: 0 to 8 have their own cases, and any other value runs the default case.
      */
@@ -22,7 +27,7 @@ public final class NetworkOptimizationClick extends KotlinLambda implements Bool
 
     @Override
     public final Object invoke(Object obj) {
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 invoke((View) obj);
@@ -66,62 +71,62 @@ public final class NetworkOptimizationClick extends KotlinLambda implements Bool
         final NetworkOptimizationFragment networkOptimizationFragment = this.fragment;
         switch (i) {
             case 0:
-                Checks.checkNotNullParameter(view, "it");
-                LazyValue lazyValue = PermissionRequester.INSTANCE;
+                Intrinsics.checkNotNullParameter(view, "it");
+                Lazy lazyValue = PermissionRequester.INSTANCE;
                 // requireActivity throws if the fragment is not attached, so this click must only
                 // fire while the fragment is on screen.
                 FragmentActivity activity = networkOptimizationFragment.requireActivity();
-                Checks.checkNotNullExpressionValue(activity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(activity, "requireActivity(...)");
                 // Index 0 maps to callback variant 0, 7 to 1, 8 to 2, and the default to 3. Keep
                 // this mapping in step with NetworkOptimizationCallback.
                 PermissionRequester.request(10, activity, new NetworkOptimizationCallback(networkOptimizationFragment, 0), null);
                 return;
             case 1:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 // Each index 1 to 6 passes a fixed key: 1 "issueSpeed", 2 "issueBroad", 3
                 // "issueVelocity", 4 "issueSurf", 5 "issueWIFI", 6 "issueRoute".
                 NetworkOptimizationFragment.reportIssue(networkOptimizationFragment, "issueSpeed");
                 return;
             case 2:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 NetworkOptimizationFragment.reportIssue(networkOptimizationFragment, "issueBroad");
                 return;
             case 3:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 NetworkOptimizationFragment.reportIssue(networkOptimizationFragment, "issueVelocity");
                 return;
             case 4:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 NetworkOptimizationFragment.reportIssue(networkOptimizationFragment, "issueSurf");
                 return;
             case 5:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 NetworkOptimizationFragment.reportIssue(networkOptimizationFragment, "issueWIFI");
                 return;
             case 6:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 NetworkOptimizationFragment.reportIssue(networkOptimizationFragment, "issueRoute");
                 return;
             case 7:
-                Checks.checkNotNullParameter(view, "it");
-                LazyValue lazyValue2 = PermissionRequester.INSTANCE;
+                Intrinsics.checkNotNullParameter(view, "it");
+                Lazy lazyValue2 = PermissionRequester.INSTANCE;
                 FragmentActivity activity2 = networkOptimizationFragment.requireActivity();
-                Checks.checkNotNullExpressionValue(activity2, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(activity2, "requireActivity(...)");
                 PermissionRequester.request(10, activity2, new NetworkOptimizationCallback(networkOptimizationFragment, 1), null);
                 return;
             case 8:
-                Checks.checkNotNullParameter(view, "it");
-                LazyValue lazyValue3 = PermissionRequester.INSTANCE;
+                Intrinsics.checkNotNullParameter(view, "it");
+                Lazy lazyValue3 = PermissionRequester.INSTANCE;
                 FragmentActivity activity3 = networkOptimizationFragment.requireActivity();
-                Checks.checkNotNullExpressionValue(activity3, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(activity3, "requireActivity(...)");
                 PermissionRequester.request(10, activity3, new NetworkOptimizationCallback(networkOptimizationFragment, 2), null);
                 return;
             // This case also catches 9, negatives and any other unlisted index.
             default:
-                Checks.checkNotNullParameter(view, "it");
-                LazyValue lazyValue4 = PermissionRequester.INSTANCE;
+                Intrinsics.checkNotNullParameter(view, "it");
+                Lazy lazyValue4 = PermissionRequester.INSTANCE;
                 FragmentActivity activity4 = networkOptimizationFragment.requireActivity();
-                Checks.checkNotNullExpressionValue(activity4, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(activity4, "requireActivity(...)");
                 PermissionRequester.request(10, activity4, new NetworkOptimizationCallback(networkOptimizationFragment, 3), null);
                 return;
         }

@@ -1,9 +1,12 @@
 package unnamed;
 
-public abstract class ParallelDispatcher extends BaseDispatcher {
-    @Override // unnamed.BaseDispatcher
-    public BaseDispatcher limitedParallelism(int i) {
-        ParallelismChecks.checkParallelism(i);
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.internal.LimitedDispatcherKt;
+
+public abstract class ParallelDispatcher extends CoroutineDispatcher {
+    @Override
+    public CoroutineDispatcher limitedParallelism(int i) {
+        LimitedDispatcherKt.checkParallelism(i);
         return this;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import android.content.Intent;
 
 import com.jallenia.wifi.ui.wifi.activity.DataMonitorActivity;
 
-public final class PermissionAction extends BaseLambda implements CloseCallback {
+public final class PermissionAction extends Lambda implements Function0 {
 
     public final int action;
     public final DataMonitorActivity activity;
@@ -18,7 +21,7 @@ public final class PermissionAction extends BaseLambda implements CloseCallback 
     @Override
     public final Object invoke() {
         performAction();
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void performAction() {

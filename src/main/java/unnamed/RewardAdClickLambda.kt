@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Lambda
+
 import android.view.View
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.wifi.ui.tool.DiscoverFragment
@@ -9,10 +11,10 @@ import com.jallenia.wifi.ui.tool.DiscoverFragment
 class RewardAdClickLambda(
     val fragment: DiscoverFragment,
     val index: Int
-) : KotlinLambda(1), ItemClickCallback {
+) : Lambda<Any?>(1), (Any?) -> Any? {
     /**
      * Every index takes the same path: the argument must be a View, otherwise the cast throws, and
-     * the result is always replaced by Done.
+     * the result is always replaced by Unit.
      */
     override fun invoke(value: Any?): Any? = when (index) {
         0 -> invoke(value as View)
@@ -21,7 +23,7 @@ class RewardAdClickLambda(
         3 -> invoke(value as View)
         4 -> invoke(value as View)
         else -> invoke(value as View)
-    }.let { Done }
+    }.let { Unit }
 
     /**
      * Indices 0 to 4 pass their own number to RewardAdCallback; any other index, negative or above

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -14,10 +15,10 @@ public final class ScanningInternetLauncher {
      * context should be an Activity.
      */
     public final void startActivity(Context context, @LayoutRes Integer layoutResId, @LayoutRes int adapterItemLayout, int adType, boolean dark, int itemStyleType, int itemIconMyselfResId, int itemIconOtherResId, int itemColorMyself, int itemColorOther, String itemMyselfTypeName, String itemOtherTypeName, String itemMyselfSuffix) {
-        Checks.checkNotNullParameter(context, "context");
-        Checks.checkNotNullParameter(itemMyselfTypeName, "itemMyselfTypeName");
-        Checks.checkNotNullParameter(itemOtherTypeName, "itemOtherTypeName");
-        Checks.checkNotNullParameter(itemMyselfSuffix, "itemMyselfSuffix");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(itemMyselfTypeName, "itemMyselfTypeName");
+        Intrinsics.checkNotNullParameter(itemOtherTypeName, "itemOtherTypeName");
+        Intrinsics.checkNotNullParameter(itemMyselfSuffix, "itemMyselfSuffix");
         Intent intent = new Intent(context, ScanningInternetLibActivity.class);
         // When layoutResId is null, the "layoutResID" extra is left out entirely. Any int,
         // including 0, is always written.

@@ -1,11 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * A holder for three shared dispatcher singletons. Every read of a field returns the same INSTANCE
  * object.
  */
 public abstract class Schedulers {
-    public static final MainDispatcher mainScheduler = MainDispatcher.INSTANCE;
-    public static final IoDispatcher ioScheduler = IoDispatcher.INSTANCE;
-    public static final ComputationDispatcher computationScheduler = ComputationDispatcher.INSTANCE;
+    public static final MainCoroutineDispatcher mainScheduler = Dispatchers.getMain();
+    public static final CoroutineDispatcher ioScheduler = Dispatchers.getIO();
+    public static final CoroutineDispatcher computationScheduler = Dispatchers.getDefault();
 }

@@ -54,6 +54,9 @@ import com.youth.banner.adapter.BannerAdapter
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
+import java.util.Objects
+import org.greenrobot.eventbus.EventBus
+import com.permissionx.guolindev.request.ChainTask
 
 /**
  * Click listener whose behaviour is chosen by [type]; [first] and [second] carry the captured values.
@@ -72,7 +75,7 @@ class SwitchClickListener(
                 // -1 is RecyclerView.NO_POSITION, meaning the item was removed or is waiting for
                 // layout, so the click is ignored.
                 if (this.first.bindingAdapterPosition != -1) {
-                    this.second.qY28(this.first.itemViewType)
+                    this.second.getItemBinder(this.first.itemViewType)
                     throw NullPointerException()
                 }
             }
@@ -87,13 +90,13 @@ class SwitchClickListener(
                     return
                 }
                 val itemViewType = this.first.itemViewType
-                NullChecks.requireNonNull((this.second.wq7Q64fic.value as SparseArray<*>).get(itemViewType))
-                this.second.SQAdq9NY1R[bindingAdapterPosition]
+                Objects.requireNonNull(this.second.getItemOrNull(bindingAdapterPosition))
+                this.second.data[bindingAdapterPosition]
                 throw NullPointerException()
             }
 
             2 -> {
-                this.first as ConfirmCallback
+                this.first as (Boolean, Any?) -> Any?
                 this.second as DialogHolder
                 this.first.invoke(
                     true,
@@ -103,7 +106,7 @@ class SwitchClickListener(
 
             3 -> {
                 this.first as DialogHolder
-                this.second as CloseCallback
+                this.second as () -> Any?
                 // The dialog is closed before the callback runs. A dialog that is not an
                 // AppCompatDialog throws here, and the callback never runs.
                 val dialog = this.first.dialog
@@ -122,7 +125,7 @@ class SwitchClickListener(
                 MMKVUtil.save("is_accept_agreement", false)
                 this.second.startActivity(Intent(this.second, SplashActivity::class.java))
                 this.second.finish()
-                EventDispatcher.getDefault().post(PrivacyAgreedEvent())
+                EventBus.getDefault().post(PrivacyAgreedEvent())
             }
 
             5 -> {
@@ -138,12 +141,12 @@ class SwitchClickListener(
                     // already running.
                     if (this.first?.text == "网络加速") {
                         val activity = this.second.requireActivity()
-                        TaskLauncher.launch(10, activity, IndexedAction(5, this.second, this.first), null)
+                        PermissionRequester.request(10, activity, IndexedAction(5, this.second, this.first), null)
                     } else if (this.second.isTesting) {
                         ToastHelper.show("网络测速中，请耐心等候")
                     } else {
                         val activity = this.second.requireActivity()
-                        TaskLauncher.launch(10, activity, FragmentAction(this.second, 0), null)
+                        PermissionRequester.request(10, activity, FragmentAction(this.second, 0), null)
                     }
                 } else {
                     ToastHelper.show("请开启网络")
@@ -263,11 +266,10 @@ class SwitchClickListener(
                 this.second.dismiss()
             }
 
-            12 -> Snackbar.Soc(
-                this.first as Snackbar,
-                this.second as View.OnClickListener,
-                view
-            )
+            12 -> {
+                (this.second as View.OnClickListener).onClick(view)
+                (this.first as Snackbar).dismiss()
+            }
 
             13 -> {
                 this.first as RenderCallback
@@ -302,7 +304,7 @@ class SwitchClickListener(
             }
 
             16 -> {
-                this.first as BooleanCallback
+                this.first as (Any?) -> Any?
                 this.second as ExtraInfoLayout.ExtraInfo
                 this.first.invoke(this.second)
             }
@@ -402,16 +404,14 @@ class SwitchClickListener(
 
             22 -> {
                 this.first as RationaleDialog
-                this.second as PermissionChainTask
+                this.second as ChainTask
                 // The rationale dialog is closed before the permission task is finished.
                 this.first.dismiss()
                 this.second.finish()
             }
 
-            else -> BannerAdapter.oU6OoAbpx(
-                this.first as BannerAdapter<*, *>,
-                this.second as RecyclerView.ViewHolder,
-                view
+            else -> (this.first as BannerAdapter<*, *>).getRealData(
+                (this.second as RecyclerView.ViewHolder).bindingAdapterPosition
             )
         }
     }

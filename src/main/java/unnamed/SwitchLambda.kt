@@ -76,7 +76,7 @@ class SwitchLambda(
             11 -> {
                 // The class is looked up by name at run time and throws ClassNotFoundException if
                 // it is absent.
-                val clzz = Class.forName("com.jallenia.wifi.ui.wifi.activity.WifiPasswordMangerActivity")
+                val clzz = Class.forName("com.jallenia.wifi.ui.wifi.activity.WifiPasswordMangerActivity2")
                 val target = target as WanLianKeysFragment
 
                 target.requireContext().startActivity(Intent(target.requireContext(), clzz))

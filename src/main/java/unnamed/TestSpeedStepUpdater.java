@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -32,10 +33,10 @@ public final class TestSpeedStepUpdater implements Runnable {
         switch (this.step) {
             case 0:
                 int defaultIndex = TestSpeedActivity.DEFAULT_INDEX;
-                Checks.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 HashMap animators = ImageAnimationUtil.animators;
                 View rotateView = this.activity.getMDataBinding().getRoot().findViewById(R.id.iv_rotate_1);
-                Checks.checkNotNullExpressionValue(rotateView, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(rotateView, "findViewById(...)");
                 // After the rotation stops, visibility 8 is View.GONE and 0 is View.VISIBLE, so
                 // the spinner leaves the layout and the success icon takes its place.
                 ImageAnimationUtil.stopAnimation(rotateView);
@@ -44,39 +45,39 @@ public final class TestSpeedStepUpdater implements Runnable {
                 return;
             case 1:
                 int defaultIndex2 = TestSpeedActivity.DEFAULT_INDEX;
-                Checks.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 HashMap animators2 = ImageAnimationUtil.animators;
                 View rotateView2 = this.activity.getMDataBinding().getRoot().findViewById(R.id.iv_rotate_2);
-                Checks.checkNotNullExpressionValue(rotateView2, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(rotateView2, "findViewById(...)");
                 ImageAnimationUtil.stopAnimation(rotateView2);
                 ((ImageView) this.activity.getMDataBinding().getRoot().findViewById(R.id.iv_rotate_2)).setVisibility(8);
                 ((ImageView) this.activity.getMDataBinding().getRoot().findViewById(R.id.iv_success_2)).setVisibility(0);
                 return;
             case 2:
                 int defaultIndex3 = TestSpeedActivity.DEFAULT_INDEX;
-                Checks.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 HashMap animators3 = ImageAnimationUtil.animators;
                 View rotateView3 = this.activity.getMDataBinding().getRoot().findViewById(R.id.iv_rotate_3);
-                Checks.checkNotNullExpressionValue(rotateView3, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(rotateView3, "findViewById(...)");
                 ImageAnimationUtil.stopAnimation(rotateView3);
                 ((ImageView) this.activity.getMDataBinding().getRoot().findViewById(R.id.iv_rotate_3)).setVisibility(8);
                 ((ImageView) this.activity.getMDataBinding().getRoot().findViewById(R.id.iv_success_3)).setVisibility(0);
                 return;
             case 3:
                 int defaultIndex4 = TestSpeedActivity.DEFAULT_INDEX;
-                Checks.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 HashMap animators4 = ImageAnimationUtil.animators;
                 View rotateView4 = this.activity.getMDataBinding().getRoot().findViewById(R.id.iv_rotate_4);
-                Checks.checkNotNullExpressionValue(rotateView4, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(rotateView4, "findViewById(...)");
                 ImageAnimationUtil.stopAnimation(rotateView4);
                 ((ImageView) this.activity.getMDataBinding().getRoot().findViewById(R.id.iv_rotate_4)).setVisibility(8);
                 ((ImageView) this.activity.getMDataBinding().getRoot().findViewById(R.id.iv_success_4)).setVisibility(0);
                 return;
             default:
                 int defaultIndex5 = TestSpeedActivity.DEFAULT_INDEX;
-                Checks.checkNotNullParameter(this.activity, "this$0");
+                Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 View finishView = this.activity.getMDataBinding().getRoot().findViewById(R.id.tv_finish_des);
-                Checks.checkNotNullExpressionValue(finishView, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(finishView, "findViewById(...)");
                 finishView.setVisibility(0);
                 // Type ordinal 1, and any ordinal above 4, has no case, so the finish text keeps
                 // what the layout defines.
@@ -99,12 +100,12 @@ public final class TestSpeedStepUpdater implements Runnable {
                 View contentView = this.activity.getMDataBinding().getRoot().findViewById(R.id.lv_content);
                 ((LottieAnimationView) contentView).setImageResource(R.drawable.icon_succeed);
                 View infoView = this.activity.getMDataBinding().getRoot().findViewById(R.id.sl_info);
-                Checks.checkNotNullExpressionValue(infoView, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(infoView, "findViewById(...)");
                 infoView.setVisibility(8);
                 // The list comes from the typed binding, so the binding must be an
                 // ActivityTestSpeedWifiBinding.
                 View recyclerView = ((ActivityTestSpeedWifiBinding) this.activity.getMDataBinding()).recyclerView;
-                Checks.checkNotNullExpressionValue(recyclerView, "rcvTestSpeed");
+                Intrinsics.checkNotNullExpressionValue(recyclerView, "rcvTestSpeed");
                 recyclerView.setVisibility(0);
                 ShapeFrameLayout shapeFrameLayout = (ShapeFrameLayout) this.activity.getMDataBinding().getRoot().findViewById(R.id.ad_view);
                 // ad_view may be absent from the layout; this is the last step, so returning early

@@ -17,12 +17,12 @@ class TransformFlow(
             0 -> {
                 // A new state is made for each collect call, so every collector starts with no
                 // previous value.
-                val previousValue = SkipState<Any?>()
+                val previousValue = SkipState()
                 upstream.collect(
                     FilterFlowCollector(
                         previousValue,
                         collector,
-                        transform
+                        transform as suspend (Any?) -> Boolean
                     )
                 )
             }

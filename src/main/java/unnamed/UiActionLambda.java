@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
@@ -16,6 +24,7 @@ import com.jallenia.tools.adapter.HolidaysAdapter;
 import com.github.gzuliyujiang.wheelpicker.DatePicker;
 import com.github.gzuliyujiang.wheelpicker.widget.DateWheelLayout;
 import com.google.gson.Gson;
+import com.jallenia.base.util.MMKVUtil;
 import com.haibin.calendarview.CalendarView;
 import com.hncj.android.tools.calendar.CalendarFragment;
 import com.hncj.android.tools.calendar.CalendarV2Fragment;
@@ -55,6 +64,7 @@ import com.hncj.android.tools.widget.zodiac.ZodiacTextDetailActivity;
 import com.hnzm.wanxinkeys.R;
 import com.necer.calendar.Miui10Calendar;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.Calendar;
 import java.util.HashMap;
@@ -65,7 +75,7 @@ import java.util.List;
  * One function object serves many screens: caseId picks the action, and target must be the type
  * that case casts to, or the cast throws ClassCastException.
  */
-public final class UiActionLambda extends KotlinLambda implements BooleanCallback {
+public final class UiActionLambda extends Lambda implements Function1 {
     public final int caseId;
     public final Object target;
 
@@ -86,7 +96,7 @@ public final class UiActionLambda extends KotlinLambda implements BooleanCallbac
                 Boolean bool = (Boolean) obj;
                 // A missing or non-String value reads as null, and an empty string is skipped too,
                 // so the marker only changes when JSON was stored.
-                Object stored = KeyValueStore.get("holiday", "");
+                Object stored = MMKVUtil.get("holiday", "");
                 String str = stored instanceof String ? (String) stored : null;
                 if (str != null) {
                     CalendarFragment calendarFragment = (CalendarFragment) obj2;
@@ -96,7 +106,7 @@ public final class UiActionLambda extends KotlinLambda implements BooleanCallbac
                         if (holidayMarker != null) {
                             // Gson returns null for the literal JSON null, and this check throws
                             // then instead of storing null in the marker.
-                            Checks.checkNotNull(yearByHoliday);
+                            Intrinsics.checkNotNull(yearByHoliday);
                             holidayMarker.yearByHoliday = yearByHoliday;
                         }
                         View view = calendarFragment.getView();
@@ -105,84 +115,84 @@ public final class UiActionLambda extends KotlinLambda implements BooleanCallbac
                         }
                     }
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 invoke((List) obj);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 invoke((View) obj);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 invoke((List) obj);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 invoke((List) obj);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 invoke((List) obj);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 invoke((View) obj);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 invoke((View) obj);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 invoke((View) obj);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 invoke((View) obj);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 invoke((View) obj);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 invoke((View) obj);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 invoke((View) obj);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 invoke((View) obj);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 invoke((View) obj);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 invoke((View) obj);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 invoke((View) obj);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 invoke((View) obj);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 invoke((View) obj);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 invoke((List) obj);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 invoke((View) obj);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 invoke((View) obj);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 invoke((View) obj);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 invoke((View) obj);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 invoke((View) obj);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 // The argument must be a non-null String; checkParameter throws on null before the
                 // loading dialog is touched.
                 String str2 = (String) obj;
-                Checks.checkParameter(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 ImageViewPreviewActivity imageViewPreviewActivity = (ImageViewPreviewActivity) obj2;
                 // The loading dialog is dismissed whether the string is empty or not, so it never
                 // stays up after this callback.
@@ -196,25 +206,25 @@ public final class UiActionLambda extends KotlinLambda implements BooleanCallbac
                     // A finishing activity gets no new preview result and no background job.
                     if (!imageViewPreviewActivity.isFinishing()) {
                         imageViewPreviewActivity.previewResult = ImageViewPreviewActivity.createPreviewResult(imageViewPreviewActivity, true);
-                        CommonHelpers.launch(LifecycleOwnerKt.getLifecycleScope(imageViewPreviewActivity), AppDispatchers.background, 0, new ImagePreviewCoroutine(imageViewPreviewActivity, null), 2);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(imageViewPreviewActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ImagePreviewCoroutine(imageViewPreviewActivity, null));
                     }
                 } else if (!imageViewPreviewActivity.isFinishing()) {
                     imageViewPreviewActivity.previewResult = ImageViewPreviewActivity.createPreviewResult(imageViewPreviewActivity, false);
-                    CommonHelpers.launch(LifecycleOwnerKt.getLifecycleScope(imageViewPreviewActivity), AppDispatchers.background, 0, new ImagePreviewCoroutine(imageViewPreviewActivity, null), 2);
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(imageViewPreviewActivity), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ImagePreviewCoroutine(imageViewPreviewActivity, null));
                 }
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 invoke((View) obj);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 invoke((View) obj);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 invoke((View) obj);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 invoke((View) obj);
-                return Done.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -227,39 +237,39 @@ public final class UiActionLambda extends KotlinLambda implements BooleanCallbac
         Object obj = this.target;
         switch (i) {
             case 2:
-                Checks.checkParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 ((GregorianToDataActivity) obj).finish();
                 return;
             case 6:
-                Checks.checkParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 ((TrafficClassroomActivity) obj).finish();
                 return;
             case 7:
-                Checks.checkParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 ((ChineseTraditionColorActivity) obj).finish();
                 return;
             case 8:
-                Checks.checkParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 ((HeatConversionActivity) obj).finish();
                 return;
             case 9:
-                Checks.checkParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 ((MonetaryUnitActivity) obj).finish();
                 return;
             case 10:
-                Checks.checkParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 ((TranslateLibActivity) obj).finish();
                 return;
             case 11:
-                Checks.checkParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 ((DateCountActivity) obj).finish();
                 return;
             case 12:
-                Checks.checkParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 ((DateIntervalActivity) obj).finish();
                 return;
             case 13:
-                Checks.checkParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 final DurationCalculationActivity durationCalculationActivity = (DurationCalculationActivity) obj;
                 // The picker is built on the first click only and reused afterwards, so its range
                 // and listener are set again on every click.
@@ -292,29 +302,29 @@ public final class UiActionLambda extends KotlinLambda implements BooleanCallbac
                 }
                 return;
             case 14:
-                Checks.checkParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 ((WorldTimeActivity) obj).finish();
                 return;
             case 15:
-                Checks.checkParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 ((ChemistryFormulaQueryActivity) obj).finish();
                 return;
             case 16:
-                Checks.checkParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 ((MathsFormulaQueryActivity) obj).finish();
                 return;
             case 17:
-                Checks.checkParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 ((PhysicsFormulaQueryActivity) obj).finish();
                 return;
             case 18:
-                Checks.checkParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 ((CommonCloseDialog) obj).dismiss();
                 return;
             case 20:
-                Checks.checkParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 HeadImageBrowseActivity headImageBrowseActivity = (HeadImageBrowseActivity) obj;
-                Checks.checkParameter(headImageBrowseActivity, "context");
+                Intrinsics.checkNotNullParameter(headImageBrowseActivity, "context");
                 // The tip dialog is shown while the storage permission request below runs.
                 Dialog dialog = new Dialog(headImageBrowseActivity);
                 View inflate = LayoutInflater.from(headImageBrowseActivity).inflate(R.layout.dialog_permission_emote_tips, null);
@@ -341,7 +351,7 @@ public final class UiActionLambda extends KotlinLambda implements BooleanCallbac
                 if (attributes != null) {
                     int displayValue = DisplayHelper.value;
                     DisplayMetrics displayMetrics = headImageBrowseActivity.getResources().getDisplayMetrics();
-                    Checks.checkExpression(displayMetrics, "getDisplayMetrics(...)");
+                    Intrinsics.checkNotNullExpressionValue(displayMetrics, "getDisplayMetrics(...)");
                     // Width is the screen width less 60 pixels, e.g. 1080 gives 1020.
                     attributes.width = displayMetrics.widthPixels - 60;
                 }
@@ -357,35 +367,35 @@ public final class UiActionLambda extends KotlinLambda implements BooleanCallbac
                 new NameSet(headImageBrowseActivity).permissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE").request(new PermissionResultHandler(headImageBrowseActivity));
                 return;
             case 21:
-                Checks.checkParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 ((FraudGuideActivity) obj).finish();
                 return;
             case 22:
-                Checks.checkParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 ((JokeActivity) obj).finish();
                 return;
             case 23:
-                Checks.checkParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 ((TipsDetailActivity) obj).finish();
                 return;
             case 24:
-                Checks.checkParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 ((TodayEatWhatActivity) obj).finish();
                 return;
             case 26:
-                Checks.checkParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 ((ZipCodeActivity) obj).finish();
                 return;
             case 27:
-                Checks.checkParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 ((ZodiacMatchResultActivity) obj).finish();
                 return;
             case 28:
-                Checks.checkParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 ((ZodiacQueryResultActivity) obj).finish();
                 return;
             default:
-                Checks.checkParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 ((ZodiacTextDetailActivity) obj).finish();
                 return;
         }
@@ -402,7 +412,7 @@ public final class UiActionLambda extends KotlinLambda implements BooleanCallbac
         switch (i) {
             case 1:
                 // Every day of each holiday span gets an entry in the calendar's scheme map
-                HashMap<String, SchemeCalendar> hashMap = new HashMap<>();
+                HashMap<String, com.haibin.calendarview.Calendar> hashMap = new HashMap<>();
                 // A null list still reaches setSchemeDate below with an empty map, which sets an
                 // empty mark map.
                 if (list != null) {
@@ -412,13 +422,13 @@ public final class UiActionLambda extends KotlinLambda implements BooleanCallbac
                         SwitchAfterHoliday switchAfterHoliday = (SwitchAfterHoliday) it.next();
                         // Start days are split on "-" into year, month and day; fewer than three
                         // parts or a non-numeric part throws.
-                        List dateParts = StringsHelper.split(switchAfterHoliday.getStartDay(), new String[]{"-"});
+                        List dateParts = StringsKt.split(switchAfterHoliday.getStartDay(), new String[]{"-"}, false, 0);
                         int startYear = Integer.parseInt((String) dateParts.get(i2));
                         int startMonth = Integer.parseInt((String) dateParts.get(1));
                         int startDay = Integer.parseInt((String) dateParts.get(2));
                         CalendarFactory.of(startYear, startMonth, startDay, i2, i2, i2);
                         String key = CalendarV2Fragment.createSchemeCalendar(calendarV2Fragment, Integer.parseInt((String) dateParts.get(0)), Integer.parseInt((String) dateParts.get(1)), Integer.parseInt((String) dateParts.get(2))).toString();
-                        Checks.checkExpression(key, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
                         // The map is keyed by the scheme calendar's toString, so a day that
                         // appears in two spans is stored once.
                         hashMap.put(key, CalendarV2Fragment.createSchemeCalendar(calendarV2Fragment, Integer.parseInt((String) dateParts.get(0)), Integer.parseInt((String) dateParts.get(1)), Integer.parseInt((String) dateParts.get(2))));
@@ -444,7 +454,7 @@ public final class UiActionLambda extends KotlinLambda implements BooleanCallbac
                                 calendar.get(12);
                                 calendar.get(13);
                                 String dayKey = CalendarV2Fragment.createSchemeCalendar(calendarV2Fragment, year, month, day).toString();
-                                Checks.checkExpression(dayKey, "toString(...)");
+                                Intrinsics.checkNotNullExpressionValue(dayKey, "toString(...)");
                                 hashMap.put(dayKey, CalendarV2Fragment.createSchemeCalendar(calendarV2Fragment, year, month, day));
                             }
                         }
@@ -460,23 +470,23 @@ public final class UiActionLambda extends KotlinLambda implements BooleanCallbac
                 } else {
                     // A fragment whose calendarView was never set throws here instead of dropping
                     // the marks.
-                    Checks.throwUninitialized("calendarView");
+                    Intrinsics.throwUninitializedPropertyAccessException("calendarView");
                     throw null;
                 }
             case 3:
                 HolidaysFragment holidaysFragment = (HolidaysFragment) obj;
                 int holidaysMarker = HolidaysFragment.marker;
-                ((HolidaysAdapter) holidaysFragment.adapterLazy.getValue()).aA(list);
+                ((HolidaysAdapter) holidaysFragment.adapterLazy.getValue()).setList(list);
                 return;
             case 4:
                 PublicVacationFragment publicVacationFragment = (PublicVacationFragment) obj;
                 int vacationMarker = PublicVacationFragment.marker;
-                ((PublicVacationAdapter) publicVacationFragment.adapterLazy.getValue()).aA(list);
+                ((PublicVacationAdapter) publicVacationFragment.adapterLazy.getValue()).setList(list);
                 return;
             case 5:
                 SolarTermFragment solarTermFragment = (SolarTermFragment) obj;
                 int solarTermMarker = SolarTermFragment.marker;
-                ((SolarTermAdapter) solarTermFragment.adapterLazy.getValue()).aA(list);
+                ((SolarTermAdapter) solarTermFragment.adapterLazy.getValue()).setList(list);
                 return;
             default:
                 // An empty list shows the no-data view (0 is VISIBLE); otherwise it is hidden (8
@@ -496,18 +506,18 @@ public final class UiActionLambda extends KotlinLambda implements BooleanCallbac
                     }
                     BaseQuickAdapter baseQuickAdapter = commonTabViewPageFragment.adapter;
                     if (baseQuickAdapter != null) {
-                        baseQuickAdapter.aA(list);
+                        baseQuickAdapter.setList(list);
                     }
                 }
                 CommonTabViewPageFragment commonTabViewPageFragment2 = (CommonTabViewPageFragment) obj;
                 // Both refresh-layout calls run whether the list was empty or not.
-                RefreshHandle refreshLayout = commonTabViewPageFragment2.refreshLayout;
+                RefreshLayout refreshLayout = commonTabViewPageFragment2.refreshLayout;
                 if (refreshLayout != null) {
-                    ((SmartRefreshLayout) refreshLayout).A86Kyg7X();
+                    ((SmartRefreshLayout) refreshLayout).finishRefresh();
                 }
-                RefreshHandle refreshLayout2 = commonTabViewPageFragment2.refreshLayout;
+                RefreshLayout refreshLayout2 = commonTabViewPageFragment2.refreshLayout;
                 if (refreshLayout2 != null) {
-                    ((SmartRefreshLayout) refreshLayout2).RyPX();
+                    ((SmartRefreshLayout) refreshLayout2).finishLoadMore();
                     return;
                 }
                 return;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Paint;
 import android.text.Spanned;
@@ -22,8 +23,8 @@ public final class VerticalPaddingSpan implements LineHeightSpan {
      */
     @Override
     public final void chooseHeight(final CharSequence text, final int start, final int end, final int spanstartv, final int lineHeight, final Paint.FontMetricsInt fm) {
-        Checks.checkNotNullParameter(text, "text");
-        Checks.checkNotNullParameter(fm, "fm");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(fm, "fm");
 
         ((Spanned) text).getSpanStart(this);
         final int spanBottom = ((Spanned) text).getSpanEnd(this);

@@ -1,4 +1,12 @@
 package unnamed;
+import org.greenrobot.eventbus.EventBus;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,7 +18,7 @@ import com.jallenia.wifi.ui.login.activity.LoginWechatActivity;
 import com.umeng.analytics.MobclickAgent;
 
 // Login result and click handlers of the WeChat login screen in one class; index picks the handler.
-public final class WechatLoginClick extends KotlinLambda implements BooleanCallback {
+public final class WechatLoginClick extends Lambda implements Function1 {
     /**
      * 0 takes a Boolean login result. 1 and any other value take a View click.
      */
@@ -25,28 +33,27 @@ public final class WechatLoginClick extends KotlinLambda implements BooleanCallb
 
     @Override
     public final Object invoke(Object obj) {
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         LoginWechatActivity loginWechatActivity = this.activity;
         switch (this.index) {
             case 0:
                 // A null result throws. A false result does nothing and leaves the screen open.
                 Boolean bool = (Boolean) obj;
-                Checks.checkNotNull(bool);
+                Intrinsics.checkNotNull(bool);
                 if (bool.booleanValue()) {
                     Activity activity = loginWechatActivity;
                     if (activity != null) {
                         MobclickAgent.onEvent(activity, "wechat_receive", KoinPropertyUtilsKt.getChannel());
-                        // A launch failure goes to FailureHandler, so the event post and finish
-                        // still run.
+                        // A launch failure is logged, so the event post and finish still run.
                         try {
-                            CoroutineLauncher.launch(DefaultCoroutineScope.INSTANCE, WorkerContexts.computationScheduler, 0, new EventParams("1", "wechat_receive", null), 2);
+                            BuildersKt.launch(DefaultCoroutineScope.INSTANCE, Dispatchers.getDefault(), CoroutineStart.DEFAULT, EventParamsKt.EventParams("1", "wechat_receive", null));
                         } catch (Throwable th) {
-                            FailureHandler.handleFailure(th);
+                            LogErrorKt.logError(th);
                         }
                     }
                     // The event is posted before finish so subscribers hear of the login as this
                     // screen closes.
-                    MessageBus.getDefault().post(new WechatLoginEvent());
+                    EventBus.getDefault().post(new WechatLoginEvent());
                     loginWechatActivity.finish();
                 }
                 return done;
@@ -62,13 +69,13 @@ public final class WechatLoginClick extends KotlinLambda implements BooleanCallb
     public final void invoke(View view) {
         switch (this.index) {
             case 1:
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 TaskRunner.run(new SwitchLambda(this.activity, 6));
                 return;
             default:
                 // Every index except 1 ends up here, including 0 if called with a View. It opens
                 // mobile login and closes this screen.
-                Checks.checkNotNullParameter(view, "it");
+                Intrinsics.checkNotNullParameter(view, "it");
                 int i = LoginWechatActivity.CLASS_INIT;
                 LoginWechatActivity loginWechatActivity = this.activity;
                 loginWechatActivity.getClass();

@@ -54,7 +54,7 @@ class WifiDialogAction(
                 val tv_wifi_name2 = mView.findViewById<TextView>(R.id.tv_wifi_name2)
                 val tv_wifi_signal = mView.findViewById<TextView>(R.id.tv_wifi_signal)
                 val tv_wifi_security = mView.findViewById<TextView>(R.id.tv_wifi_security)
-                iv_close.setOnClickListener(DismissClickListener(infoDialog, 4))
+                iv_close.setOnClickListener(DialogClickListener(infoDialog, 4))
                 // With 100 levels, calculateSignalLevel returns 0..99, so even the strongest
                 // signal reads "99%".
                 val signal = "${

@@ -1,4 +1,12 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 
@@ -33,9 +41,9 @@ public final class WifiSafeStatusUpdater
   public final Object invoke(Object scope, Object completion)
   {
     // A fresh instance is created per invocation so that each launch has its own continuation. The
-    // body never suspends and always returns Done.
+    // body never suspends and always returns Unit.
     WifiSafeStatusUpdater updater = (WifiSafeStatusUpdater)create((CoroutineScope)scope, (Continuation)completion);
-    Done done = Done.INSTANCE;
+    Unit done = Unit.INSTANCE;
     updater.invokeSuspend(done);
     return done;
   }
@@ -59,28 +67,28 @@ public final class WifiSafeStatusUpdater
       if (!localNetworkUtil.isConnected())
       {
         View clWifi = ((FragmentWifiSafeBinding)safeFragment.getMDataBinding()).clWifi;
-        Checks.checkNotNullExpressionValue(clWifi, "clWifi");
+        Intrinsics.checkNotNullExpressionValue(clWifi, "clWifi");
         clWifi.setVisibility(0);
         View clWifiSafe = ((FragmentWifiSafeBinding)safeFragment.getMDataBinding()).clWifiSafe;
-        Checks.checkNotNullExpressionValue(clWifiSafe, "clWifiSafe");
+        Intrinsics.checkNotNullExpressionValue(clWifiSafe, "clWifiSafe");
         clWifiSafe.setVisibility(8);
       }
       else if (localNetworkUtil.isWifiData())
       {
         View clWifi = ((FragmentWifiSafeBinding)safeFragment.getMDataBinding()).clWifi;
-        Checks.checkNotNullExpressionValue(clWifi, "clWifi");
+        Intrinsics.checkNotNullExpressionValue(clWifi, "clWifi");
         clWifi.setVisibility(8);
         View clWifiSafe = ((FragmentWifiSafeBinding)safeFragment.getMDataBinding()).clWifiSafe;
-        Checks.checkNotNullExpressionValue(clWifiSafe, "clWifiSafe");
+        Intrinsics.checkNotNullExpressionValue(clWifiSafe, "clWifiSafe");
         clWifiSafe.setVisibility(0);
       }
       else
       {
         View clWifi = ((FragmentWifiSafeBinding)safeFragment.getMDataBinding()).clWifi;
-        Checks.checkNotNullExpressionValue(clWifi, "clWifi");
+        Intrinsics.checkNotNullExpressionValue(clWifi, "clWifi");
         clWifi.setVisibility(0);
         View clWifiSafe = ((FragmentWifiSafeBinding)safeFragment.getMDataBinding()).clWifiSafe;
-        Checks.checkNotNullExpressionValue(clWifiSafe, "clWifiSafe");
+        Intrinsics.checkNotNullExpressionValue(clWifiSafe, "clWifiSafe");
         clWifiSafe.setVisibility(8);
       }
     }
@@ -89,12 +97,12 @@ public final class WifiSafeStatusUpdater
       int stableFlags = WifiSafeFragment.STABLE_FLAGS;
       ((FragmentWifiSafeBinding)safeFragment.getMDataBinding()).tvAction.setText("授权定位");
       View clWifi = ((FragmentWifiSafeBinding)safeFragment.getMDataBinding()).clWifi;
-      Checks.checkNotNullExpressionValue(clWifi, "clWifi");
+      Intrinsics.checkNotNullExpressionValue(clWifi, "clWifi");
       clWifi.setVisibility(0);
       View clWifiSafe = ((FragmentWifiSafeBinding)safeFragment.getMDataBinding()).clWifiSafe;
-      Checks.checkNotNullExpressionValue(clWifiSafe, "clWifiSafe");
+      Intrinsics.checkNotNullExpressionValue(clWifiSafe, "clWifiSafe");
       clWifiSafe.setVisibility(8);
     }
-    return Done.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -983,7 +983,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // marks for binding. Slot 0 is the root ScrollView. The count must be at least the
           // highest index read plus one, or the reads below go out of bounds. The null argument
           // means no included sub-layouts are mapped for this layout.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 11, null,
+          Object[] bindings = ActivityFlowProtectBindingImpl.mapBindings(component, view, 11, null,
               ActivityFlowProtectBindingImpl.viewsWithIds);
           // Each cast fixes the view class expected at that index. If the layout file changes a
           // view's class or reorders what gets an index, the cast fails with ClassCastException
@@ -1346,7 +1346,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // This layout uses 13 slots, indices 0 through 12. Slot 0 is the root ConstraintLayout
           // and slot 1 is another ConstraintLayout. The count and the highest index read, 12, must
           // stay in step.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 13, null,
+          Object[] bindings = ActivitySignalEnhanceBindingImpl.mapBindings(component, view, 13, null,
               ActivitySignalEnhanceBindingImpl.viewsWithIds);
           ShapeFrameLayout shapeFrame11 = (ShapeFrameLayout) bindings[11];
           ConstraintLayout constraint1 = (ConstraintLayout) bindings[1];
@@ -1454,7 +1454,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewsWithIds = ActivityWebViewBindingImpl.viewsWithIds;
           // Six slots, indices 0 through 5. Slot 0 is the root LinearLayout and slot 5 is a
           // ProgressBar.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 6, null,
+          Object[] bindings = ActivityWebViewBindingImpl.mapBindings(component, view, 6, null,
               ActivityWebViewBindingImpl.viewsWithIds);
           RelativeLayout relative1 = (RelativeLayout) bindings[1];
           ImageView image2 = (ImageView) bindings[2];
@@ -1502,7 +1502,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           Object viewsWithIds = ActivityWifiGuardBindingImpl.viewsWithIds;
           // 26 slots, indices 0 through 25. The root at index 0 is a ShapeFrameLayout. The highest
           // index read is 25, so the count of 26 leaves no spare slot.
-          Object[] bindings = ViewDataBinding.mapBindings(component, view, 26, null,
+          Object[] bindings = ActivityWifiGuardBindingImpl.mapBindings(component, view, 26, null,
               ActivityWifiGuardBindingImpl.viewsWithIds);
           // Several indices hold the same view class: eight TextViews, and image views at 4, 15,
           // 17, 19 and 22. A change to the layout that keeps the classes but shifts the indices
@@ -1826,7 +1826,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // 31 slots, indices 0 through 30. The root at index 0 is a ScrollView. This is the
               // largest count in the mapper, and it must grow if the layout gains more views that
               // get binding indices.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 31, null,
+              Object[] bindings = FragmentChartsBindingImpl.mapBindings(component, view, 31, null,
                   FragmentChartsBindingImpl.viewsWithIds);
               // Six image views and seven relative layouts are read from scattered indices. Only
               // the relative layouts at 14 through 24 and a few containers reach the constructor.
@@ -1990,7 +1990,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // 20 slots, indices 0 through 19. The root ScrollView is at 0, and most other slots
               // are LinearLayouts or TextViews. Same-type neighbours such as linear18 and linear19
               // can only be told apart by position.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 20, null,
+              Object[] bindings = FragmentNetworkToolsBindingImpl.mapBindings(component, view, 20, null,
                   FragmentNetworkToolsBindingImpl.viewsWithIds);
               FrameLayout frame3 = (FrameLayout) bindings[3];
               ImageView image1 = (ImageView) bindings[1];
@@ -2038,7 +2038,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/fragment_short_video_0".equals(tag)) {
               // A count of 1 and no viewsWithIds means only the root is mapped. The array is
               // indexed straight away at 0, so the root must be a FrameLayout or the cast fails.
-              FrameLayout frame0 = (FrameLayout) ViewDataBinding.mapBindings(component, view, 1, null,
+              FrameLayout frame0 = (FrameLayout) FragmentShortVideoBindingImpl.mapBindings(component, view, 1, null,
                   null)[0];
               FragmentShortVideoBindingImpl impl = new FragmentShortVideoBindingImpl(component, view, frame0);
               impl.dirtyFlags = -1L;
@@ -2118,7 +2118,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             if ("layout/fragment_tab_wallpaper_0".equals(tag)) {
               // Same single-slot pattern as fragment_short_video: one mapped view, the root
               // FrameLayout, at index 0.
-              FrameLayout frame0 = (FrameLayout) ViewDataBinding.mapBindings(component, view, 1, null,
+              FrameLayout frame0 = (FrameLayout) FragmentTabWallpaperBindingImpl.mapBindings(component, view, 1, null,
                   null)[0];
               FragmentTabWallpaperBindingImpl impl = new FragmentTabWallpaperBindingImpl(component, view, frame0);
               impl.dirtyFlags = -1L;
@@ -2293,7 +2293,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               Object viewsWithIds = TabHomeTitleBindingImpl.viewsWithIds;
               // Two slots: the root LinearLayout at 0 and a TextView at 1. Only the root is passed
               // to the constructor.
-              Object[] bindings = ViewDataBinding.mapBindings(component, view, 2, null,
+              Object[] bindings = TabHomeTitleBindingImpl.mapBindings(component, view, 2, null,
                   TabHomeTitleBindingImpl.viewsWithIds);
               LinearLayout linear0 = (LinearLayout) bindings[0];
               TextView text1 = (TextView) bindings[1];

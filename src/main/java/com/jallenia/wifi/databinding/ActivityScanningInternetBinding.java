@@ -23,9 +23,9 @@ public abstract class ActivityScanningInternetBinding extends ViewDataBinding {
     @NonNull
     public final LottieAnimationView lottieScanning;
     @NonNull
-    public final RecyclerView rcvScanningInternet;
+    public final RecyclerView scanningRecycler;
     @NonNull
-    public final View top;
+    public final View topView;
     @NonNull
     public final TextView tvList;
     @NonNull
@@ -46,8 +46,8 @@ public abstract class ActivityScanningInternetBinding extends ViewDataBinding {
         this.clTop = clTop;
         this.llScanner = llScanner;
         this.lottieScanning = lottieScanning;
-        this.rcvScanningInternet = rcvScanningInternet;
-        this.top = top;
+        this.scanningRecycler = rcvScanningInternet;
+        this.topView = top;
         this.tvList = tvList;
         this.tvSsid = tvSsid;
     }

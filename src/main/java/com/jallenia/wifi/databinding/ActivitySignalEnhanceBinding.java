@@ -33,7 +33,7 @@ public abstract class ActivitySignalEnhanceBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvOptimizing;
     @NonNull
-    public final TextView tvSignalLevel;
+    public final TextView signalLevelText;
 
     /**
      * Views arrive already resolved; nothing here looks them up by id.
@@ -52,7 +52,7 @@ public abstract class ActivitySignalEnhanceBinding extends ViewDataBinding {
         this.rvOptimization = rvOptimization;
         this.tvEnhance = tvEnhance;
         this.tvOptimizing = tvOptimizing;
-        this.tvSignalLevel = tvSignalLevel;
+        this.signalLevelText = tvSignalLevel;
     }
 
 }

@@ -2,6 +2,7 @@ package com.jallenia.wifi.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import androidx.databinding.ViewDataBinding;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -23,7 +24,9 @@ public class ActivitySignalEnhanceBindingImpl extends ActivitySignalEnhanceBindi
     /**
      * Defaults to 0, so hasPendingBindings is false until invalidateAll is first called.
      */
-    public long mSignalEnhanceDirtyFlags;
+    public long dirtyFlags;
+    public final View firstBoundView;
+    public final View secondBoundView;
 
     public ActivitySignalEnhanceBindingImpl(Object o, View root, ShapeFrameLayout adView, ConstraintLayout clView,
             ConstraintLayout ivTop, ImageView ivTop1, LottieAnimationView lottieView,
@@ -32,12 +35,14 @@ public class ActivitySignalEnhanceBindingImpl extends ActivitySignalEnhanceBindi
         // No setRootTag or invalidateAll happens here, so construction schedules no rebind.
         super(o, root, adView, clView, ivTop, ivTop1, lottieView, rvOptimization, tvEnhance, tvOptimizing,
                 tvSignalLevel);
+        firstBoundView = ivTop;
+        secondBoundView = clView;
     }
 
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                mSignalEnhanceDirtyFlags = 1;
+                dirtyFlags = 1;
         }
         requestRebind();
     }
@@ -45,7 +50,7 @@ public class ActivitySignalEnhanceBindingImpl extends ActivitySignalEnhanceBindi
     @Override
     public final boolean hasPendingBindings() {
         synchronized(this) {
-            if (mSignalEnhanceDirtyFlags != 0) {
+            if (dirtyFlags != 0) {
                 return true;
             }
         }
@@ -68,12 +73,13 @@ public class ActivitySignalEnhanceBindingImpl extends ActivitySignalEnhanceBindi
     public final void executeBindings() {
         synchronized(this) {
             // Only resets the flag; no view is written.
-            mSignalEnhanceDirtyFlags = 0;
+            dirtyFlags = 0;
         }
     }
 
     // View id -> index in the mapped bindings array
     public static final SparseIntArray signalEnhanceViewIds;
+    public static final SparseIntArray viewsWithIds;
     static {
         // Indices start at 2, so slots 0 and 1 are never filled through this map. The highest is
         // rv_optimization at 12.
@@ -89,6 +95,16 @@ public class ActivitySignalEnhanceBindingImpl extends ActivitySignalEnhanceBindi
         signalEnhanceViewIds.put(R.id.net_scroll, 10);
         signalEnhanceViewIds.put(R.id.ad_view, 11);
         signalEnhanceViewIds.put(R.id.rv_optimization, 12);
+        viewsWithIds = signalEnhanceViewIds;
     }
 
+    public static Object[] mapBindings(androidx.databinding.DataBindingComponent bindingComponent, View root,
+            int numBindings, IncludedLayouts includes, android.util.SparseIntArray viewsWithIds) {
+        return ViewDataBinding.mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
+    }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.allen.library.shape.ShapeConstraintLayout;
-import com.anderson.dashboardview.view.DashboardView;
+import com.jallenia.wifi.view.dashboard.DashboardView;
 import com.hnzm.wanxinkeys.R;
 
 public class ActivitySignalTestingBindingImpl extends ActivitySignalTestingBinding {

@@ -11,29 +11,31 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 
 /**
- * Holds the speed-test screen's views: ten fields, each set once in the constructor.
+ * Holds the speed-test screen's views: eleven fields, each set once in the constructor.
  */
 public abstract class ActivitySpeedTestBinding extends ViewDataBinding {
     @NonNull
-    public final FrameLayout rootFrame;
+    public final View topBar;
+    @NonNull
+    public final FrameLayout adView;
     @NonNull
     public final ConstraintLayout rootLayout;
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout bottomLayout;
     @NonNull
     public final LottieAnimationView speedAnimation;
     @NonNull
-    public final TextView textDelay;
+    public final TextView tvCxcs;
     @NonNull
-    public final TextView textDownloadSpeed;
+    public final TextView downloadSpeedText;
     @NonNull
-    public final TextView textUploadSpeed;
+    public final TextView tvLjts;
     @NonNull
-    public final TextView wifiName;
+    public final TextView wifiNameText;
     @NonNull
-    public final TextView textViewStatus;
+    public final TextView tvTest;
     @NonNull
-    public final TextView testBtn;
+    public final TextView resultText;
 
     /**
      * Parameters are positional. Reordering same-typed ones, such as textDelay and
@@ -43,19 +45,21 @@ public abstract class ActivitySpeedTestBinding extends ViewDataBinding {
                                     ConstraintLayout rootLayout, ConstraintLayout contentLayout,
                                     LottieAnimationView speedAnimation, TextView textDelay,
                                     TextView textDownloadSpeed, TextView textUploadSpeed,
-                                    TextView wifiName, TextView textViewStatus, TextView testBtn) {
+                                    TextView wifiName, TextView textViewStatus, TextView testBtn,
+                                    View topBar) {
         // 0 observable fields, so no change notifications are tracked.
         super(_bindingComponent, _root, 0);
-        this.rootFrame = rootFrame;
+        this.topBar = topBar;
+        this.adView = rootFrame;
         this.rootLayout = rootLayout;
-        this.contentLayout = contentLayout;
+        this.bottomLayout = contentLayout;
         this.speedAnimation = speedAnimation;
-        this.textDelay = textDelay;
-        this.textDownloadSpeed = textDownloadSpeed;
-        this.textUploadSpeed = textUploadSpeed;
-        this.wifiName = wifiName;
-        this.textViewStatus = textViewStatus;
-        this.testBtn = testBtn;
+        this.tvCxcs = textDelay;
+        this.downloadSpeedText = textDownloadSpeed;
+        this.tvLjts = textUploadSpeed;
+        this.wifiNameText = wifiName;
+        this.tvTest = textViewStatus;
+        this.resultText = testBtn;
     }
 
 }

@@ -52,6 +52,7 @@ public class ActivitySpeedTestBindingImpl extends ActivitySpeedTestBinding  {
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[10]
             , (android.widget.TextView) bindings[6]
+            , (android.view.View) bindings[2]
             );
         // bottomLayout was located by its tag during mapping. The tag is cleared once the
         // reference is held.

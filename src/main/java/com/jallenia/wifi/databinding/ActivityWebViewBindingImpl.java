@@ -1,6 +1,7 @@
 package com.jallenia.wifi.databinding;
 
 import android.view.View;
+import androidx.databinding.ViewDataBinding;
 import android.widget.LinearLayout;
 
 import com.hnzm.wanxinkeys.R;
@@ -22,18 +23,19 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
         sViewsWithIds.put(R.id.tv_sgad_title, 4);
         sViewsWithIds.put(R.id.pb_sgad_progress, 5);
     }
+    public static final android.util.SparseIntArray viewsWithIds = sViewsWithIds;
 
     @Override
     public final void executeBindings() {
         synchronized(this) {
-            mDirtyFlags = 0L;
+            dirtyFlags = 0L;
         }
     }
 
     @Override
     public final void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                dirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -43,7 +45,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
         // No constructor here calls invalidateAll and the field defaults to 0, so this stays false
         // until invalidateAll is called.
         synchronized(this) {
-            if (mDirtyFlags != 0) {
+            if (dirtyFlags != 0) {
                 return true;
             }
         }
@@ -68,5 +70,15 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding  {
         super(bindingComponent, root, layout);
     }
     // dirty flag
-    public long mDirtyFlags;
+    public long dirtyFlags;
+
+    public static Object[] mapBindings(androidx.databinding.DataBindingComponent bindingComponent, View root,
+            int numBindings, IncludedLayouts includes, android.util.SparseIntArray viewsWithIds) {
+        return ViewDataBinding.mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
+    }
+
+    @Override
+    public void setRootTag(View view) {
+        super.setRootTag(view);
+    }
 }

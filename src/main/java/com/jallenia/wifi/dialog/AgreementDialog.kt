@@ -27,7 +27,6 @@ import unnamed.AgreementUpdater
 import unnamed.BoxCheckListener
 import unnamed.BoxToggleAction
 import unnamed.CheckStateListener
-import unnamed.CloseCallback
 import unnamed.DisagreeClickListener
 import unnamed.LifecycleToken
 import unnamed.LifecycleTokens
@@ -48,7 +47,7 @@ class AgreementDialog : QQClearDialog {
 
     private var compactLayout: Boolean = false
 
-    var themeState: CloseCallback? = null
+    var themeState: (() -> Any?)? = null
 
     private val lifecycleToken: LifecycleToken = LifecycleTokens.acquire()
 

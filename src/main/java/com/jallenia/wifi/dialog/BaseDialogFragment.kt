@@ -22,7 +22,6 @@ import androidx.fragment.app.FragmentManager
 import com.hnzm.wanxinkeys.R
 
 import unnamed.AnimationPreset
-import unnamed.CloseCallback
 
 /**
  * 基础弹窗
@@ -53,7 +52,7 @@ abstract class BaseDialogFragment<T : ViewDataBinding> : DialogFragment() {
     /**
      * The returned preset is used as the out animator and is also invoked in onDismiss.
      */
-    open fun getAnimationPreset() : CloseCallback{
+    open fun getAnimationPreset() : () -> Any?{
         return hideAnimator
     }
 

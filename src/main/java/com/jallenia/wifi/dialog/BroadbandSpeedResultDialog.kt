@@ -6,7 +6,6 @@ import com.jallenia.base.util.clickDelay
 import com.jallenia.wifi.databinding.DialogBroadbandSpeedResultBinding
 
 import unnamed.AnimationPreset
-import unnamed.CloseCallback
 
 /**
  * 宽带速度测试结果弹窗
@@ -25,7 +24,7 @@ class BroadbandSpeedResultDialog  : BaseDialogFragment<DialogBroadbandSpeedResul
     override fun createBinding(inflater: LayoutInflater): DialogBroadbandSpeedResultBinding =
         DialogBroadbandSpeedResultBinding.inflate(inflater)
 
-    val closeCallback: CloseCallback = AnimationPreset.SLIDE_IN
+    val closeCallback: () -> Any? = AnimationPreset.SLIDE_IN
     override fun initView() {
 
         // With no arguments or no "data" key, the result shows 0.

@@ -6,7 +6,6 @@ import com.jallenia.base.util.clickDelay
 import com.jallenia.wifi.databinding.DialogHardwareOptimizationResultBinding
 
 import unnamed.AnimationPreset
-import unnamed.CloseCallback
 
 /**
  * 硬件优化结果弹窗
@@ -20,7 +19,7 @@ class HardwareOptimizationResultDialog  : BaseDialogFragment<DialogHardwareOptim
 
     override fun createBinding(inflater: LayoutInflater): DialogHardwareOptimizationResultBinding = DialogHardwareOptimizationResultBinding.inflate(inflater)
 
-    val closeCallback: CloseCallback = AnimationPreset.ZOOM
+    val closeCallback: () -> Any? = AnimationPreset.ZOOM
     /**
      * Confirm uses the overridden dismiss, so closing after the state is saved does not throw.
      */

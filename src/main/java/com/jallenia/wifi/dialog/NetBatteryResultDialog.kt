@@ -6,7 +6,6 @@ import com.jallenia.base.util.clickDelay
 import com.jallenia.wifi.databinding.DialogNetBatteryResultBinding
 
 import unnamed.AnimationPreset
-import unnamed.CloseCallback
 
 /**
  * @Description: 网络电池测试结果弹窗
@@ -21,7 +20,7 @@ class NetBatteryResultDialog  : BaseDialogFragment<DialogNetBatteryResultBinding
     override fun createBinding(inflater: LayoutInflater): DialogNetBatteryResultBinding =
         DialogNetBatteryResultBinding.inflate(inflater)
 
-    val closeCallback: CloseCallback = AnimationPreset.BOUNCE
+    val closeCallback: () -> Any? = AnimationPreset.BOUNCE
     override fun initView() {
 
         // With no arguments or no "data" key, the result shows 0.

@@ -44,10 +44,11 @@ import unnamed.ActivityStep
 import unnamed.DefaultCoroutineScope
 import unnamed.EventParams
 import unnamed.ImageAnimationUtil
-import unnamed.N16aI
+import kotlinx.coroutines.Dispatchers
 import unnamed.PermissionRequester
 import unnamed.PrivacyAgreedEvent
 import unnamed.PrivacyAgreementStep
+import unnamed.ProbeTarget
 import unnamed.ScanningTabEvent
 import unnamed.SeeRewardVideoEvent
 import unnamed.Step
@@ -57,11 +58,11 @@ import unnamed.TabClickListener
 import unnamed.TabPermissionCallback
 import unnamed.TabSwitchAdLazy
 import unnamed.ToastHelper
-import unnamed.V52DRL46J
+import kotlinx.coroutines.launch
 import unnamed.WifiFragmentTask
 import unnamed.WifiHelper
 
-class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(), ActivityCallbacks {
+class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(), ActivityCallbacks, ProbeTarget {
 
     var agreementDialog:AgreementDialog?=null
 
@@ -77,6 +78,12 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Ac
     lateinit var tabFragments: ArrayList<Fragment>
 
     private var sharedViewModel: SharedViewModel? = null
+
+    private var lastResumeDate = ""
+
+    fun setLastResumeDate(date: String) {
+        lastResumeDate = date
+    }
 
     override fun initDataObserver() {
     }
@@ -111,7 +118,7 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Ac
         MobclickAgent.onEvent(this, "launch_main", getChannel())
         // Report the launch event in the background
         runCatching {
-            V52DRL46J.RD5I2Rl(DefaultCoroutineScope, N16aI.q047vVy, 0, EventParams("1", "launch_main", null), 2)
+            DefaultCoroutineScope.INSTANCE.launch(Dispatchers.IO, block = EventParams("1", "launch_main", null))
         }
         // 初始化Fragment列表
         wifiFragment= WifiFragment.createWifiFragment()

@@ -9,15 +9,16 @@ import com.jallenia.base.util.channel
 import com.jallenia.base.util.clickDelay
 import com.jallenia.wifi.databinding.FragmentMyBinding
 import com.jallenia.wifi.ui.main.MainActivity
+import com.jallenia.wifi.ui.wifi.activity.KnowledgeTextActivity
 import com.jallenia.wifi.ui.wifi.fragment.ImageBannerAdapter
 import com.jallenia.wifi.view.MyCircleIndicator
 import com.hnzm.wanxinkeys.R
 import unnamed.DateUtils
-import unnamed.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 
 class MyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMyBinding>() {
     // 常见问题列表
-    private val faqQuestions = arrayListOf(
+    val faqQuestions = arrayListOf(
         "如何修改路由器密码？",
         "如何重置路由器？",
         "忘了路由器的默认登录信息如何找回？",
@@ -36,6 +37,7 @@ class MyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMyBinding>() {
 
     companion object {
         const val DEFAULT_INDEX = 0
+        fun createMyFragment() = MyFragment()
     }
 
     override fun lazyLoadData() {
@@ -43,16 +45,16 @@ class MyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMyBinding>() {
     }
     override fun initView() {
 
-        StatusBarHelper.INSTANCE.get(this).apply {
-            A86Kyg7X(mDataBinding.topLayout)
-            MZxYUN14(true)
-            aA.wM4vVU = true
-            ggIj()
+        ImmersionBar.with(this).apply {
+            titleBarMarginTop(mDataBinding.topLayout)
+            statusBarDarkFont(true)
+            barParams.barEnable = true
+            init()
         }
         // On channels "004" and "001" the flow entry is hidden. Its click handler below is still
         // attached, but a gone view never receives the tap.
         if(channel == "004" || channel == "001") {
-            mDataBinding.tvFlow.visibility = View.GONE
+            mDataBinding.flowLayout.visibility = View.GONE
         }
 
         mDataBinding.banner.apply {
@@ -64,26 +66,26 @@ class MyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMyBinding>() {
                 .setLoopTime(10000).isAutoLoop(true).setIndicator(indicator)
         }
 
-        mDataBinding.tvAbout.clickDelay(500) {
+        mDataBinding.aboutLayout.clickDelay(500) {
             startActivity(Intent(requireContext(), AboutActivity::class.java))
         }
-        mDataBinding.tvFeedback.clickDelay(500) {
+        mDataBinding.feedbackLayout.clickDelay(500) {
             startActivity(Intent(requireContext(), FeedbackActivity::class.java))
         }
-        mDataBinding.rlGsd.clickDelay(500) {
+        mDataBinding.gsdLayout.clickDelay(500) {
             startActivity(Intent(requireContext(), PermissionSettingActivity::class.java))
         }
-        mDataBinding.tvFlow.clickDelay(500) {
+        mDataBinding.flowLayout.clickDelay(500) {
             startActivity(Intent(requireContext(), RealTimeFlowActivity::class.java))
         }
-        mDataBinding.rlLxkf.clickDelay(500) {
+        mDataBinding.lxkfLayout.clickDelay(500) {
             startActivity(Intent(requireContext(), ContactServiceActivity::class.java))
         }
         mDataBinding.banner.setOnBannerListener { data, position ->
-            val intent = Intent(requireContext(), WifiInfoActivity::class.java)
-            // The banner position (0 to 3) is passed as pageType, so reordering faqQuestions
+            val intent = Intent(requireContext(), KnowledgeTextActivity::class.java).putExtra("title", faqQuestions[position])
+            // The banner position (0 to 3) is passed as pos, so reordering faqQuestions
             // changes which page each slide opens.
-            intent.putExtra("pageType", position)
+            intent.putExtra("pos", position.toString())
             startActivity(intent)
         }
     }

@@ -10,6 +10,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.graphics.SweepGradient;
 import android.text.TextUtils;
+import android.util.AttributeSet;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
@@ -20,7 +21,7 @@ import java.math.BigDecimal;
 
 import unnamed.AngleUpdateListener;
 import unnamed.AnimationEndListener;
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.DashboardConfig;
 import unnamed.ErrorMessages;
 
@@ -67,6 +68,10 @@ public class DashboardView extends View {
     public Paint meterPaint;
     public float angle;
     public int textColor;
+
+    public DashboardView(Context context, AttributeSet attrs) {
+        this(context);
+    }
 
     public DashboardView(Context context) {
         super(context, null, 0);
@@ -302,9 +307,9 @@ public class DashboardView extends View {
         // f2 is the angle after clamping. The value is rounded to one decimal, with ties rounded
         // down (mode 5 is ROUND_HALF_DOWN).
         BigDecimal bigDecimal = new BigDecimal(ErrorMessages.valueAt(f6, f7, f2, f7)).setScale(1, 5);
-        Checks.checkNotNullValue(bigDecimal, "setScale(...)");
+        Intrinsics.checkNotNullExpressionValue(bigDecimal, "setScale(...)");
         String unit = bigDecimal.toString();
-        Checks.checkNotNullValue(unit, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(unit, "toString(...)");
         this.valueText = unit + this.unit;
         float measureText2 = this.labelPaint.measureText(this.valueText);
         canvas.drawText(this.valueText, (-measureText2) / 2.0f, textOffset * 2.5f, this.labelPaint);

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.jallenia.wifi.ui.tool.adapter.SptFHHistoryModel
 import com.google.gson.Gson
 import com.hncj.android.tools.base.BaseViewModel
-import unnamed.SpStore
+import com.jallenia.base.util.MMKVUtil
 
 class SpeedTestFragmentViewModel: BaseViewModel<Any>() {
     val historyLiveData = MutableLiveData<List<SptFHHistoryModel>>()
@@ -27,7 +27,7 @@ class SpeedTestFragmentViewModel: BaseViewModel<Any>() {
         // back. Any other parse failure does the same.
         return try {
             Gson().fromJson(
-                SpStore.get("SPEED_TEST_FRAGMENT_HISTROY_LIST_KEY", "{}") as String,
+                MMKVUtil.get("SPEED_TEST_FRAGMENT_HISTROY_LIST_KEY", "{}") as String,
                 Array<SptFHHistoryModel>::class.java
             ).toList()
         } catch (e: Exception) {

@@ -6,14 +6,13 @@ import android.widget.TextView;
 import com.jallenia.base.base.AdBaseActivity;
 import com.jallenia.base.base.BaseViewModel;
 import com.jallenia.wifi.databinding.ActivityGameBatteryBinding;
-import com.gyf.immersionbar.Soc;
+import com.gyf.immersionbar.ImmersionBar;
 import com.hnzm.wanxinkeys.R;
 
 import java.util.HashMap;
 
 import unnamed.BackClickListener;
 import unnamed.ImageAnimationUtil;
-import unnamed.StatusBarHelper;
 import unnamed.StepRunnable;
 
 /**
@@ -42,9 +41,9 @@ public final class GameBatteryActivity extends AdBaseActivity<BaseViewModel<?>, 
 
     @Override
     public void initView() {
-        Soc soc = StatusBarHelper.INSTANCE.with(this);
-        soc.wq7Q64fic(((ActivityGameBatteryBinding) getMDataBinding()).qY28);
-        soc.ggIj();
+        ImmersionBar soc = ImmersionBar.with(this);
+        soc.titleBar(((ActivityGameBatteryBinding) getMDataBinding()).qY28);
+        soc.init();
         ((TextView) findViewById(R.id.tv_title)).setText("游戏耗电优化");
         ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(new BackClickListener(this));
         HashMap hashMap = ImageAnimationUtil.cache;

@@ -17,7 +17,7 @@ import com.hnzm.wanxinkeys.R
 
 import unnamed.ImageAnimationUtil
 import unnamed.LoadStepRunnable
-import unnamed.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 
 class HardwareOptimazationActivity : AdBaseActivity<BaseViewModel<*>, ActivityHardwareOptimazationBinding>() {
     var progress:Int = ZERO_VALUE
@@ -33,9 +33,9 @@ class HardwareOptimazationActivity : AdBaseActivity<BaseViewModel<*>, ActivityHa
 
     override fun initView() {
         // Immersive status bar, padded below the title bar
-        val immersionBar = StatusBarHelper.with(this)
-        immersionBar.k8EPma0j(R.id.title_bar)
-        immersionBar.ggIj()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.titleBar(R.id.title_bar)
+        immersionBar.init()
         mDataBinding.titleBar.init()
         val backButton = findViewById<ImageView>(R.id.iv_back)
         val title = findViewById<TextView>(R.id.tv_title)

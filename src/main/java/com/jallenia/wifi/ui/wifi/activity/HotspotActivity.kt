@@ -20,7 +20,8 @@ import unnamed.DefaultCoroutineScope
 import unnamed.EventParams
 import unnamed.HotspotClickListener
 import unnamed.Schedulers
-import unnamed.launch
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.Dispatchers
 import unnamed.logError
 
 class HotspotActivity: AdBaseActivity<WifiViewModel, ActivityHotspotBinding>() {
@@ -92,7 +93,7 @@ class HotspotActivity: AdBaseActivity<WifiViewModel, ActivityHotspotBinding>() {
         MobclickAgent.onEvent(this, "hot_splash_show", channel)
         // Report the show event in the background; failures are swallowed
         try {
-            launch(DefaultCoroutineScope, Schedulers.io, 0, EventParams("1", "hot_splash_show", null), 2)
+            DefaultCoroutineScope.INSTANCE.launch(Dispatchers.IO, block = EventParams("1", "hot_splash_show", null))
         } catch (e: Throwable) {
             logError(e)
         }

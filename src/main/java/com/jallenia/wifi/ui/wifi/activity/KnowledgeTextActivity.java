@@ -6,11 +6,10 @@ import android.widget.TextView;
 import com.jallenia.base.base.AdBaseActivity;
 import com.jallenia.wifi.databinding.ActivityKnowledgeTextBinding;
 import com.jallenia.wifi.ui.wifi.WifiViewModel;
-import com.gyf.immersionbar.Soc;
+import com.gyf.immersionbar.ImmersionBar;
 import com.hnzm.wanxinkeys.R;
 
 import unnamed.ActivityClickListener;
-import unnamed.StatusBarHelper;
 
 /**
  * Shows one router tip, with the heading from the "title" extra and the body chosen by the "pos"
@@ -32,9 +31,9 @@ public final class KnowledgeTextActivity extends AdBaseActivity<WifiViewModel, A
     public void initView() {
         String stringExtra = getIntent().getStringExtra("title");
         String stringExtra2 = getIntent().getStringExtra("pos");
-        Soc soc = StatusBarHelper.INSTANCE.with(this);
-        soc.MZxYUN14(true);
-        soc.ggIj();
+        ImmersionBar soc = ImmersionBar.with(this);
+        soc.statusBarDarkFont(true);
+        soc.init();
         ((ImageView) ((ActivityKnowledgeTextBinding) getMDataBinding()).eXU9opHAg.findViewById(R.id.iv_back)).setOnClickListener(new ActivityClickListener(this, 19));
         ((TextView) ((ActivityKnowledgeTextBinding) getMDataBinding()).eXU9opHAg.findViewById(R.id.tv_title)).setText("路由器小知识");
         ((ActivityKnowledgeTextBinding) getMDataBinding()).MZxYUN14.setText(stringExtra);

@@ -1,4 +1,7 @@
 package com.jallenia.wifi.ui.wifi.activity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 import android.view.View;
 
@@ -21,12 +24,10 @@ import java.util.List;
 
 import unnamed.AccelerationProgressLambda;
 import unnamed.AccelerationStateLambda;
-import unnamed.Checks;
-import unnamed.CoroutineLauncher;
-import unnamed.ExtrasProvider;
-import unnamed.FactoryProvider;
-import unnamed.KotlinClassLookup;
-import unnamed.StoreProvider;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import unnamed.ActivityViewModelProviderLambda;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Two-page flow, scan then finish, hosted in a ViewPager2 that only code can move between pages.
@@ -36,10 +37,19 @@ public final class MobileAccelerationActivity extends AdBaseActivity<BaseViewMod
     public final ViewModelLazy viewModel$delegate;
 
     public MobileAccelerationActivity() {
-        FactoryProvider factoryProvider = new FactoryProvider(this);
+        ActivityViewModelProviderLambda factoryProvider = new ActivityViewModelProviderLambda(this);
         // The view model is built lazily on first access through viewModel$delegate, not in this
         // constructor.
-        this.viewModel$delegate = new ViewModelLazy<>(KotlinClassLookup.getOrCreateKotlinClass(MobileAccelerationViewModel.class), new StoreProvider(this, 0), factoryProvider, new ExtrasProvider(this, 0));
+        this.viewModel$delegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(MobileAccelerationViewModel.class), this::getViewModelStore, factoryProvider, this::getDefaultViewModelCreationExtras);
+    }
+
+    public final MobileAccelerationViewModel getViewModel() {
+        return (MobileAccelerationViewModel) viewModel$delegate.getValue();
+    }
+
+    /** Shows the page the view model asks for: 0 scan, 1 finish. */
+    public final void onAccelerationUpdate(int page) {
+        ((ActivityMobileAccellerationBinding) getMDataBinding()).eXU9opHAg.setCurrentItem(page);
     }
 
     @Override
@@ -51,7 +61,7 @@ public final class MobileAccelerationActivity extends AdBaseActivity<BaseViewMod
     public void initView() {
         RecyclerView recyclerView;
         ViewPager2 viewPager2 = ((ActivityMobileAccellerationBinding) getMDataBinding()).eXU9opHAg;
-        Checks.checkNotNull(viewPager2);
+        Intrinsics.checkNotNull(viewPager2);
         // Disable the over-scroll glow of the pager's inner RecyclerView
         View view = viewPager2.getChildAt(0);
         if (view instanceof RecyclerView) {
@@ -65,7 +75,7 @@ public final class MobileAccelerationActivity extends AdBaseActivity<BaseViewMod
         }
         // Swipes are turned off, so the page changes only from code.
         viewPager2.setUserInputEnabled(false);
-        List<BaseLazyFragment> listOf = Checks.listOf(new BaseLazyFragment[]{new MobileAccelerationScanFragment(), new MobileAccelerationFinishFragment()});
+        List<BaseLazyFragment> listOf = CollectionsKt.listOf(new BaseLazyFragment[]{new MobileAccelerationScanFragment(), new MobileAccelerationFinishFragment()});
         // A limit equal to the page count (2) keeps both fragments alive while the other page
         // shows.
         viewPager2.setOffscreenPageLimit(listOf.size());
@@ -75,7 +85,7 @@ public final class MobileAccelerationActivity extends AdBaseActivity<BaseViewMod
     @Override
     public void initDataObserver() {
         // Both coroutines run in lifecycleScope and are cancelled when the activity is destroyed.
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(MobileAccelerationActivity.this), null, 0, new AccelerationStateLambda(this, null), 3);
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(MobileAccelerationActivity.this), null, 0, new AccelerationProgressLambda(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(MobileAccelerationActivity.this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccelerationStateLambda(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(MobileAccelerationActivity.this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AccelerationProgressLambda(this, null));
     }
 }

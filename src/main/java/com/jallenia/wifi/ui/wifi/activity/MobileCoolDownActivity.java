@@ -1,4 +1,7 @@
 package com.jallenia.wifi.ui.wifi.activity;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.CollectionsKt;
 
 import android.view.View;
 
@@ -20,14 +23,12 @@ import com.hnzm.wanxinkeys.R;
 
 import java.util.List;
 
-import unnamed.Checks;
-import unnamed.CoolDownFactoryProvider;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.ActivityViewModelProviderLambda;
 import unnamed.CoolDownProgressLambda;
 import unnamed.CoolDownStateLambda;
-import unnamed.CoroutineLauncher;
-import unnamed.ExtrasProvider;
-import unnamed.KotlinClassLookup;
-import unnamed.StoreProvider;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Three-page flow of scan, scan result and finish, hosted in a ViewPager2 that only code can move
@@ -38,10 +39,10 @@ public final class MobileCoolDownActivity extends AdBaseActivity<BaseViewModel<?
     public final ViewModelLazy viewModel$delegate;
 
     public MobileCoolDownActivity() {
-        CoolDownFactoryProvider coolDownFactoryProvider = new CoolDownFactoryProvider(this);
+        ActivityViewModelProviderLambda coolDownFactoryProvider = new ActivityViewModelProviderLambda(this);
         // The view model is built lazily on first access through viewModel$delegate, not in this
         // constructor.
-        this.viewModel$delegate = new ViewModelLazy<>(KotlinClassLookup.getOrCreateKotlinClass(CoolDownViewModel.class), new StoreProvider(this, 1), coolDownFactoryProvider, new ExtrasProvider(this, 1));
+        this.viewModel$delegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(CoolDownViewModel.class), this::getViewModelStore, coolDownFactoryProvider, this::getDefaultViewModelCreationExtras);
     }
 
     @Override
@@ -53,7 +54,7 @@ public final class MobileCoolDownActivity extends AdBaseActivity<BaseViewModel<?
     public void initView() {
         RecyclerView recyclerView;
         ViewPager2 viewPager2 = ((ActivityMobileCoolDownBinding) getMDataBinding()).eXU9opHAg;
-        Checks.checkNotNull(viewPager2);
+        Intrinsics.checkNotNull(viewPager2);
         // Disable the over-scroll glow of the pager's inner RecyclerView
         View view = viewPager2.getChildAt(0);
         if (view instanceof RecyclerView) {
@@ -67,7 +68,7 @@ public final class MobileCoolDownActivity extends AdBaseActivity<BaseViewModel<?
         }
         // With swipes turned off, the user cannot skip ahead to the result or finish page.
         viewPager2.setUserInputEnabled(false);
-        List<BaseLazyFragment> listOf = Checks.listOf(new BaseLazyFragment[]{new MobileCoolDownScanFragment(), new MobileCoolDownScanResultFragment(), new MobileCoolDownFinishFragment()});
+        List<BaseLazyFragment> listOf = CollectionsKt.listOf(new BaseLazyFragment[]{new MobileCoolDownScanFragment(), new MobileCoolDownScanResultFragment(), new MobileCoolDownFinishFragment()});
         // A limit equal to the page count (3) keeps all three fragments alive whichever page
         // shows.
         viewPager2.setOffscreenPageLimit(listOf.size());
@@ -77,7 +78,7 @@ public final class MobileCoolDownActivity extends AdBaseActivity<BaseViewModel<?
     @Override
     public void initDataObserver() {
         // Both coroutines run in lifecycleScope and are cancelled when the activity is destroyed.
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(MobileCoolDownActivity.this), null, 0, new CoolDownStateLambda(this, null), 3);
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(MobileCoolDownActivity.this), null, 0, new CoolDownProgressLambda(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(MobileCoolDownActivity.this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoolDownStateLambda(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(MobileCoolDownActivity.this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoolDownProgressLambda(this, null));
     }
 }

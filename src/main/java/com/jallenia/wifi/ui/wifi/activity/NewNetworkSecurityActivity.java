@@ -6,7 +6,7 @@ import android.widget.TextView;
 import com.jallenia.base.base.AdBaseActivity;
 import com.jallenia.base.base.BaseViewModel;
 import com.jallenia.wifi.databinding.ActivityNewNetworkSecurityBinding;
-import com.gyf.immersionbar.Soc;
+import com.gyf.immersionbar.ImmersionBar;
 import com.hnzm.wanxinkeys.R;
 
 import java.util.HashMap;
@@ -14,7 +14,6 @@ import java.util.HashMap;
 import unnamed.ActivityClickListener;
 import unnamed.ImageAnimationUtil;
 import unnamed.SecurityStepRunnable;
-import unnamed.StatusBarHelper;
 
 /**
  * Screen that runs four SecurityStepRunnable steps on timers and animates three icons.
@@ -45,10 +44,10 @@ public final class NewNetworkSecurityActivity extends AdBaseActivity<BaseViewMod
 
     @Override
     public void initView() {
-        Soc soc = StatusBarHelper.INSTANCE.with(this);
-        soc.wq7Q64fic(((ActivityNewNetworkSecurityBinding) getMDataBinding()).wq7Q64fic);
-        soc.MZxYUN14(true);
-        soc.ggIj();
+        ImmersionBar soc = ImmersionBar.with(this);
+        soc.titleBar(((ActivityNewNetworkSecurityBinding) getMDataBinding()).wq7Q64fic);
+        soc.statusBarDarkFont(true);
+        soc.init();
         ((TextView) findViewById(R.id.tv_title)).setText("网络安全优化");
         ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(new ActivityClickListener(this, 20));
         HashMap hashMap = ImageAnimationUtil.cache;

@@ -11,12 +11,12 @@ import com.jallenia.wifi.bean.OnlineDevicesModel;
 import com.jallenia.wifi.databinding.ActivityOnlineDevicesBinding;
 import com.jallenia.wifi.ui.wifi.adapter.OnlineDevicesAdapter;
 import com.hnzm.wanxinkeys.R;
-import com.yqritc.recyclerviewflexibledivider.HorizontalDividerItemDecoration;
+import com.jallenia.wifi.view.HorizontalDividerItemDecoration;
 
 import java.util.ArrayList;
 
 import unnamed.ActivityClickListener;
-import unnamed.BuildersKt;
+import com.jallenia.base.util.SizeUtil;
 
 /**
  * Lists the devices passed in the "list" extra and shows the network name from the "wifi" extra.
@@ -45,9 +45,9 @@ public final class OnlineDevicesActivity extends AdBaseActivity<BaseViewModel<?>
         getMDataBinding().recyclerView.setAdapter(adapter);
 
         HorizontalDividerItemDecoration.Builder dividerBuilder = new HorizontalDividerItemDecoration.Builder(this);
-        dividerBuilder.oU6OoAbpx(BuildersKt.dpToPx(1));
-        dividerBuilder.Soc(Color.parseColor("#F5F5F5"));
-        getMDataBinding().recyclerView.addItemDecoration(dividerBuilder.q047vVy());
+        dividerBuilder.size(SizeUtil.INSTANCE.dp2px(1f));
+        dividerBuilder.color(Color.parseColor("#F5F5F5"));
+        getMDataBinding().recyclerView.addItemDecoration(dividerBuilder.build());
     }
 
     @Override

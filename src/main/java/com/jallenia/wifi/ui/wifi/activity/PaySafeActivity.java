@@ -9,15 +9,14 @@ import android.widget.TextView;
 import com.jallenia.base.base.AdBaseActivity;
 import com.jallenia.base.base.BaseViewModel;
 import com.jallenia.wifi.databinding.ActivityPaySafeBinding;
-import com.gyf.immersionbar.Soc;
+import com.gyf.immersionbar.ImmersionBar;
 import com.hnzm.wanxinkeys.R;
 
 import unnamed.BackClickListener;
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ImageAnimationUtil;
 import unnamed.ProgressStep;
 import unnamed.SpeedSimulator;
-import unnamed.StatusBarHelper;
 
 /**
  * Simulated payment safety check. The score text starts at 45 to 49 and is then raised in timed
@@ -51,9 +50,9 @@ public final class PaySafeActivity extends AdBaseActivity<BaseViewModel<?>, Acti
 
     @Override
     public final void initView() {
-        final Soc barStyle = StatusBarHelper.INSTANCE.with(this);
-        barStyle.wq7Q64fic(getMDataBinding().titleBar);
-        barStyle.ggIj();
+        final ImmersionBar barStyle = ImmersionBar.with(this);
+        barStyle.titleBar(getMDataBinding().titleBar);
+        barStyle.init();
 
         final TextView titleText = findViewById(R.id.tv_title);
         final ImageView backIcon = findViewById(R.id.iv_back);
@@ -92,7 +91,7 @@ public final class PaySafeActivity extends AdBaseActivity<BaseViewModel<?>, Acti
         // it was set.
         Animator spinner = progressAnimator;
         if (spinner != null) {
-            Checks.checkNotNull(spinner);
+            Intrinsics.checkNotNull(spinner);
             if (spinner.isRunning()) {
                 Animator stopTarget = progressAnimator;
                 if (stopTarget != null) {

@@ -11,11 +11,10 @@ import androidx.core.content.ContextCompat;
 import com.jallenia.base.base.AdBaseActivity;
 import com.jallenia.wifi.databinding.ActivityQrcodeResultBinding;
 import com.jallenia.wifi.ui.wifi.WifiViewModel;
-import com.gyf.immersionbar.Soc;
+import com.gyf.immersionbar.ImmersionBar;
 import com.hnzm.wanxinkeys.R;
 
 import unnamed.ActivityClickListener;
-import unnamed.StatusBarHelper;
 
 /**
  * Shows the scanned text passed in the "qrcode_content" extra.
@@ -29,12 +28,12 @@ public final class QrcodeResultActivity extends AdBaseActivity<WifiViewModel, Ac
 
     @Override
     public final void initView() {
-        final Soc barStyle = StatusBarHelper.INSTANCE.with(this);
+        final ImmersionBar barStyle = ImmersionBar.with(this);
         // The status bar takes colorPrimary, the same colour the title bar gets below. Change both
         // together.
-        barStyle.k8EPma0j(R.id.title_bar);
-        barStyle.aA.statusBarColor = ContextCompat.getColor(barStyle.eXU9opHAg, R.color.colorPrimary);
-        barStyle.ggIj();
+        barStyle.titleBar(R.id.title_bar);
+        barStyle.statusBarColor(R.color.colorPrimary);
+        barStyle.init();
 
         final View titleBar = (ConstraintLayout) findViewById(R.id.title_bar);
         final ImageView backIcon = findViewById(R.id.iv_back);

@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.ConfigManager
 import unnamed.LanDeviceScanner
-import unnamed.M7AqvX
-import unnamed.N16aI
+import com.gyf.immersionbar.ImmersionBar
+import kotlinx.coroutines.Dispatchers
 import unnamed.ScanResultCallback
 import unnamed.ScanningInternetEvent
-import unnamed.WifiInfoHelper
-import unnamed.YpvVr4I
+import unnamed.WifiHelper
+import org.greenrobot.eventbus.EventBus
 
 class ScanningInternetActivity : AdBaseActivity<BaseViewModel<*>, ActivityScanningInternetBinding>() {
 
@@ -26,10 +26,10 @@ class ScanningInternetActivity : AdBaseActivity<BaseViewModel<*>, ActivityScanni
     override fun getLayoutId(): Int = R.layout.activity_scanning_internet
 
     override fun initView() {
-        YpvVr4I.oU6OoAbpx().eXU9opHAg(ScanningInternetEvent())
-        val statusBar = M7AqvX.Soc.Soc(this)
-        statusBar.A86Kyg7X(mDataBinding.root.findViewById(R.id.cl_content))
-        statusBar.ggIj()
+        EventBus.getDefault().post(ScanningInternetEvent())
+        val statusBar = ImmersionBar.with(this)
+        statusBar.titleBarMarginTop(mDataBinding.root.findViewById(R.id.cl_content))
+        statusBar.init()
         mDataBinding.topView.findViewById<TextView>(R.id.tv_title).text = "蹭网检测"
         mDataBinding.topView.findViewById<TextView>(R.id.tv_title)
             .setTextColor(resources.getColor(R.color.black_ff3))
@@ -49,13 +49,13 @@ class ScanningInternetActivity : AdBaseActivity<BaseViewModel<*>, ActivityScanni
 
         // This replaces the static title set above with the current SSID followed by the
         // in-progress label.
-        mDataBinding.topView.findViewById<TextView>(R.id.tv_title).text=WifiInfoHelper.ssid()+" 蹭网检测中"
+        mDataBinding.topView.findViewById<TextView>(R.id.tv_title).text=WifiHelper.currentSsid()+" 蹭网检测中"
     }
 
     override fun loadData() {
         val callback = ScanResultCallback(this)
         // Results reach the screen only through callback, which holds this activity.
-        CoroutineScope(N16aI.q047vVy).launch {
+        CoroutineScope(Dispatchers.IO).launch {
             LanDeviceScanner.scan(this@ScanningInternetActivity, callback)
         }
 

@@ -21,12 +21,12 @@ import unnamed.ActivityNavigator
 import unnamed.ConfigManager
 import unnamed.DefaultCoroutineScope
 import unnamed.EventReporter
-import unnamed.II6zTgnlh
-import unnamed.M7AqvX
-import unnamed.N16aI
+import org.greenrobot.eventbus.Subscribe
+import com.gyf.immersionbar.ImmersionBar
+import kotlinx.coroutines.Dispatchers
 import unnamed.SignalOptimazationEvent
 import unnamed.SpeedSimulator
-import unnamed.ViewResourceRegistry
+import unnamed.ImageAnimationUtil
 
 class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanceBinding>() {
 
@@ -58,13 +58,13 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
     override fun initView() {
         MobclickAgent.onEvent(this, "enter_signalBoost", getChannel())
         runCatching {
-            DefaultCoroutineScope.launch(N16aI.q047vVy) {
+            DefaultCoroutineScope.INSTANCE.launch(Dispatchers.IO) {
                 EventReporter.report("1","enter_signalBoost")
             }
         }
-        val statusBar = M7AqvX.Soc.Soc(this)
-        statusBar.k8EPma0j(R.id.title_bar)
-        statusBar.ggIj()
+        val statusBar = ImmersionBar.with(this)
+        statusBar.titleBar(R.id.title_bar)
+        statusBar.init()
         val backImage = mDataBinding.root.findViewById<ImageView>(R.id.iv_back)
         val titleTextView = mDataBinding.root.findViewById<TextView>(R.id.tv_title)
          mDataBinding.signalLevelText.text = signalLevel.toString()
@@ -116,7 +116,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
     fun startOptimization(){
         MobclickAgent.onEvent(this, "signalBoost_click", getChannel())
         runCatching {
-            DefaultCoroutineScope.launch(N16aI.q047vVy) {
+            DefaultCoroutineScope.INSTANCE.launch(Dispatchers.IO) {
                 EventReporter.report("1","signalBoost_click")
             }
         }
@@ -132,7 +132,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
    fun showRewardAfterReturn(){
        MobclickAgent.onEvent(this, "signalBoost_ad_return", getChannel())
        runCatching {
-           DefaultCoroutineScope.launch(N16aI.q047vVy) {
+           DefaultCoroutineScope.INSTANCE.launch(Dispatchers.IO) {
                EventReporter.report("1","signalBoost_ad_return")
            }
        }
@@ -212,13 +212,13 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
         super.onDestroy()
         mAdapter.itemViews.forEach {
             it.itemViews.forEach {
-                ViewResourceRegistry.release(it)
+                ImageAnimationUtil.releaseAnimation(it)
             }
         }
         mHandler.removeCallbacksAndMessages(null)
     }
 
-    @II6zTgnlh
+    @Subscribe
     fun onSignalOptimazationEvent(event: SignalOptimazationEvent) {
         // Each event adds 5 or 6. Completion comes at the seventh event, ending between 85 and 92
         // (50 + 7 × 5 to 50 + 7 × 6).
@@ -247,7 +247,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
             signalLevel -= value
         }
         findViewById<LottieAnimationView>(R.id.lottie_view).setAnimation("json/wifi_waves.json")
-        findViewById<LottieAnimationView>(R.id.lottie_view).eXU9opHAg()
+        findViewById<LottieAnimationView>(R.id.lottie_view).playAnimation()
     }
 
     fun setEnhanceButtonIcon() {

@@ -10,15 +10,14 @@ import com.jallenia.base.util.clickDelay
 import com.jallenia.base.util.ViewUtil
 import com.jallenia.wifi.databinding.ActivitySpeedTestBinding
 import com.jallenia.wifi.ui.wifi.WifiViewModel
-import com.gyf.immersionbar.Soc
+import com.gyf.immersionbar.ImmersionBar
 import com.hnzm.wanxinkeys.R
 import unnamed.Analytics
 import unnamed.AdPlacements
 import unnamed.AppConfig
-import unnamed.AppEventBus
+import org.greenrobot.eventbus.EventBus
 import unnamed.RewardCloseEvent
 import unnamed.SpeedTestManager
-import unnamed.StatusBarHelper
 
 /**
  * @Description 本机网速测试
@@ -56,9 +55,9 @@ class SpeedTestActivity : AdBaseActivity<WifiViewModel, ActivitySpeedTestBinding
 
     override fun initView() {
         Analytics.trackEvent(this, "enter_network_velocity")
-        val immersionBar: Soc = StatusBarHelper.instance.get(this)
-        immersionBar.A86Kyg7X(mDataBinding.topBar)
-        immersionBar.ggIj()
+        val immersionBar: ImmersionBar = ImmersionBar.with(this)
+        immersionBar.titleBarMarginTop(mDataBinding.topBar)
+        immersionBar.init()
         val ivBack = findViewById<ImageView>(R.id.iv_back)
         val tvTitle = findViewById<TextView>(R.id.tv_title)
         tvTitle.text = AppConfig.getName() + " 测速中"
@@ -140,7 +139,7 @@ class SpeedTestActivity : AdBaseActivity<WifiViewModel, ActivitySpeedTestBinding
         super.onDestroy()
         // The close event is posted only for launches made with showRewardVideo.
         if (showRewardVideo) {
-            AppEventBus.get()
+            EventBus.getDefault()
                 .post(RewardCloseEvent())
         }
         // Pending handler posts and Aria tasks are dropped before unregistering and releasing the

@@ -17,10 +17,10 @@ import unnamed.ListenerDispatcher;
  */
 public final class TabFragment extends BaseFragment<BaseViewModel<?>, FragmentTabBinding> {
 
-    public final ArrayList tabs = new ArrayList<>();
+    public final ArrayList articles = new ArrayList<>();
     public TabAdapter tabAdapter;
 
-    public int pageIndex = 1;
+    public int pageNo = 1;
 
     @Override
     public final int getLayoutId() {
@@ -29,16 +29,16 @@ public final class TabFragment extends BaseFragment<BaseViewModel<?>, FragmentTa
 
     @Override
     public final void initView() {
-        tabAdapter = new TabAdapter(tabs);
+        tabAdapter = new TabAdapter(articles);
         tabAdapter.onItemClickListener = new ListenerDispatcher(this, 3);
         getMDataBinding().recyclerView.setAdapter(tabAdapter);
 
         SmartRefreshLayout sw = getMDataBinding().refreshLayout;
-        sw.MZxYUN14();
-        // Two separate dispatcher instances with the same code 0 are used, one passed to PZPZSOnH
-        // and one stored in iOA.
-        sw.PZPZSOnH(new ListenerDispatcher(this, 0));
-        sw.iOA = new ListenerDispatcher(this, 0);
+        sw.autoRefresh();
+        // Two separate dispatcher instances with the same code 0 are used, one for refresh
+        // and one for load-more.
+        sw.setOnRefreshListener(new ListenerDispatcher(this, 0));
+        sw.setOnLoadMoreListener(new ListenerDispatcher(this, 0));
     }
 
     @Override

@@ -1,4 +1,5 @@
 package com.jallenia.wifi.ui.wifi.activity;
+import kotlin.LazyKt;
 
 import android.view.View;
 import android.widget.TextView;
@@ -8,17 +9,16 @@ import com.jallenia.base.base.BaseViewModel;
 import com.jallenia.base.data.bean.NetWorkKeysBean;
 import com.jallenia.wifi.adapter.TabAdapter;
 import com.jallenia.wifi.databinding.ActivityNetworkInformationBinding;
-import com.gyf.immersionbar.Soc;
+import com.gyf.immersionbar.ImmersionBar;
 import com.hnzm.wanxinkeys.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.ArrayList;
 
 import unnamed.ActivityClickListener;
-import unnamed.Checks;
-import unnamed.LazyValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 import unnamed.ListenerDispatcher;
-import unnamed.StatusBarHelper;
 import unnamed.SwitchLambda;
 
 /**
@@ -28,14 +28,18 @@ import unnamed.SwitchLambda;
 public final class TabNetworkInformationActivity extends BaseActivity<BaseViewModel<?>, ActivityNetworkInformationBinding> {
 
     public final ArrayList tabs = new ArrayList<>();
-    public TabAdapter tabAdapter;
+    public TabAdapter articleAdapter;
 
-    public int pageIndex = 1;
+    public int pageNo = 1;
 
     /**
      * Read through networkKeys.getValue() when the title is set in initView.
      */
-    public final LazyValue networkKeys = Checks.lazy(new SwitchLambda(this, 20));
+    public final Lazy networkKeys = LazyKt.lazy(new SwitchLambda(this, 20));
+
+    public final NetWorkKeysBean getNetworkKeysBean() {
+        return (NetWorkKeysBean) networkKeys.getValue();
+    }
 
     @Override
     public final int getLayoutId() {
@@ -44,12 +48,12 @@ public final class TabNetworkInformationActivity extends BaseActivity<BaseViewMo
 
     @Override
     public final void initView() {
-        final Soc barStyle = StatusBarHelper.INSTANCE.with(this);
-        barStyle.aA.transparentBar = true;
-        barStyle.a9R(R.id.title_bar);
-        barStyle.k8EPma0j(R.id.title_bar);
-        barStyle.MZxYUN14(true);
-        barStyle.ggIj();
+        final ImmersionBar barStyle = ImmersionBar.with(this);
+        barStyle.transparentBar();
+        barStyle.titleBarMarginTop(R.id.title_bar);
+        barStyle.titleBar(R.id.title_bar);
+        barStyle.statusBarDarkFont(true);
+        barStyle.init();
 
         final TextView titleText = (TextView) findViewById(R.id.tv_title);
         final View backIcon = (View) findViewById(R.id.iv_back);
@@ -64,10 +68,10 @@ public final class TabNetworkInformationActivity extends BaseActivity<BaseViewMo
             ex.printStackTrace();
         }
 
-        tabAdapter = new TabAdapter(tabs);
+        articleAdapter = new TabAdapter(tabs);
         // Tab clicks use dispatcher code 4 here, unlike code 3 in TabFragment.
-        tabAdapter.onItemClickListener = new ListenerDispatcher(this, 4);
-        getMDataBinding().recyclerView.setAdapter(tabAdapter);
+        articleAdapter.onItemClickListener = new ListenerDispatcher(this, 4);
+        getMDataBinding().recyclerView.setAdapter(articleAdapter);
 
         backIcon.setOnClickListener(new ActivityClickListener(this, 27));
     }
@@ -78,9 +82,9 @@ public final class TabNetworkInformationActivity extends BaseActivity<BaseViewMo
         final SmartRefreshLayout sw = binding.refreshLayout;
         // Here the refresh wiring runs in loadData rather than in initView, and uses dispatcher
         // code 1 instead of 0.
-        sw.MZxYUN14();
-        sw.PZPZSOnH(new ListenerDispatcher(this, 1));
-        sw.iOA = new ListenerDispatcher(this, 1);
+        sw.autoRefresh();
+        sw.setOnRefreshListener(new ListenerDispatcher(this, 1));
+        sw.setOnLoadMoreListener(new ListenerDispatcher(this, 1));
     }
 
     @Override

@@ -13,16 +13,16 @@ import com.jallenia.base.util.clickDelay
 import com.jallenia.wifi.bean.TestSpeedEnum
 import com.jallenia.wifi.databinding.ActivityTestSpeedWifiBinding
 import com.jallenia.wifi.ui.wifi.adapter.TestSpeedAdapter
-import com.gyf.immersionbar.Soc
+import com.gyf.immersionbar.ImmersionBar
 import com.hnzm.wanxinkeys.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.ImageAnimationUtil
+import unnamed.SpeedItem
 import unnamed.SpeedItemClickListener
-import unnamed.StatusBarHelper
 import unnamed.TestSpeedStepUpdater
-import unnamed.TipsClickAction
+import unnamed.ClickActionHandler
 
 /**
  * @Description 加速页
@@ -52,16 +52,16 @@ class TestSpeedActivity : AdBaseActivity<BaseViewModel<*>, ActivityTestSpeedWifi
         const val DEFAULT_INDEX = 0 // 默认值
     }
 
-    val dataList = ArrayList<Any>()
+    val dataList = ArrayList<SpeedItem>()
     lateinit var type: TestSpeedEnum
     override fun getLayoutId() = R.layout.activity_test_speed_wifi
 
 
     override fun initView() {
-        val immersionBar: Soc = StatusBarHelper.instance.get(this)
-        immersionBar.A86Kyg7X(mDataBinding.root.findViewById<View>(R.id.cl_top))
-        immersionBar.MZxYUN14(true)
-        immersionBar.ggIj()
+        val immersionBar: ImmersionBar = ImmersionBar.with(this)
+        immersionBar.titleBarMarginTop(mDataBinding.root.findViewById<View>(R.id.cl_top))
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.init()
 
         ImageAnimationUtil.rotateImageView(
             mDataBinding.root.findViewById<ImageView>(R.id.iv_rotate_1),
@@ -98,15 +98,15 @@ class TestSpeedActivity : AdBaseActivity<BaseViewModel<*>, ActivityTestSpeedWifi
         } else {
             rightImage.setImageResource(R.drawable.ic_tips_black)
         }
-        rightImage.clickDelay(500L, TipsClickAction(this, 12))
+        rightImage.clickDelay(500L, ClickActionHandler(this, 12))
         mDataBinding.topView.findViewById<ImageView>(R.id.iv_back).setOnClickListener {
             onBackPressed()
         }
         mAdapter = TestSpeedAdapter(R.layout.item_test_speed_wifi, dataList)
         mDataBinding.recyclerView.adapter = mAdapter
 
-        mAdapter.Soc(R.id.cl_content)
-        mAdapter.A86Kyg7X = SpeedItemClickListener(this, 9)
+        mAdapter.addChildClickViewIds(R.id.cl_content)
+        mAdapter.setOnItemChildClickListener(SpeedItemClickListener(this, 9))
         // The grid shows five items per row.
         mDataBinding.recyclerView.layoutManager = GridLayoutManager(this, 5)
         // The first onResume reads this value to decide on the reward ad.
@@ -131,7 +131,7 @@ class TestSpeedActivity : AdBaseActivity<BaseViewModel<*>, ActivityTestSpeedWifi
                 mDataBinding.root.findViewById<LottieAnimationView>(R.id.lv_content)
                     .setAnimation("json/lottie_game.json")
                 mDataBinding.root.findViewById<LottieAnimationView>(R.id.lv_content)
-                    .eXU9opHAg()
+                    .playAnimation()
             }
 
             0 -> {
@@ -140,7 +140,7 @@ class TestSpeedActivity : AdBaseActivity<BaseViewModel<*>, ActivityTestSpeedWifi
                 mDataBinding.root.findViewById<LottieAnimationView>(R.id.lv_content)
                     .setAnimation("json/lottie_video.json")
                 mDataBinding.root.findViewById<LottieAnimationView>(R.id.lv_content)
-                    .eXU9opHAg()
+                    .playAnimation()
             }
 
             3 -> {
@@ -149,7 +149,7 @@ class TestSpeedActivity : AdBaseActivity<BaseViewModel<*>, ActivityTestSpeedWifi
                 mDataBinding.root.findViewById<LottieAnimationView>(R.id.lv_content)
                     .setAnimation("json/lottie_stream.json")
                 mDataBinding.root.findViewById<LottieAnimationView>(R.id.lv_content)
-                    .eXU9opHAg()
+                    .playAnimation()
             }
 
             4 -> {
@@ -158,7 +158,7 @@ class TestSpeedActivity : AdBaseActivity<BaseViewModel<*>, ActivityTestSpeedWifi
                 mDataBinding.root.findViewById<LottieAnimationView>(R.id.lv_content)
                     .setAnimation("json/lottie_shopping.json")
                 mDataBinding.root.findViewById<LottieAnimationView>(R.id.lv_content)
-                    .eXU9opHAg()
+                    .playAnimation()
             }
         }
     }

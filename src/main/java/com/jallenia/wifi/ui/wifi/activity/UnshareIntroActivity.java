@@ -6,11 +6,10 @@ import android.widget.TextView;
 import com.jallenia.base.base.AdBaseActivity;
 import com.jallenia.base.base.BaseViewModel;
 import com.jallenia.wifi.databinding.ActivityUnshareIntroBinding;
-import com.gyf.immersionbar.Soc;
+import com.gyf.immersionbar.ImmersionBar;
 import com.hnzm.wanxinkeys.R;
 
 import unnamed.IntroClickListener;
-import unnamed.StatusBarHelper;
 
 /**
  * Explains how to cancel a share request. Back and cancel use IntroClickListener codes 0 and 1.
@@ -24,10 +23,10 @@ public final class UnshareIntroActivity extends AdBaseActivity<BaseViewModel<?>,
 
     @Override
     public final void initView() {
-        final Soc barStyle = StatusBarHelper.INSTANCE.with(this);
-        barStyle.k8EPma0j(R.id.title_bar);
-        barStyle.MZxYUN14(true);
-        barStyle.ggIj();
+        final ImmersionBar barStyle = ImmersionBar.with(this);
+        barStyle.titleBar(R.id.title_bar);
+        barStyle.statusBarDarkFont(true);
+        barStyle.init();
 
         final ImageView backButton = findViewById(R.id.iv_back);
         final TextView titleText = findViewById(R.id.tv_title);

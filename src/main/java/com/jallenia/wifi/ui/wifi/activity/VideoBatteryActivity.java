@@ -8,11 +8,10 @@ import android.widget.TextView;
 import com.jallenia.base.base.AdBaseActivity;
 import com.jallenia.base.base.BaseViewModel;
 import com.jallenia.wifi.databinding.ActivityVideoBatteryBinding;
-import com.gyf.immersionbar.Soc;
+import com.gyf.immersionbar.ImmersionBar;
 import com.hnzm.wanxinkeys.R;
 
-import unnamed.Checks;
-import unnamed.StatusBarHelper;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.VideoBatteryBackClickListener;
 import unnamed.VideoBatteryUpdater;
 
@@ -48,15 +47,15 @@ public final class VideoBatteryActivity extends AdBaseActivity<BaseViewModel<?>,
         ObjectAnimator animator = ObjectAnimator.ofInt(bar, propertyName, 0, 100);
         this.loadingAnimator = animator;
         ObjectAnimator oa3 = this.loadingAnimator;
-        Checks.checkNotNull(oa3);
+        Intrinsics.checkNotNull(oa3);
         oa3.setDuration(5500L);
         oa3 = this.loadingAnimator;
-        Checks.checkNotNull(oa3);
+        Intrinsics.checkNotNull(oa3);
         // -1 is ValueAnimator.INFINITE, so the bar loops until cancelled. In this class it is
         // cancelled only when initDataObserver runs again.
         oa3.setRepeatCount(-1);
         oa3 = this.loadingAnimator;
-        Checks.checkNotNull(oa3);
+        Intrinsics.checkNotNull(oa3);
         oa3.start();
 
         // Updates land at 2.5 s, 5 s and 5.5 s. The last one coincides with the end of the bar's
@@ -70,9 +69,9 @@ public final class VideoBatteryActivity extends AdBaseActivity<BaseViewModel<?>,
 
     @Override
     public final void initView() {
-        final Soc barStyle = StatusBarHelper.INSTANCE.with(this);
-        barStyle.wq7Q64fic(getMDataBinding().titleBar);
-        barStyle.ggIj();
+        final ImmersionBar barStyle = ImmersionBar.with(this);
+        barStyle.titleBar(getMDataBinding().titleBar);
+        barStyle.init();
 
         final String title = "视频耗电优化";
         final TextView titleText = (TextView) findViewById(R.id.tv_title);

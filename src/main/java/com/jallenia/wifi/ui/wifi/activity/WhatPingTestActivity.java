@@ -7,12 +7,11 @@ import android.widget.TextView;
 import com.jallenia.base.base.AdBaseActivity;
 import com.jallenia.base.base.BaseViewModel;
 import com.jallenia.wifi.databinding.ActivityWhatPingTestBinding;
-import com.gyf.immersionbar.Soc;
+import com.gyf.immersionbar.ImmersionBar;
 import com.hnzm.wanxinkeys.R;
 
-import unnamed.BarConfig;
+import com.gyf.immersionbar.BarParams;
 import unnamed.ClickHandler;
-import unnamed.StatusBarHelper;
 
 /**
  * Static page explaining what a ping test is.
@@ -26,17 +25,17 @@ public final class WhatPingTestActivity extends AdBaseActivity<BaseViewModel<?>,
 
     @Override
     public final void initView() {
-        final Soc barStyle = StatusBarHelper.INSTANCE.with(this);
-        // All bar settings are written into aA before ggIj() is called.
-        barStyle.aA.transparentBar = true;
-        barStyle.a9R(R.id.title_bar);
-        final BarConfig barConfig = barStyle.aA;
-        barConfig.darkFont = true;
-        barConfig.autoDarkMode = true;
-        barConfig.autoDarkModeAlpha = 0.2F;
-        barStyle.MZxYUN14(true);
-        barStyle.k8EPma0j(R.id.title_bar);
-        barStyle.ggIj();
+        final ImmersionBar barStyle = ImmersionBar.with(this);
+        // All bar settings are written into the BarParams before init() is called.
+        barStyle.transparentBar();
+        barStyle.titleBarMarginTop(R.id.title_bar);
+        final BarParams barConfig = barStyle.getBarParams();
+        barConfig.statusBarDarkFont = true;
+        barConfig.autoStatusBarDarkModeEnable = true;
+        barConfig.autoStatusBarDarkModeAlpha = 0.2F;
+        barStyle.statusBarDarkFont(true);
+        barStyle.titleBar(R.id.title_bar);
+        barStyle.init();
 
         final TextView titleView = findViewById(R.id.tv_title);
         final String screenTitle = "什么是Ping测试？";

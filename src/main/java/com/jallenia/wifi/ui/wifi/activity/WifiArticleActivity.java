@@ -6,14 +6,13 @@ import android.widget.TextView;
 import com.jallenia.base.base.AdBaseActivity;
 import com.jallenia.wifi.databinding.ActivityWifiActicleBinding;
 import com.jallenia.wifi.ui.wifi.WifiViewModel;
-import com.gyf.immersionbar.Soc;
+import com.gyf.immersionbar.ImmersionBar;
 import com.hnzm.wanxinkeys.R;
 
 import unnamed.ArticleBuilder;
 import unnamed.ArticleFactory;
 import unnamed.ArticleSpec;
 import unnamed.ClickHandler;
-import unnamed.StatusBarHelper;
 
 /**
  * Shows one of three fixed articles, chosen by the "type" int extra.
@@ -29,9 +28,9 @@ public final class WifiArticleActivity extends AdBaseActivity<WifiViewModel, Act
 
     @Override
     public final void initView() {
-        final Soc barStyle = StatusBarHelper.INSTANCE.with(this);
-        barStyle.MZxYUN14(false);
-        barStyle.ggIj();
+        final ImmersionBar barStyle = ImmersionBar.with(this);
+        barStyle.statusBarDarkFont(false);
+        barStyle.init();
 
         // A missing extra gives 0, the first article.
         final int articleType = getIntent().getIntExtra("type", 0);

@@ -39,7 +39,7 @@ import java.util.TimerTask
 import unnamed.EnterPageEvent
 import unnamed.EventReporter
 import unnamed.ExitPageEvent
-import unnamed.LoadAnimHelper
+import unnamed.ImageAnimationUtil
 import unnamed.WifiHelper
 import unnamed.showConfirmDialog
 
@@ -205,24 +205,24 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
             getText(R.string.wifi_guard_text_login_limit).toString().format(dateFormat)
         // The four loaders stop one after another, at 1500, 3000, 4500 and 6000 ms.
         var delay: Long = 1500
-        LoadAnimHelper.start(mDataBinding.ivFirstLoad, 800)
-        LoadAnimHelper.start(mDataBinding.ivSecondLoad, 800)
-        LoadAnimHelper.start(mDataBinding.ivThirdLoad, 800)
-        LoadAnimHelper.start(mDataBinding.ivFourthLoad, 800)
+        ImageAnimationUtil.startAnimation(mDataBinding.ivFirstLoad, 800)
+        ImageAnimationUtil.startAnimation(mDataBinding.ivSecondLoad, 800)
+        ImageAnimationUtil.startAnimation(mDataBinding.ivThirdLoad, 800)
+        ImageAnimationUtil.startAnimation(mDataBinding.ivFourthLoad, 800)
         mHandler.postDelayed({
-            LoadAnimHelper.stop(mDataBinding.ivFirstLoad)
+            ImageAnimationUtil.stopAnimation(mDataBinding.ivFirstLoad)
         }, delay)
 
         mHandler.postDelayed({
-            LoadAnimHelper.stop(mDataBinding.ivSecondLoad)
+            ImageAnimationUtil.stopAnimation(mDataBinding.ivSecondLoad)
         }, 1500 + delay)
 
         mHandler.postDelayed({
-            LoadAnimHelper.stop(mDataBinding.ivThirdLoad)
+            ImageAnimationUtil.stopAnimation(mDataBinding.ivThirdLoad)
         }, 1500 + delay * 2)
 
         mHandler.postDelayed({
-            LoadAnimHelper.stop(mDataBinding.ivFourthLoad)
+            ImageAnimationUtil.stopAnimation(mDataBinding.ivFourthLoad)
         }, 1500 + delay * 3)
     }
 
@@ -312,10 +312,10 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
     override fun onDestroy() {
         openDialog?.dismiss()
         exitDialog?.dismiss()
-        LoadAnimHelper.stop(mDataBinding.ivFirstLoad)
-        LoadAnimHelper.stop(mDataBinding.ivSecondLoad)
-        LoadAnimHelper.stop(mDataBinding.ivThirdLoad)
-        LoadAnimHelper.stop(mDataBinding.ivFourthLoad)
+        ImageAnimationUtil.stopAnimation(mDataBinding.ivFirstLoad)
+        ImageAnimationUtil.stopAnimation(mDataBinding.ivSecondLoad)
+        ImageAnimationUtil.stopAnimation(mDataBinding.ivThirdLoad)
+        ImageAnimationUtil.stopAnimation(mDataBinding.ivFourthLoad)
         mHandler.removeCallbacksAndMessages(null)
 
         EventBus.getDefault().post(ExitPageEvent())

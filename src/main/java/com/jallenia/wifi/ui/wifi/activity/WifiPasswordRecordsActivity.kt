@@ -20,8 +20,9 @@ import com.jallenia.wifi.view.DividerSizeProvider
 import com.jallenia.wifi.view.HorizontalDividerItemDecoration
 import com.hnzm.wanxinkeys.R
 
-import unnamed.ItemChildClickListener
-import unnamed.StatusBarHelper
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
+import com.gyf.immersionbar.ImmersionBar
 import unnamed.dpToPx
 
 class WifiPasswordRecordsActivity : AdBaseActivity<WifiPasswordRecordsViewModel, ActivityWifiPasswordRecordsBinding>() {
@@ -37,10 +38,10 @@ class WifiPasswordRecordsActivity : AdBaseActivity<WifiPasswordRecordsViewModel,
 
     override fun initView() {
         //初始化沉浸式
-        val immersionBar = StatusBarHelper.instance.get(this)
-        immersionBar.wq7Q64fic(mDataBinding.titleBar)
-        immersionBar.MZxYUN14(true)
-        immersionBar.ggIj()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.titleBar(mDataBinding.titleBar)
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.init()
         findViewById<TextView>(R.id.tv_title).text="密码记录"
         findViewById<ImageView>(R.id.iv_back).setOnClickListener { finish() }
         mDataBinding.rvWifiRecords.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
@@ -64,13 +65,13 @@ class WifiPasswordRecordsActivity : AdBaseActivity<WifiPasswordRecordsViewModel,
             finish()
         }
         mViewModel.loadPasswordRecords()
-        recordsAdapter?.Soc(R.id.ll_wifi_manager_edit,R.id.ll_wifi_manager_delete)
+        recordsAdapter?.addChildClickViewIds(R.id.ll_wifi_manager_edit,R.id.ll_wifi_manager_delete)
         // Only the edit and delete ids are handled. Edit passes the record at that position as
         // "curLocal" and keeps this screen open.
-        recordsAdapter?.A86Kyg7X=object :ItemChildClickListener{
+        recordsAdapter?.setOnItemChildClickListener(object :OnItemChildClickListener{
             override fun onItemChildClick(
-                obj: Any?,
-                view: View?,
+                obj: BaseQuickAdapter<*, *>,
+                view: View,
                 position: Int
             ) {
 
@@ -90,7 +91,7 @@ class WifiPasswordRecordsActivity : AdBaseActivity<WifiPasswordRecordsViewModel,
 
             }
 
-        }
+        })
     }
 
     override fun initDataObserver() {

@@ -15,7 +15,7 @@ import com.jallenia.wifi.databinding.ActivityWifiReinforceBinding
 import com.hnzm.wanxinkeys.R
 
 import unnamed.ImageAnimationUtil
-import unnamed.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 
 class WifiReinforceActivity : AdBaseActivity<BaseViewModel<*>, ActivityWifiReinforceBinding>() {
 
@@ -23,13 +23,13 @@ class WifiReinforceActivity : AdBaseActivity<BaseViewModel<*>, ActivityWifiReinf
         const val INITIAL_INDEX = 0
     }
 
-    private var progressAnimator: ObjectAnimator? = null
+    var progressAnimator: ObjectAnimator? = null
 
     override fun initView() {
         //初始化沉浸式
-        val immersionBar = StatusBarHelper.instance.get(this)
-        immersionBar.wq7Q64fic(mDataBinding.titleBar)
-        immersionBar.ggIj()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.titleBar(mDataBinding.titleBar)
+        immersionBar.init()
         findViewById<TextView>(R.id.tv_title).text="网络加固"
         findViewById<ImageView>(R.id.iv_back).setOnClickListener { finish() }
 

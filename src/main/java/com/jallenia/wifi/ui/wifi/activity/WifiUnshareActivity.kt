@@ -10,7 +10,7 @@ import com.jallenia.wifi.databinding.ActivityWifiUnshareBinding
 import com.jallenia.wifi.ui.wifi.WifiViewModel
 import com.hnzm.wanxinkeys.R
 
-import unnamed.StatusBarHelper
+import com.gyf.immersionbar.ImmersionBar
 
 class WifiUnshareActivity : AdBaseActivity<WifiViewModel, ActivityWifiUnshareBinding>() {
 
@@ -26,10 +26,10 @@ class WifiUnshareActivity : AdBaseActivity<WifiViewModel, ActivityWifiUnshareBin
 
     override fun initView() {
         //初始化沉浸式
-        val immersionBar = StatusBarHelper.instance.get(this)
-        immersionBar.k8EPma0j(R.id.title_bar)
-        immersionBar.MZxYUN14(true)
-        immersionBar.ggIj()
+        val immersionBar = ImmersionBar.with(this)
+        immersionBar.titleBar(R.id.title_bar)
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.init()
         val ivBack = findViewById<ImageView>(R.id.iv_back)
         findViewById<TextView>(R.id.tv_title).text="取消WiFi分享"
 

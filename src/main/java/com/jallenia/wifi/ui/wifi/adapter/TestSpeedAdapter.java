@@ -6,7 +6,7 @@ import com.hnzm.wanxinkeys.R;
 
 import java.util.List;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpeedItem;
 
 /**
@@ -20,8 +20,8 @@ public final class TestSpeedAdapter extends BaseQuickAdapter<SpeedItem, BaseView
 
     @Override
     public final void convert(BaseViewHolder holder, SpeedItem item) {
-        Checks.checkNotNullParameter(holder, "holder");
-        Checks.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         // iconRes is used as an image resource id, and speed is shown as text exactly as the item
         // holds it.
         holder.setImageResource(R.id.iv_ic, item.iconRes);

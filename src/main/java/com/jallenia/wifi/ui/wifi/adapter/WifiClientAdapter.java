@@ -7,7 +7,7 @@ import com.hnzm.wanxinkeys.R;
 
 import java.util.List;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists WifiClientBean entries, one row each, with name, IP and MAC address.
@@ -20,8 +20,8 @@ public final class WifiClientAdapter extends BaseQuickAdapter<WifiClientBean, Ba
 
     @Override
     public final void convert(BaseViewHolder holder, WifiClientBean item) {
-        Checks.checkNotNullParameter(holder, "holder");
-        Checks.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         // getMacAddress() must not be null, because length() is called on it. An empty MAC hides
         // its row line rather than leaving a blank gap.
         holder.setText(R.id.tv_name, item.getName())

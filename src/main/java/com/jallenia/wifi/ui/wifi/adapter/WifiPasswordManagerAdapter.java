@@ -8,7 +8,7 @@ import com.hnzm.wanxinkeys.R;
 
 import unnamed.CheckedChangeListener;
 import unnamed.SwitchClickListener;
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Password list row. A fresh listener pair is attached on every bind so recycled rows act on their
@@ -22,8 +22,8 @@ public final class WifiPasswordManagerAdapter extends BaseQuickAdapter<WifiPassw
 
     @Override
     public final void convert(BaseDataBindingHolder<ItemWifiPasswordManagerBinding> holder, WifiPasswordManagerBean item) {
-        Checks.checkNotNullParameter(holder, "holder");
-        Checks.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ItemWifiPasswordManagerBinding dataBinding = holder.getDataBinding();
         // A holder whose view carries no binding is left untouched.
         if (dataBinding != null) {

@@ -8,7 +8,7 @@ import com.hnzm.wanxinkeys.R;
 
 import unnamed.CheckedChangeListener;
 import unnamed.SwitchClickListener;
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same item type as the manager list, but the password is masked unless the row's check box is
@@ -21,8 +21,8 @@ public final class WifiPasswordRecordsAdapter extends BaseQuickAdapter<WifiPassw
 
     @Override
     public final void convert(BaseDataBindingHolder<ItemWifiPasswordRecordsBinding> holder, WifiPasswordManagerBean item) {
-        Checks.checkNotNullParameter(holder, "holder");
-        Checks.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(item, "item");
         ItemWifiPasswordRecordsBinding dataBinding = holder.getDataBinding();
         if (dataBinding != null) {
             dataBinding.nameText.setText(item.getName());

@@ -4,16 +4,15 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.jallenia.base.util.KoinPropertyUtilsKt;
-import com.gyf.immersionbar.Soc;
+import com.gyf.immersionbar.ImmersionBar;
 import com.hncj.android.tools.base.BaseFragment;
 import com.hncj.android.tools.base.BaseViewModel;
 import com.hncj.android.tools.webutil.WebViewLibActivity;
 import com.hnzm.wanxinkeys.R;
 
 import unnamed.ClickCallback;
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SpeedSimulator;
-import unnamed.StatusBarHelper;
 import unnamed.ToolClickListener;
 
 public final class ClassFragmentCopy extends BaseFragment<BaseViewModel<?>> {
@@ -39,9 +38,9 @@ public final class ClassFragmentCopy extends BaseFragment<BaseViewModel<?>> {
 
     @Override
     public final void initView() {
-        Soc immersionBar = StatusBarHelper.immersionHelper.forFragment(this);
-        immersionBar.MZxYUN14(darkStatusBar);
-        immersionBar.ggIj();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.statusBarDarkFont(darkStatusBar);
+        immersionBar.init();
         ((TextView) requireView().findViewById(R.id.tv_title)).setText("网速课堂");
 
         // The second ClickCallback argument selects the action. Codes 0–6 are each used once in
@@ -73,17 +72,17 @@ public final class ClassFragmentCopy extends BaseFragment<BaseViewModel<?>> {
 
 
         // The function title and grid are hidden for channels 004, 001 and 002
-        boolean z = Checks.areEqual(KoinPropertyUtilsKt.getChannel(), "004") ||
-                Checks.areEqual(KoinPropertyUtilsKt.getChannel(), "001") ||
-                Checks.areEqual(KoinPropertyUtilsKt.getChannel(), "002");
+        boolean z = Intrinsics.areEqual(KoinPropertyUtilsKt.getChannel(), "004") ||
+                Intrinsics.areEqual(KoinPropertyUtilsKt.getChannel(), "001") ||
+                Intrinsics.areEqual(KoinPropertyUtilsKt.getChannel(), "002");
 
         // Title and grid share the same flag, so they are always shown or hidden together.
         View llFuncTitle = requireView().findViewById(R.id.ll_func_title);
-        Checks.checkNotNullExpressionValue(llFuncTitle, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(llFuncTitle, "findViewById(...)");
         llFuncTitle.setVisibility(z ? View.GONE : View.VISIBLE);
 
         View gridFunc = requireView().findViewById(R.id.grid_func);
-        Checks.checkNotNullExpressionValue(gridFunc, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(gridFunc, "findViewById(...)");
         gridFunc.setVisibility(z ? View.GONE : View.VISIBLE);
     }
 }

@@ -6,7 +6,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager for the home tabs. The page count comes from the list, but pages are chosen by position
@@ -18,8 +18,8 @@ public final class HomeTagAdapter extends FragmentStateAdapter {
 
     public HomeTagAdapter(ArrayList<String> arrayList, Fragment fragment) {
         super(fragment);
-        Checks.checkNotNullParameter(fragment, "fragment");
-        Checks.checkNotNullParameter(arrayList, "list");
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        Intrinsics.checkNotNullParameter(arrayList, "list");
         this.items = arrayList;
     }
 

@@ -14,7 +14,7 @@ import com.youth.banner.adapter.BannerAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Banner that shows each string as text, not as an image.
@@ -24,12 +24,12 @@ public final class ImageBannerAdapter extends BannerAdapter<String, ImageBannerA
 
     public ImageBannerAdapter(ArrayList<String> bannerList) {
         super(bannerList);
-        Checks.checkNotNullParameter(bannerList, "data");
+        Intrinsics.checkNotNullParameter(bannerList, "data");
     }
 
     @Override
     public final void onBindView(ImageBannerAdapter.BannerViewHolder holder, String data, int position, int size) {
-        Checks.checkNotNullParameter(holder, "holder");
+        Intrinsics.checkNotNullParameter(holder, "holder");
         // The binding is found only because onCreateHolder inflates the view through
         // DataBindingUtil. A view inflated any other way yields null and is skipped.
         ItemImageBannerBinding binding = (ItemImageBannerBinding) DataBindingUtil.getBinding(holder.itemView);
@@ -39,11 +39,11 @@ public final class ImageBannerAdapter extends BannerAdapter<String, ImageBannerA
 
     @Override
     public final ImageBannerAdapter.BannerViewHolder onCreateHolder(ViewGroup parent, int viewType) {
-        Checks.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToParent is false because the banner's RecyclerView adds the view itself.
         ItemImageBannerBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_image_banner, parent, false);
         View root = inflate.getRoot();
-        Checks.checkNotNullExpressionValue(root, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return new BannerViewHolder(root);
     }
 

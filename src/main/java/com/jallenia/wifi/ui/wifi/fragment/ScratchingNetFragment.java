@@ -7,7 +7,7 @@ import com.jallenia.base.util.ViewClickDelayKt;
 import com.jallenia.wifi.databinding.FragmentScratchingNetBinding;
 import com.hnzm.wanxinkeys.R;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ClickActionHandler;
 
 public final class ScratchingNetFragment extends BaseFragment<BaseViewModel<?>, FragmentScratchingNetBinding> {
@@ -24,7 +24,7 @@ public final class ScratchingNetFragment extends BaseFragment<BaseViewModel<?>, 
     @Override
     public final void initView() {
         ShapeLinearLayout shapeLinearLayout = getMDataBinding().speedTestSll;
-        Checks.checkNotNullExpressionValue(shapeLinearLayout, "speedTestSll");
+        Intrinsics.checkNotNullExpressionValue(shapeLinearLayout, "speedTestSll");
         // Code 21 selects the speed test action. The 500L value is the delay given to clickDelay.
         ViewClickDelayKt.clickDelay(shapeLinearLayout, 500L, new ClickActionHandler(this,21));
     }

@@ -7,11 +7,10 @@ import androidx.fragment.app.FragmentTransaction;
 import com.jallenia.base.base.BaseLazyFragment;
 import com.jallenia.base.base.BaseViewModel;
 import com.jallenia.wifi.databinding.FragmentTabWallpaperBinding;
-import com.gyf.immersionbar.Soc;
+import com.gyf.immersionbar.ImmersionBar;
 import com.hncj.android.tools.widget.wallpaper.WallpaperFragment;
 import com.hnzm.wanxinkeys.R;
 
-import unnamed.StatusBarHelper;
 
 public final class TabWallpaperFragment extends BaseLazyFragment<BaseViewModel<?>, FragmentTabWallpaperBinding> {
 
@@ -44,9 +43,9 @@ public final class TabWallpaperFragment extends BaseLazyFragment<BaseViewModel<?
 
     @Override
     public final void initView() {
-        Soc immersionBar = StatusBarHelper.immersionHelper.forFragment(this);
-        immersionBar.MZxYUN14(true);
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.statusBarDarkFont(true);
         // Called after MZxYUN14, as in the other fragments' status bar setup.
-        immersionBar.ggIj();
+        immersionBar.init();
     }
 }

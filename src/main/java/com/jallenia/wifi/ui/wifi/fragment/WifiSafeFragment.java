@@ -1,4 +1,6 @@
 package com.jallenia.wifi.ui.wifi.fragment;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.LazyKt;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -19,15 +21,15 @@ import com.jallenia.wifi.databinding.FragmentWifiSafeBinding;
 import com.hnzm.wanxinkeys.R;
 
 import unnamed.BannerListener;
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ClickHandler;
-import unnamed.CoroutineLauncher;
-import unnamed.DefaultDispatcher;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.FragmentCallback;
 import unnamed.LazyInitializer;
-import unnamed.LazyValue;
-import unnamed.MainDispatcher;
-import unnamed.ObserverCallback;
+import kotlin.Lazy;
+import kotlinx.coroutines.Dispatchers;
+import unnamed.StateObserver;
 import unnamed.Schedulers;
 import unnamed.WifiSafeStatusUpdater;
 
@@ -42,8 +44,8 @@ public final class WifiSafeFragment extends BaseFragment<BaseViewModel<?>, Fragm
 
     public WifiSafeFragment() {
         this.statusLiveData = new MutableLiveData();
-        this.lazyFirst = Checks.lazy((LazyInitializer) new LazyInitializer(this, 1));
-        this.lazySecond = Checks.lazy((LazyInitializer) new LazyInitializer(this, 3));
+        this.wifiDialog = LazyKt.lazy((LazyInitializer) new LazyInitializer(this, 1));
+        this.lazySecond = LazyKt.lazy((LazyInitializer) new LazyInitializer(this, 3));
     }
 
     /**
@@ -54,20 +56,20 @@ public final class WifiSafeFragment extends BaseFragment<BaseViewModel<?>, Fragm
     public final void refreshStatus() {
         if (isInitialized()) {
             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
-            DefaultDispatcher defaultDispatcher = Schedulers.defaultScheduler;
-            CoroutineLauncher.launch(lifecycleScope, MainDispatcher.dispatcher, 0, new WifiSafeStatusUpdater(this, null), 2);
+            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+            BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new WifiSafeStatusUpdater(this, null));
         }
     }
 
     @Override
     public final void initView() {
         View linearLayout = ((FragmentWifiSafeBinding) getMDataBinding()).speedTestSll;
-        Checks.checkNotNullExpressionValue(linearLayout, "speedTestSll");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "speedTestSll");
         // 0 is VISIBLE and 8 is GONE. The speed-test entry is removed from the layout for channels
         // "004" and "001" and shown for every other channel.
-        linearLayout.setVisibility(!Checks.areEqual(KoinPropertyUtilsKt.getChannel(), "004") && !Checks.areEqual(KoinPropertyUtilsKt.getChannel(), "001") ? 0 : 8);
+        linearLayout.setVisibility(!Intrinsics.areEqual(KoinPropertyUtilsKt.getChannel(), "004") && !Intrinsics.areEqual(KoinPropertyUtilsKt.getChannel(), "001") ? 0 : 8);
         LinearLayout layout = ((FragmentWifiSafeBinding) getMDataBinding()).speedTestSll;
-        Checks.checkNotNullExpressionValue(layout, "speedTestSll");
+        Intrinsics.checkNotNullExpressionValue(layout, "speedTestSll");
         ViewClickDelayKt.clickDelay(layout, 500L, new FragmentCallback(this, 0));
         // Activity-result launchers must be registered before the fragment reaches STARTED, so
         // this registration cannot move into a click handler.
@@ -78,7 +80,7 @@ public final class WifiSafeFragment extends BaseFragment<BaseViewModel<?>, Fragm
         FragmentCallback jm = new FragmentCallback(this, 1);
         // Tying the observer to the view lifecycle owner detaches it when the view is destroyed.
         // Later status posts then never reach a destroyed binding.
-        data.observe(viewLifecycleOwner, new ObserverCallback(jm, 18));
+        data.observe(viewLifecycleOwner, new StateObserver(jm, 18));
     }
 
     @Override
@@ -90,7 +92,7 @@ public final class WifiSafeFragment extends BaseFragment<BaseViewModel<?>, Fragm
     public final void initDataObserver() {
     }
 
-    public static final int DEFAULT_FLAG = 0;
-    public final LazyValue lazyFirst;
-    public final LazyValue lazySecond;
+    public static final int STABLE_FLAGS = 0;
+    public final Lazy wifiDialog;
+    public final Lazy lazySecond;
 }

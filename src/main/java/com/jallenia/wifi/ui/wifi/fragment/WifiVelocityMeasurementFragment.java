@@ -7,7 +7,7 @@ import com.jallenia.base.util.ViewClickDelayKt;
 import com.jallenia.wifi.databinding.FragmentNetHeavyBinding;
 import com.hnzm.wanxinkeys.R;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ClickActionHandler;
 
 /**wifi测速*/
@@ -15,7 +15,7 @@ public final class WifiVelocityMeasurementFragment extends BaseFragment<BaseView
     @Override
     public final void initView() {
         ShapeLinearLayout speedTestSll = ((FragmentNetHeavyBinding) getMDataBinding()).speedTestSll;
-        Checks.checkNotNullExpressionValue(speedTestSll, "speedTestSll");
+        Intrinsics.checkNotNullExpressionValue(speedTestSll, "speedTestSll");
         // Clicks go through clickDelay with a 500 ms window, the same value WifiSafeFragment uses
         // for its speed-test entry.
         ViewClickDelayKt.clickDelay(speedTestSll, 500L, new ClickActionHandler(this, 23));

@@ -1,4 +1,7 @@
 package com.jallenia.wifi.ui.wifi.network;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import android.view.View;
 import android.view.animation.Animation;
@@ -9,22 +12,21 @@ import android.widget.TextView;
 import com.jallenia.base.base.AdBaseActivity;
 import com.jallenia.base.base.BaseViewModel;
 import com.jallenia.wifi.databinding.ActivityGameVideoBinding;
-import com.gyf.immersionbar.Soc;
+import com.gyf.immersionbar.ImmersionBar;
 import com.hnzm.wanxinkeys.R;
 
 import java.util.ArrayList;
 import java.util.Random;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ClickActionHandler;
 import unnamed.ClickHandler;
-import unnamed.CoroutineJob;
-import unnamed.CoroutineLauncher;
-import unnamed.CoroutineScopeFactory;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.DelayedTask;
 import unnamed.Schedulers;
 import unnamed.SpeedTestCoroutine;
-import unnamed.StatusBarHelper;
 import unnamed.SwitchClickListener;
 
 /**
@@ -33,6 +35,7 @@ import unnamed.SwitchClickListener;
  */
 public final class GameVideoSpeedActivity extends AdBaseActivity<BaseViewModel<?>, ActivityGameVideoBinding> {
     public static final int DEFAULT_FLAG = 0;
+    public boolean isExpanded;
     /**
      * "0" selects game mode. Any other value, including a missing extra, selects video mode.
      */
@@ -45,7 +48,7 @@ public final class GameVideoSpeedActivity extends AdBaseActivity<BaseViewModel<?
      * Set once the speed test is launched, so a repeated initView does not start a second test.
      */
     public boolean speedTestStarted;
-    public CoroutineJob speedJob;
+    public Job speedJob;
     public boolean isRunning;
 
     public TextView tvTitle;
@@ -81,7 +84,7 @@ public final class GameVideoSpeedActivity extends AdBaseActivity<BaseViewModel<?
         view.clearAnimation();
         View item1Icon = must_item1_result_iv;
         if (item1Icon == null) {
-            Checks.throwUninitializedPropertyAccessException("must_item1_result_iv");
+            Intrinsics.throwUninitializedPropertyAccessException("must_item1_result_iv");
             throw null;
         }
         item1Icon.setBackgroundResource(R.drawable.ic_blue_right);
@@ -89,10 +92,10 @@ public final class GameVideoSpeedActivity extends AdBaseActivity<BaseViewModel<?
 
     @Override
     public final void initView() {
-        Soc statusBar = StatusBarHelper.instance.with(this);
-        statusBar.wq7Q64fic(findViewById(R.id.must_titleBar_any));
-        statusBar.MZxYUN14(true);
-        statusBar.ggIj();
+        ImmersionBar statusBar = ImmersionBar.with(this);
+        statusBar.titleBar(findViewById(R.id.must_titleBar_any));
+        statusBar.statusBarDarkFont(true);
+        statusBar.init();
         String stringExtra = getIntent().getStringExtra("type");
         // String.valueOf turns a missing extra into "null", which is not "0", so the screen falls
         // back to video mode.
@@ -115,10 +118,10 @@ public final class GameVideoSpeedActivity extends AdBaseActivity<BaseViewModel<?
         if (mustTipsIv != null) {
             mustTipsIv.setOnClickListener(new SwitchClickListener(9, this, tipsRl));
         } else {
-            Checks.throwUninitializedPropertyAccessException("mustTipsIv");
+            Intrinsics.throwUninitializedPropertyAccessException("mustTipsIv");
             throw null;
         }
-        if (Checks.areEqual(testType, "0")) {
+        if (Intrinsics.areEqual(testType, "0")) {
             tvTitle.setText("游戏测试优化");
             mustTv1.setText("模拟场景连接");
             mustTv2.setText("游戏数据上传测试");
@@ -175,14 +178,14 @@ public final class GameVideoSpeedActivity extends AdBaseActivity<BaseViewModel<?
         videoHosts.add("changba.com");
         videoHosts.add("tangdou.com");
         Object hostName;
-        if (Checks.areEqual(testType, "0")) {
+        if (Intrinsics.areEqual(testType, "0")) {
             // Both lists are filled just above and never empty, so nextInt never gets a zero
             // bound.
             hostName = gameHosts.get(new Random().nextInt(gameHosts.size()));
         } else {
             hostName = videoHosts.get(new Random().nextInt(videoHosts.size()));
         }
-        Checks.checkNotNull(hostName);
+        Intrinsics.checkNotNull(hostName);
         targetHost = (String) hostName;
         ((ImageView) findViewById(R.id.must_back_iv)).setOnClickListener(new ClickHandler(this, 10));
 
@@ -194,14 +197,13 @@ public final class GameVideoSpeedActivity extends AdBaseActivity<BaseViewModel<?
         if (!speedTestStarted) {
             String str = targetHost;
             ClickActionHandler callback = new ClickActionHandler(this, 24);
-            Checks.checkNotNullParameter(str, "host");
+            Intrinsics.checkNotNullParameter(str, "host");
             // Runs in a scope built on the computation scheduler, not in the activity's lifecycle
             // scope. The returned job is kept in speedJob.
-            speedJob = CoroutineLauncher.launch(CoroutineScopeFactory.create(Schedulers.computationScheduler),
-                    null,
-                    0,
-                    new SpeedTestCoroutine(str, callback, null),
-                    3);
+            speedJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()),
+                    EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
+                    new SpeedTestCoroutine(str, callback, null));
             speedTestStarted = true;
         }
 

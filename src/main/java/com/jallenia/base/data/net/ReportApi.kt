@@ -1,0 +1,4 @@
+package com.jallenia.base.data.net
+
+val reportApi: ApiService
+    get() = getReportApi()

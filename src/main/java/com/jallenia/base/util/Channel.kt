@@ -1,0 +1,3 @@
+package com.jallenia.base.util
+
+fun getChannel(): String = channel

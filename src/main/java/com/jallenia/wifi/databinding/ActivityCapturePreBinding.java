@@ -1,0 +1,10 @@
+package com.jallenia.wifi.databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityCapturePreBinding extends ViewDataBinding {
+    public ActivityCapturePreBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

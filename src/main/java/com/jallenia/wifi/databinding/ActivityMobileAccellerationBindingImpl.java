@@ -1,0 +1,38 @@
+package com.jallenia.wifi.databinding;
+
+import android.view.View;
+
+import com.hnzm.wanxinkeys.R;
+
+public class ActivityMobileAccellerationBindingImpl extends ActivityMobileAccellerationBinding {
+
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.view_pager, 1);
+    }
+
+    public ActivityMobileAccellerationBindingImpl(View root, androidx.databinding.DataBindingComponent bindingComponent) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+    }
+    private ActivityMobileAccellerationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root
+            , (androidx.viewpager2.widget.ViewPager2) bindings[1]
+            );
+        ((android.widget.FrameLayout) bindings[0]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+    @Override
+    public final void executeBindings() { synchronized(this) { mDirtyFlags = 0L; } }
+    @Override
+    public final void invalidateAll() { synchronized(this) { mDirtyFlags = 0x1L; } requestRebind(); }
+    @Override
+    public final boolean hasPendingBindings() { synchronized(this) { return mDirtyFlags != 0; } }
+    @Override
+    public final boolean setVariable(int variableId, Object variable) { return true; }
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,23 @@
+package com.jallenia.wifi.databinding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ActivityWifiUnshareBinding extends ViewDataBinding {
+    public final EditText etName;
+    public final EditText etAccount;
+    public final EditText etPassword;
+    public final TextView tvSubmit;
+    public final TextView btnCancel;
+
+    public ActivityWifiUnshareBinding(Object _bindingComponent, View _root, EditText etName, EditText etAccount, EditText etPassword, TextView tvSubmit, TextView btnCancel) {
+        super(_bindingComponent, _root, 0);
+        this.etName = etName;
+        this.etAccount = etAccount;
+        this.etPassword = etPassword;
+        this.tvSubmit = tvSubmit;
+        this.btnCancel = btnCancel;
+    }
+}

@@ -1,0 +1,34 @@
+package com.jallenia.wifi.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import com.hnzm.wanxinkeys.R;
+
+public class DialogHardwareOptimizationResultBindingImpl extends DialogHardwareOptimizationResultBinding {
+  public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.btn_confirm, 1);
+  }
+  public long mDirtyFlags = 0xffffffffffffffffL;
+
+  public DialogHardwareOptimizationResultBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+  }
+
+  private DialogHardwareOptimizationResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root
+        , (android.widget.TextView) bindings[1]);
+    ((android.widget.LinearLayout) bindings[0]).setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override public final void invalidateAll() { synchronized (this) { mDirtyFlags = 0x1L; } requestRebind(); }
+  @Override public final boolean hasPendingBindings() { synchronized (this) { return mDirtyFlags != 0; } }
+  @Override public final boolean setVariable(int variableId, @Nullable Object variable) { return true; }
+  @Override public final boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+  @Override public final void executeBindings() { synchronized (this) { mDirtyFlags = 0; } }
+}

@@ -1,0 +1,34 @@
+package com.jallenia.wifi.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+public class FragmentShortVideoBindingImpl extends FragmentShortVideoBinding {
+  public long dirtyFlags = 0xffffffffffffffffL;
+  public final FrameLayout boundView;
+
+  public FragmentShortVideoBindingImpl(DataBindingComponent bindingComponent, View root, FrameLayout boundView) {
+    super(bindingComponent, root, 0);
+    this.boundView = boundView;
+  }
+
+  public static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings,
+      ViewDataBinding.IncludedLayouts includes, SparseIntArray viewsWithIds) {
+    return ViewDataBinding.mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
+  }
+
+  @Override
+  public void setRootTag(View view) {
+    super.setRootTag(view);
+  }
+
+  @Override public final void invalidateAll() { synchronized (this) { dirtyFlags = 0x1L; } requestRebind(); }
+  @Override public final boolean hasPendingBindings() { synchronized (this) { return dirtyFlags != 0; } }
+  @Override public final boolean setVariable(int variableId, @Nullable Object variable) { return true; }
+  @Override public final boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
+  @Override public final void executeBindings() { synchronized (this) { dirtyFlags = 0; } }
+}

@@ -1,0 +1,24 @@
+package com.jallenia.wifi.ui.login.activity
+
+import com.jallenia.base.base.AdBaseActivity
+import com.jallenia.base.base.BaseViewModel
+import com.jallenia.wifi.databinding.ActivityLoginMobileBinding
+import com.hnzm.wanxinkeys.R
+import com.mobile.auth.gatewayauth.PhoneNumberAuthHelper
+import com.mobile.auth.gatewayauth.TokenResultListener
+import unnamed.ToastHelper
+
+/** Sign-in with a phone number; SwitchLambda 5 asks the sign-in service for a token. */
+class LoginMobileActivity : AdBaseActivity<BaseViewModel<*>, ActivityLoginMobileBinding>(), TokenResultListener {
+    lateinit var mPhoneNumberAuthHelper: PhoneNumberAuthHelper
+
+    override fun getLayoutId() = R.layout.activity_login_mobile
+
+    override fun initVar() {
+        mPhoneNumberAuthHelper = PhoneNumberAuthHelper.getInstance(this, this)
+    }
+
+    override fun onTokenSuccess(result: String) = finish()
+
+    override fun onTokenFailed(result: String) = ToastHelper.show("当前环境不支持一键登录")
+}

@@ -1,0 +1,38 @@
+package com.jallenia.wifi.ui.tool
+
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
+import com.jallenia.base.base.BaseLazyFragment
+import com.jallenia.base.base.BaseViewModel
+import com.jallenia.wifi.databinding.FragmentSpeedBinding
+import com.jallenia.wifi.ui.wifi.fragment.TabNetworkToolFragment
+import com.jallenia.wifi.ui.wifi.fragment.TabSpeedToolFragment
+import com.hnzm.wanxinkeys.R
+
+/** Tab 1, speed boost: the tool hubs, one page each. */
+class WifiSpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>() {
+    override fun getLayoutId() = R.layout.fragment_speed
+
+    override fun initView() {
+        val titles = listOf("网速提升", "网络工具", "WiFi工具", "场景测速")
+        val pager = mDataBinding.root.findViewById<ViewPager2>(R.id.view_pager)
+        pager.adapter = object : FragmentStateAdapter(this) {
+            override fun createFragment(position: Int): Fragment = when (position) {
+                0 -> TabSpeedToolFragment()
+                1 -> TabNetworkToolFragment()
+                2 -> WifiQuickConnectToolFragment()
+                else -> ToolFragment()
+            }
+
+            override fun getItemCount() = titles.size
+        }
+        TabLayoutMediator(mDataBinding.root.findViewById<TabLayout>(R.id.tab_layout), pager) { tab, i -> tab.text = titles[i] }.attach()
+    }
+
+    companion object {
+        fun createSpeedFragment() = WifiSpeedFragment()
+    }
+}

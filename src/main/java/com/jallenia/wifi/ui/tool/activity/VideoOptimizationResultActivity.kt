@@ -1,0 +1,11 @@
+package com.jallenia.wifi.ui.tool.activity
+
+import com.jallenia.base.base.AdBaseActivity
+import com.jallenia.base.base.BaseViewModel
+import com.jallenia.wifi.databinding.ActivityGameVideoResultBinding
+import com.hnzm.wanxinkeys.R
+
+/** Video optimisation result; its back handler is ClickActionHandler 1. */
+class VideoOptimizationResultActivity : AdBaseActivity<BaseViewModel<*>, ActivityGameVideoResultBinding>() {
+    override fun getLayoutId() = R.layout.activity_game_video_result
+}

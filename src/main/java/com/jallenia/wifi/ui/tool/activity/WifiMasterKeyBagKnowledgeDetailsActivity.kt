@@ -1,0 +1,11 @@
+package com.jallenia.wifi.ui.tool.activity
+
+import com.jallenia.base.base.AdBaseActivity
+import com.jallenia.base.base.BaseViewModel
+import com.jallenia.wifi.databinding.ActivityWifiMasterKeyBagKnowledgeDetailsBinding
+import com.hnzm.wanxinkeys.R
+
+/** Wi-Fi knowledge details; its back handler is ClickActionHandler 2. */
+class WifiMasterKeyBagKnowledgeDetailsActivity : AdBaseActivity<BaseViewModel<*>, ActivityWifiMasterKeyBagKnowledgeDetailsBinding>() {
+    override fun getLayoutId() = R.layout.activity_wifi_master_key_bag_knowledge_details
+}

@@ -1,0 +1,20 @@
+package com.jallenia.wifi.ui.wifi.activity
+
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.jallenia.base.base.AdBaseActivity
+import com.jallenia.base.base.BaseViewModel
+import com.jallenia.wifi.databinding.ActivityWifiClientBinding
+import com.jallenia.wifi.ui.wifi.adapter.WifiClientAdapter
+import com.hnzm.wanxinkeys.R
+
+/** Devices on this Wi-Fi; ClickActionHandler 14 shows their count and list. */
+class WifiClientActivity : AdBaseActivity<BaseViewModel<*>, ActivityWifiClientBinding>() {
+    val mAdapter = WifiClientAdapter(R.layout.item_online_devices, ArrayList())
+
+    override fun getLayoutId() = R.layout.activity_wifi_client
+
+    override fun initView() {
+        mDataBinding.rvDevices.layoutManager = LinearLayoutManager(this)
+        mDataBinding.rvDevices.adapter = mAdapter
+    }
+}

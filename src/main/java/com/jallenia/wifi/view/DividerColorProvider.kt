@@ -1,0 +1,4 @@
+package com.jallenia.wifi.view
+
+/** A fixed divider colour. */
+class DividerColorProvider(val color: Int)

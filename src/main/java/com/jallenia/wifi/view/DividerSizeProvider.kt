@@ -1,0 +1,4 @@
+package com.jallenia.wifi.view
+
+/** A fixed divider height in pixels. */
+class DividerSizeProvider(val size: Int)

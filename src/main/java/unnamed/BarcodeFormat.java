@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Barcode formats the readers tell apart. */
+public enum BarcodeFormat {
+    EAN_13
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the value accessors. */
+public abstract class BaseAccessor {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a child node changes. */
+public interface ChangeListener {
+    void dispatchUpdate();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Kind of a child group. */
+public final class ChildType {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Work computed on demand. */
+public interface DeferredTask {
+    Object compute();
+}

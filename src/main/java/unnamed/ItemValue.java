@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Value of a source item. */
+public final class ItemValue {
+}

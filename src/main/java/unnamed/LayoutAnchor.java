@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a child is laid out against. */
+public final class LayoutAnchor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A network request. */
+public interface NetworkCall {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The response to a network request. */
+public interface NetworkResponse {
+}

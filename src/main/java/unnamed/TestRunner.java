@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Runs the tests of one class. */
+public abstract class TestRunner {
+}
