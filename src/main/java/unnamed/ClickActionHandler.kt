@@ -220,7 +220,7 @@ class ClickActionHandler(
             15 -> {
                 val activity = target as WifiReinforceActivity
                 val binding = activity.mDataBinding as ActivityWifiReinforceBinding
-                binding.ivSecondLoad.visibility = View.GONE
+                binding.ivLoading2.visibility = View.GONE
                 binding.tvStart.visibility = View.VISIBLE
                 // Cancel a still-running animator before replacing it, so two animators never
                 // drive the same progress at once.
@@ -230,7 +230,7 @@ class ClickActionHandler(
                     }
                 }
                 val animator =
-                    ObjectAnimator.ofInt(binding.progress.progress, "progress", 0, 100)
+                    ObjectAnimator.ofInt(binding.progressInclude.progressBar, "progress", 0, 100)
                 activity.progressAnimator = animator
                 activity.progressAnimator!!.duration = 6500
                 // Repeats forever, so it stops only when cancelled.

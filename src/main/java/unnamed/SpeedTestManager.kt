@@ -25,21 +25,24 @@ class SpeedTestManager private constructor() {
         override fun onTaskPre(task: T) {}
         override fun onTaskResume(task: T) {}
         override fun onTaskStart(task: T) {}
-        override fun onTaskStop(task: T) = ended(false)
+        override fun onTaskStop(task: T) { android.util.Log.d("STM", "stop " + task); ended(false) }
         override fun onTaskCancel(task: T) {}
-        override fun onTaskFail(task: T, e: Exception?) = ended(false)
-        override fun onTaskComplete(task: T) = ended(true)
+        override fun onTaskFail(task: T, e: Exception?) { android.util.Log.d("STM", "fail " + task + e); ended(false) }
+        override fun onTaskComplete(task: T) { android.util.Log.d("STM", "complete " + task); ended(true) }
         override fun onTaskRunning(task: T) {}
         override fun onNoSupportBreakPoint(task: T) {}
     }
 
-    private val download = object : Ends<DownloadTask>(), DownloadTaskListener {
+    private inner class DownloadEnds : Ends<DownloadTask>(), DownloadTaskListener {
         override fun ended(ok: Boolean) = if (ok) upload() else finish()
     }
 
-    private val upload = object : Ends<UploadTask>(), UploadTaskListener {
+    private inner class UploadEnds : Ends<UploadTask>(), UploadTaskListener {
         override fun ended(ok: Boolean) = finish()
     }
+
+    private val download = DownloadEnds()
+    private val upload = UploadEnds()
 
     fun start(onComplete: () -> Any?) {
         this.onComplete = onComplete

@@ -9,9 +9,12 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 
 /** Fragment base: binds getLayoutId(), makes the ViewModel named by the first type argument, then runs the hooks. */
-abstract class BaseFragment<VM : ViewModel, DB : ViewDataBinding> : Fragment() {
+abstract class BaseFragment<VM : ViewModel, DB : ViewDataBinding> : Fragment(), CoroutineScope by MainScope() {
     lateinit var mDataBinding: DB
     lateinit var mViewModel: VM
     private var initialized = false
@@ -37,6 +40,11 @@ abstract class BaseFragment<VM : ViewModel, DB : ViewDataBinding> : Fragment() {
         initialized = true
         initDataObserver()
         loadData()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        cancel()
     }
 
     /** No ad network here: the ad slot is emptied and hidden. */

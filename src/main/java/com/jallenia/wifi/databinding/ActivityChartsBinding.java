@@ -12,7 +12,8 @@ public abstract class ActivityChartsBinding extends ViewDataBinding {
     public final ImageView ivBack;
     public final RecyclerView rvCharts;
 
-    public ActivityChartsBinding(Object _bindingComponent, View _root, ImageView chartsBgTips, TextView chartsItemText, ImageView ivBack, RecyclerView rvCharts) {
+    public ActivityChartsBinding(Object _bindingComponent, View _root, ImageView chartsBgTips,
+            TextView chartsItemText, ImageView ivBack, RecyclerView rvCharts) {
         super(_bindingComponent, _root, 0);
         this.chartsBgTips = chartsBgTips;
         this.chartsItemText = chartsItemText;

@@ -11,7 +11,8 @@ public abstract class ActivityChartsShowtipsBinding extends ViewDataBinding {
     public final ImageView iconImgTips;
     public final ImageView ivBack;
 
-    public ActivityChartsShowtipsBinding(Object _bindingComponent, View _root, TextView chartsShowtipsText, ImageView chartsShowtipstitleImg, ImageView iconImgTips, ImageView ivBack) {
+    public ActivityChartsShowtipsBinding(Object _bindingComponent, View _root, TextView chartsShowtipsText,
+            ImageView chartsShowtipstitleImg, ImageView iconImgTips, ImageView ivBack) {
         super(_bindingComponent, _root, 0);
         this.chartsShowtipsText = chartsShowtipsText;
         this.chartsShowtipstitleImg = chartsShowtipstitleImg;

@@ -19,7 +19,9 @@ public abstract class ActivityCheckSafetyBinding extends ViewDataBinding {
     public final View titleBar;
     public final TextView tvNumber;
 
-    public ActivityCheckSafetyBinding(Object _bindingComponent, View _root, FrameLayout adView, ImageView ivRotate1, ImageView ivRotate2, ImageView ivRotate3, ImageView ivRotate4, LinearLayout svCheckComplete, NestedScrollView svCheckLoading, View titleBar, TextView tvNumber) {
+    public ActivityCheckSafetyBinding(Object _bindingComponent, View _root, FrameLayout adView, ImageView ivRotate1,
+            ImageView ivRotate2, ImageView ivRotate3, ImageView ivRotate4, LinearLayout svCheckComplete,
+            NestedScrollView svCheckLoading, View titleBar, TextView tvNumber) {
         super(_bindingComponent, _root, 0);
         this.adView = adView;
         this.ivRotate1 = ivRotate1;

@@ -12,7 +12,8 @@ public abstract class ActivityCheckWifiConnectSafeBinding extends ViewDataBindin
     public final View titleBar;
     public final TextView tvWifiName;
 
-    public ActivityCheckWifiConnectSafeBinding(Object _bindingComponent, View _root, CardView adContainer, ShapeTextView btnConfirm, View titleBar, TextView tvWifiName) {
+    public ActivityCheckWifiConnectSafeBinding(Object _bindingComponent, View _root, CardView adContainer,
+            ShapeTextView btnConfirm, View titleBar, TextView tvWifiName) {
         super(_bindingComponent, _root, 0);
         this.adContainer = adContainer;
         this.btnConfirm = btnConfirm;

@@ -21,7 +21,9 @@ public abstract class ActivityCreatePasswordBinding extends ViewDataBinding {
     public final TextView tvCopy;
     public final TextView tvResult;
 
-    public ActivityCreatePasswordBinding(Object _bindingComponent, View _root, RadioButton rb10, RadioButton rb12, RadioButton rb14, RadioButton rb16, RadioButton rb6, RadioButton rb8, RadioGroup rgGroup, RadioGroup rgGroup2, View titleBar, ShapeTextView tvConfirm, TextView tvCopy, TextView tvResult) {
+    public ActivityCreatePasswordBinding(Object _bindingComponent, View _root, RadioButton rb10, RadioButton rb12,
+            RadioButton rb14, RadioButton rb16, RadioButton rb6, RadioButton rb8, RadioGroup rgGroup,
+            RadioGroup rgGroup2, View titleBar, ShapeTextView tvConfirm, TextView tvCopy, TextView tvResult) {
         super(_bindingComponent, _root, 0);
         this.rb10 = rb10;
         this.rb12 = rb12;

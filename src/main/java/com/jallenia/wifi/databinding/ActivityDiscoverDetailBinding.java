@@ -10,7 +10,8 @@ public abstract class ActivityDiscoverDetailBinding extends ViewDataBinding {
     public final TextView tvDiscoverDetailContent;
     public final TextView tvDiscoverDetailName;
 
-    public ActivityDiscoverDetailBinding(Object _bindingComponent, View _root, FrameLayout flAd, TextView tvDiscoverDetailContent, TextView tvDiscoverDetailName) {
+    public ActivityDiscoverDetailBinding(Object _bindingComponent, View _root, FrameLayout flAd,
+            TextView tvDiscoverDetailContent, TextView tvDiscoverDetailName) {
         super(_bindingComponent, _root, 0);
         this.flAd = flAd;
         this.tvDiscoverDetailContent = tvDiscoverDetailContent;

@@ -12,7 +12,8 @@ public abstract class ActivityGameBatteryBinding extends ViewDataBinding {
     public final ImageView a9R;
     public final ImageView A86Kyg7X;
 
-    public ActivityGameBatteryBinding(Object _bindingComponent, View _root, FrameLayout qY28, ImageView MZxYUN14, ImageView RyPX, ImageView a9R, ImageView A86Kyg7X) {
+    public ActivityGameBatteryBinding(Object _bindingComponent, View _root, FrameLayout qY28, ImageView MZxYUN14,
+            ImageView RyPX, ImageView a9R, ImageView A86Kyg7X) {
         super(_bindingComponent, _root, 0);
         this.qY28 = qY28;
         this.MZxYUN14 = MZxYUN14;

@@ -16,7 +16,9 @@ public abstract class ActivityHardwareOptimazationBinding extends ViewDataBindin
     public final ImageView ivFourthLoad;
     public final TextView tvStart;
 
-    public ActivityHardwareOptimazationBinding(Object _bindingComponent, View _root, FrameLayout titleBar, TextView tvProgress, TextView tvOptimizing, ImageView ivFirstLoad, ImageView ivSecondLoad, ImageView ivThirdLoad, ImageView ivFourthLoad, TextView tvStart) {
+    public ActivityHardwareOptimazationBinding(Object _bindingComponent, View _root, FrameLayout titleBar,
+            TextView tvProgress, TextView tvOptimizing, ImageView ivFirstLoad, ImageView ivSecondLoad,
+            ImageView ivThirdLoad, ImageView ivFourthLoad, TextView tvStart) {
         super(_bindingComponent, _root, 0);
         this.titleBar = titleBar;
         this.tvProgress = tvProgress;

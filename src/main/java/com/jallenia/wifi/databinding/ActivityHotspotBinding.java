@@ -10,7 +10,8 @@ public abstract class ActivityHotspotBinding extends ViewDataBinding {
     public final TextView tvSecurity;
     public final TextView btnShare;
 
-    public ActivityHotspotBinding(Object _bindingComponent, View _root, TextView tvName, TextView tvSignal, TextView tvSecurity, TextView btnShare) {
+    public ActivityHotspotBinding(Object _bindingComponent, View _root, TextView tvName, TextView tvSignal,
+            TextView tvSecurity, TextView btnShare) {
         super(_bindingComponent, _root, 0);
         this.tvName = tvName;
         this.tvSignal = tvSignal;

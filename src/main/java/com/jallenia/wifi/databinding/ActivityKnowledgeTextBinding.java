@@ -10,7 +10,8 @@ public abstract class ActivityKnowledgeTextBinding extends ViewDataBinding {
     public final TextView MZxYUN14;
     public final TextView SQAdq9NY1R;
 
-    public ActivityKnowledgeTextBinding(Object _bindingComponent, View _root, FrameLayout eXU9opHAg, TextView MZxYUN14, TextView SQAdq9NY1R) {
+    public ActivityKnowledgeTextBinding(Object _bindingComponent, View _root, FrameLayout eXU9opHAg,
+            TextView MZxYUN14, TextView SQAdq9NY1R) {
         super(_bindingComponent, _root, 0);
         this.eXU9opHAg = eXU9opHAg;
         this.MZxYUN14 = MZxYUN14;

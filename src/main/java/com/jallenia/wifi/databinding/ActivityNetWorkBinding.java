@@ -28,7 +28,11 @@ public abstract class ActivityNetWorkBinding extends ViewDataBinding {
     public final TextView tvResult3;
     public final TextView tvTips;
 
-    public ActivityNetWorkBinding(Object _bindingComponent, View _root, ConstraintLayout clMain, ImageView ivBg, ImageView ivIcon, ImageView ivIcon2, ImageView ivIcon3, ImageView ivRotation, ImageView ivRotation2, ImageView ivRotation3, LottieAnimationView lvContent, View top, TextView tvContent, TextView tvContent2, TextView tvContent3, ShapeTextView tvRestart, TextView tvResult, TextView tvResult2, TextView tvResult3, TextView tvTips) {
+    public ActivityNetWorkBinding(Object _bindingComponent, View _root, ConstraintLayout clMain, ImageView ivBg,
+            ImageView ivIcon, ImageView ivIcon2, ImageView ivIcon3, ImageView ivRotation, ImageView ivRotation2,
+            ImageView ivRotation3, LottieAnimationView lvContent, View top, TextView tvContent, TextView tvContent2,
+            TextView tvContent3, ShapeTextView tvRestart, TextView tvResult, TextView tvResult2, TextView tvResult3,
+            TextView tvTips) {
         super(_bindingComponent, _root, 0);
         this.clMain = clMain;
         this.ivBg = ivBg;

@@ -29,7 +29,12 @@ public abstract class ActivityNetWorkSafeCheckBinding extends ViewDataBinding {
     public final ImageView tvResult;
     public final TextView tvWifiName;
 
-    public ActivityNetWorkSafeCheckBinding(Object _bindingComponent, View _root, ConstraintLayout clSet, ImageView ivFake, ImageView ivFake2, ImageView ivFake3, ImageView ivFake4, ImageView ivFake5, ImageView ivRotation, LottieAnimationView lvContent, RelativeLayout rlFinish, View top, TextView tvContent, TextView tvCurrentFunction, TextView tvFakeResult, TextView tvFakeResult2, TextView tvFakeResult3, TextView tvFakeResult4, TextView tvFakeResult5, ImageView tvResult, TextView tvWifiName) {
+    public ActivityNetWorkSafeCheckBinding(Object _bindingComponent, View _root, ConstraintLayout clSet,
+            ImageView ivFake, ImageView ivFake2, ImageView ivFake3, ImageView ivFake4, ImageView ivFake5,
+            ImageView ivRotation, LottieAnimationView lvContent, RelativeLayout rlFinish, View top,
+            TextView tvContent, TextView tvCurrentFunction, TextView tvFakeResult, TextView tvFakeResult2,
+            TextView tvFakeResult3, TextView tvFakeResult4, TextView tvFakeResult5, ImageView tvResult,
+            TextView tvWifiName) {
         super(_bindingComponent, _root, 0);
         this.clSet = clSet;
         this.ivFake = ivFake;

@@ -19,7 +19,9 @@ public abstract class ActivityNetworkDiagnosticsBinding extends ViewDataBinding 
     public final TextView tvLoading;
     public final ShapeTextView tvStart;
 
-    public ActivityNetworkDiagnosticsBinding(Object _bindingComponent, View _root, FrameLayout flAd, ImageView ivLoad1, ImageView ivLoad2, ImageView ivLoad3, ImageView ivLoad4, LinearLayoutCompat llContent, LinearLayoutCompat llFinish, TextView tvLoading, ShapeTextView tvStart) {
+    public ActivityNetworkDiagnosticsBinding(Object _bindingComponent, View _root, FrameLayout flAd,
+            ImageView ivLoad1, ImageView ivLoad2, ImageView ivLoad3, ImageView ivLoad4, LinearLayoutCompat llContent,
+            LinearLayoutCompat llFinish, TextView tvLoading, ShapeTextView tvStart) {
         super(_bindingComponent, _root, 0);
         this.flAd = flAd;
         this.ivLoad1 = ivLoad1;

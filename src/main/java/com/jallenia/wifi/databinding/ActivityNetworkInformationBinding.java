@@ -9,7 +9,8 @@ public abstract class ActivityNetworkInformationBinding extends ViewDataBinding 
     public final RecyclerView recyclerView;
     public final SmartRefreshLayout refreshLayout;
 
-    public ActivityNetworkInformationBinding(Object _bindingComponent, View _root, RecyclerView recyclerView, SmartRefreshLayout refreshLayout) {
+    public ActivityNetworkInformationBinding(Object _bindingComponent, View _root, RecyclerView recyclerView,
+            SmartRefreshLayout refreshLayout) {
         super(_bindingComponent, _root, 0);
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;

@@ -18,7 +18,9 @@ public abstract class ActivityNetworkNodeBinding extends ViewDataBinding {
     public final TextView tvLoading;
     public final ShapeTextView tvStart;
 
-    public ActivityNetworkNodeBinding(Object _bindingComponent, View _root, FrameLayout flAd, ImageView ivLoad1, ImageView ivLoad2, ImageView ivLoad3, LinearLayoutCompat llContent, LinearLayoutCompat llFinish, TextView tvLoading, ShapeTextView tvStart) {
+    public ActivityNetworkNodeBinding(Object _bindingComponent, View _root, FrameLayout flAd, ImageView ivLoad1,
+            ImageView ivLoad2, ImageView ivLoad3, LinearLayoutCompat llContent, LinearLayoutCompat llFinish,
+            TextView tvLoading, ShapeTextView tvStart) {
         super(_bindingComponent, _root, 0);
         this.flAd = flAd;
         this.ivLoad1 = ivLoad1;

@@ -17,7 +17,9 @@ public abstract class ActivityNewNetworkSecurityBinding extends ViewDataBinding 
     public final LinearLayout llComplete;
     public final View wq7Q64fic;
 
-    public ActivityNewNetworkSecurityBinding(Object _bindingComponent, View _root, ConstraintLayout clContent, ImageView SQAdq9NY1R, ImageView MZxYUN14, ImageView RyPX, ImageView ivSuccess1, ImageView ivSuccess2, ImageView ivSuccess3, LinearLayout llComplete, View wq7Q64fic) {
+    public ActivityNewNetworkSecurityBinding(Object _bindingComponent, View _root, ConstraintLayout clContent,
+            ImageView SQAdq9NY1R, ImageView MZxYUN14, ImageView RyPX, ImageView ivSuccess1, ImageView ivSuccess2,
+            ImageView ivSuccess3, LinearLayout llComplete, View wq7Q64fic) {
         super(_bindingComponent, _root, 0);
         this.clContent = clContent;
         this.SQAdq9NY1R = SQAdq9NY1R;

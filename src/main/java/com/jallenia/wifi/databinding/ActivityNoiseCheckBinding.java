@@ -15,7 +15,8 @@ public abstract class ActivityNoiseCheckBinding extends ViewDataBinding {
     public final TextView ncDb8120;
     public final View ncTop;
 
-    public ActivityNoiseCheckBinding(Object _bindingComponent, View _root, ArcProgressView ncDashboard, TextView ncDb, TextView ncDb020, TextView ncDb12160, TextView ncDb260, TextView ncDb680, TextView ncDb8120, View ncTop) {
+    public ActivityNoiseCheckBinding(Object _bindingComponent, View _root, ArcProgressView ncDashboard, TextView ncDb,
+            TextView ncDb020, TextView ncDb12160, TextView ncDb260, TextView ncDb680, TextView ncDb8120, View ncTop) {
         super(_bindingComponent, _root, 0);
         this.ncDashboard = ncDashboard;
         this.ncDb = ncDb;

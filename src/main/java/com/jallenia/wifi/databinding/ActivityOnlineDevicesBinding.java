@@ -11,7 +11,8 @@ public abstract class ActivityOnlineDevicesBinding extends ViewDataBinding {
     public final TextView wifiText;
     public final TextView countText;
 
-    public ActivityOnlineDevicesBinding(Object _bindingComponent, View _root, RecyclerView recyclerView, View root, TextView wifiText, TextView countText) {
+    public ActivityOnlineDevicesBinding(Object _bindingComponent, View _root, RecyclerView recyclerView, View root,
+            TextView wifiText, TextView countText) {
         super(_bindingComponent, _root, 0);
         this.recyclerView = recyclerView;
         this.root = root;

@@ -12,7 +12,8 @@ public abstract class ActivityOptimazationCompletedBinding extends ViewDataBindi
     public final TextView tvContent;
     public final View vTopBg;
 
-    public ActivityOptimazationCompletedBinding(Object _bindingComponent, View _root, FrameLayout adView, ImageView ivIcon, TextView tvContent, View vTopBg) {
+    public ActivityOptimazationCompletedBinding(Object _bindingComponent, View _root, FrameLayout adView,
+            ImageView ivIcon, TextView tvContent, View vTopBg) {
         super(_bindingComponent, _root, 0);
         this.adView = adView;
         this.ivIcon = ivIcon;

@@ -25,7 +25,10 @@ public abstract class ActivityPaySafeBinding extends ViewDataBinding {
     public final TextView tvLoophole;
     public final TextView progressText;
 
-    public ActivityPaySafeBinding(Object _bindingComponent, View _root, ShapeFrameLayout adView, ConstraintLayout clContent, ImageView ivRotate1, ImageView ivRotate2, ImageView ivRotate3, ImageView ivRotate4, ImageView itemOne, ImageView itemTwo, ImageView itemThree, ImageView itemFour, LinearLayout llComplete, View titleBar, TextView tvLevel, TextView tvLoophole, TextView progressText) {
+    public ActivityPaySafeBinding(Object _bindingComponent, View _root, ShapeFrameLayout adView,
+            ConstraintLayout clContent, ImageView ivRotate1, ImageView ivRotate2, ImageView ivRotate3,
+            ImageView ivRotate4, ImageView itemOne, ImageView itemTwo, ImageView itemThree, ImageView itemFour,
+            LinearLayout llComplete, View titleBar, TextView tvLevel, TextView tvLoophole, TextView progressText) {
         super(_bindingComponent, _root, 0);
         this.adView = adView;
         this.clContent = clContent;

@@ -11,7 +11,8 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
     public final View titleBar;
     public final TextView tvLogout;
 
-    public ActivitySettingBinding(Object _bindingComponent, View _root, LinearLayout llAbout, LinearLayout llHelp, View titleBar, TextView tvLogout) {
+    public ActivitySettingBinding(Object _bindingComponent, View _root, LinearLayout llAbout, LinearLayout llHelp,
+            View titleBar, TextView tvLogout) {
         super(_bindingComponent, _root, 0);
         this.llAbout = llAbout;
         this.llHelp = llHelp;

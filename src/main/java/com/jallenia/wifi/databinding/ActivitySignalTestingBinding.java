@@ -22,7 +22,9 @@ public abstract class ActivitySignalTestingBinding extends ViewDataBinding {
     public final TextView tvStart;
     public final TextView tvStop;
 
-    public ActivitySignalTestingBinding(Object _bindingComponent, View _root, DashboardView dashboard, Group groupStared, LinearLayout llInfo, RecyclerView rcvRecord, View top, TextView tvMark, TextView tvNum, TextView tvSignal, TextView tvSignalNum, TextView tvSignalTitle, TextView tvStart, TextView tvStop) {
+    public ActivitySignalTestingBinding(Object _bindingComponent, View _root, DashboardView dashboard,
+            Group groupStared, LinearLayout llInfo, RecyclerView rcvRecord, View top, TextView tvMark, TextView tvNum,
+            TextView tvSignal, TextView tvSignalNum, TextView tvSignalTitle, TextView tvStart, TextView tvStop) {
         super(_bindingComponent, _root, 0);
         this.dashboard = dashboard;
         this.groupStared = groupStared;

@@ -35,7 +35,12 @@ public abstract class ActivityTrashBinding extends ViewDataBinding {
     public final TextView tvTrashSize4;
     public final TextView tvTrashSize5;
 
-    public ActivityTrashBinding(Object _bindingComponent, View _root, ShapeFrameLayout adView, ShapeTextView btnClear, ConstraintLayout clContent, ImageView ivRotate1, ImageView ivRotate2, ImageView ivRotate3, ImageView ivRotate4, ImageView ivRotate5, ImageView ivSuccess1, ImageView ivSuccess2, ImageView ivSuccess3, ImageView ivSuccess4, ImageView ivSuccess5, LinearLayout llComplete, View titleBar, TextView tvClearResult, TextView tvNumber, TextView tvSize, TextView tvTips, TextView tvTrashSize1, TextView tvTrashSize2, TextView tvTrashSize3, TextView tvTrashSize4, TextView tvTrashSize5) {
+    public ActivityTrashBinding(Object _bindingComponent, View _root, ShapeFrameLayout adView, ShapeTextView btnClear,
+            ConstraintLayout clContent, ImageView ivRotate1, ImageView ivRotate2, ImageView ivRotate3,
+            ImageView ivRotate4, ImageView ivRotate5, ImageView ivSuccess1, ImageView ivSuccess2,
+            ImageView ivSuccess3, ImageView ivSuccess4, ImageView ivSuccess5, LinearLayout llComplete, View titleBar,
+            TextView tvClearResult, TextView tvNumber, TextView tvSize, TextView tvTips, TextView tvTrashSize1,
+            TextView tvTrashSize2, TextView tvTrashSize3, TextView tvTrashSize4, TextView tvTrashSize5) {
         super(_bindingComponent, _root, 0);
         this.adView = adView;
         this.btnClear = btnClear;

@@ -17,7 +17,9 @@ public abstract class ActivityVideoBatteryBinding extends ViewDataBinding {
     public final IncludeSplashLayoutLoadingBinding includeSplashLayoutLoading;
     public final View titleBar;
 
-    public ActivityVideoBatteryBinding(Object _bindingComponent, View _root, ShapeFrameLayout adView, ConstraintLayout tvTitle, ImageFilterView ivTemp3, ImageFilterView ivTemp5, LinearLayout contentLayout, LinearLayout contentView, IncludeSplashLayoutLoadingBinding includeSplashLayoutLoading, View titleBar) {
+    public ActivityVideoBatteryBinding(Object _bindingComponent, View _root, ShapeFrameLayout adView,
+            ConstraintLayout tvTitle, ImageFilterView ivTemp3, ImageFilterView ivTemp5, LinearLayout contentLayout,
+            LinearLayout contentView, IncludeSplashLayoutLoadingBinding includeSplashLayoutLoading, View titleBar) {
         super(_bindingComponent, _root, 1);
         this.adView = adView;
         this.tvTitle = tvTitle;

@@ -15,7 +15,8 @@ public abstract class ActivityVirusScanBinding extends ViewDataBinding {
     public final View titleBar;
     public final TextView tvNumber;
 
-    public ActivityVirusScanBinding(Object _bindingComponent, View _root, FrameLayout adView, LinearLayout llContent, LinearLayout llFinish, RecyclerView rvAppList, View titleBar, TextView tvNumber) {
+    public ActivityVirusScanBinding(Object _bindingComponent, View _root, FrameLayout adView, LinearLayout llContent,
+            LinearLayout llFinish, RecyclerView rvAppList, View titleBar, TextView tvNumber) {
         super(_bindingComponent, _root, 0);
         this.adView = adView;
         this.llContent = llContent;

@@ -9,7 +9,8 @@ public abstract class ActivityWifiActicleBinding extends ViewDataBinding {
     public final TextView contentText;
     public final TextView titleText;
 
-    public ActivityWifiActicleBinding(View _root, View root, TextView contentText, TextView titleText, Object _bindingComponent) {
+    public ActivityWifiActicleBinding(View _root, View root, TextView contentText, TextView titleText,
+            Object _bindingComponent) {
         super(_bindingComponent, _root, 0);
         this.root = root;
         this.contentText = contentText;

@@ -12,7 +12,8 @@ public abstract class ActivityWifiClientBinding extends ViewDataBinding {
     public final TextView tvGuardState;
     public final TextView tvIntro;
 
-    public ActivityWifiClientBinding(Object _bindingComponent, View _root, LottieAnimationView lottieView, RecyclerView rvDevices, TextView tvGuardState, TextView tvIntro) {
+    public ActivityWifiClientBinding(Object _bindingComponent, View _root, LottieAnimationView lottieView,
+            RecyclerView rvDevices, TextView tvGuardState, TextView tvIntro) {
         super(_bindingComponent, _root, 0);
         this.lottieView = lottieView;
         this.rvDevices = rvDevices;

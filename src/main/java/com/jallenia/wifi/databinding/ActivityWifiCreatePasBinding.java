@@ -32,7 +32,12 @@ public abstract class ActivityWifiCreatePasBinding extends ViewDataBinding {
     public final RelativeLayout titleBar;
     public final TextView tvName;
 
-    public ActivityWifiCreatePasBinding(Object _bindingComponent, View _root, ImageView ivBack, ImageView ivCopy, ImageView ivSelect1, ImageView ivSelect2, ImageView ivSelect3, ImageView ivSelect4, ShapeLinearLayout llCommit, RadioButton rb10, RadioButton rb12, RadioButton rb14, RadioButton rb16, RadioButton rb6, RadioButton rb8, RadioGroup rgGroup, RadioGroup rgGroup2, RelativeLayout rlSelect1, RelativeLayout rlSelect2, RelativeLayout rlSelect3, RelativeLayout rlSelect4, RelativeLayout titleBar, TextView tvName) {
+    public ActivityWifiCreatePasBinding(Object _bindingComponent, View _root, ImageView ivBack, ImageView ivCopy,
+            ImageView ivSelect1, ImageView ivSelect2, ImageView ivSelect3, ImageView ivSelect4,
+            ShapeLinearLayout llCommit, RadioButton rb10, RadioButton rb12, RadioButton rb14, RadioButton rb16,
+            RadioButton rb6, RadioButton rb8, RadioGroup rgGroup, RadioGroup rgGroup2, RelativeLayout rlSelect1,
+            RelativeLayout rlSelect2, RelativeLayout rlSelect3, RelativeLayout rlSelect4, RelativeLayout titleBar,
+            TextView tvName) {
         super(_bindingComponent, _root, 0);
         this.ivBack = ivBack;
         this.ivCopy = ivCopy;

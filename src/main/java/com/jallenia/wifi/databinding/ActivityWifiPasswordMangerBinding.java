@@ -13,7 +13,8 @@ public abstract class ActivityWifiPasswordMangerBinding extends ViewDataBinding 
     public final TextView tvManagerAdd;
     public final RecyclerView recyclerView;
 
-    public ActivityWifiPasswordMangerBinding(Object _bindingComponent, View _root, FrameLayout titleBar, ImageView ivBack, TextView tvManagerAdd, RecyclerView recyclerView) {
+    public ActivityWifiPasswordMangerBinding(Object _bindingComponent, View _root, FrameLayout titleBar,
+            ImageView ivBack, TextView tvManagerAdd, RecyclerView recyclerView) {
         super(_bindingComponent, _root, 0);
         this.titleBar = titleBar;
         this.ivBack = ivBack;

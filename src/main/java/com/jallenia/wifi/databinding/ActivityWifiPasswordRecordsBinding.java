@@ -11,7 +11,8 @@ public abstract class ActivityWifiPasswordRecordsBinding extends ViewDataBinding
     public final RecyclerView rvWifiRecords;
     public final ShapeTextView stvAddRecords;
 
-    public ActivityWifiPasswordRecordsBinding(Object _bindingComponent, View _root, FrameLayout titleBar, RecyclerView rvWifiRecords, ShapeTextView stvAddRecords) {
+    public ActivityWifiPasswordRecordsBinding(Object _bindingComponent, View _root, FrameLayout titleBar,
+            RecyclerView rvWifiRecords, ShapeTextView stvAddRecords) {
         super(_bindingComponent, _root, 0);
         this.titleBar = titleBar;
         this.rvWifiRecords = rvWifiRecords;

@@ -24,7 +24,11 @@ public abstract class ActivityWifiReinforceBinding extends ViewDataBinding {
     public final FrameLayout adContainer;
     public final FrameLayout adView;
 
-    public ActivityWifiReinforceBinding(Object _bindingComponent, View _root, FrameLayout titleBar, LinearLayout contentLayout, LinearLayout scanLayout, LayoutProgressBinding progressInclude, ImageView ivLoading1, TextView bgddb, ImageView ivLoading2, TextView snwj, ImageView ivLoading3, TextView mwbh, ImageView ivLoading4, TextView resultLayout, TextView tvStart, FrameLayout adContainer, FrameLayout adView) {
+    public ActivityWifiReinforceBinding(Object _bindingComponent, View _root, FrameLayout titleBar,
+            LinearLayout contentLayout, LinearLayout scanLayout, LayoutProgressBinding progressInclude,
+            ImageView ivLoading1, TextView bgddb, ImageView ivLoading2, TextView snwj, ImageView ivLoading3,
+            TextView mwbh, ImageView ivLoading4, TextView resultLayout, TextView tvStart, FrameLayout adContainer,
+            FrameLayout adView) {
         super(_bindingComponent, _root, 0);
         this.titleBar = titleBar;
         this.contentLayout = contentLayout;

@@ -12,7 +12,8 @@ public abstract class ActivityWifiUnshareBinding extends ViewDataBinding {
     public final TextView tvSubmit;
     public final TextView btnCancel;
 
-    public ActivityWifiUnshareBinding(Object _bindingComponent, View _root, EditText etName, EditText etAccount, EditText etPassword, TextView tvSubmit, TextView btnCancel) {
+    public ActivityWifiUnshareBinding(Object _bindingComponent, View _root, EditText etName, EditText etAccount,
+            EditText etPassword, TextView tvSubmit, TextView btnCancel) {
         super(_bindingComponent, _root, 0);
         this.etName = etName;
         this.etAccount = etAccount;

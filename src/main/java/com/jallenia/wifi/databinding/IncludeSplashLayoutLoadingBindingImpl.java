@@ -1,27 +1,10 @@
 package com.jallenia.wifi.databinding;
 
 import android.view.View;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 public class IncludeSplashLayoutLoadingBindingImpl extends IncludeSplashLayoutLoadingBinding {
-  public long mDirtyFlags = 0xffffffffffffffffL;
-
-  public IncludeSplashLayoutLoadingBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+  public IncludeSplashLayoutLoadingBindingImpl(View root, DataBindingComponent bindingComponent) {
+    super(bindingComponent, root);
   }
-
-  private IncludeSplashLayoutLoadingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0);
-    ((android.widget.LinearLayout) bindings[0]).setTag(null);
-    setRootTag(root);
-    invalidateAll();
-  }
-
-  @Override public final void invalidateAll() { synchronized (this) { mDirtyFlags = 0x1L; } requestRebind(); }
-  @Override public final boolean hasPendingBindings() { synchronized (this) { return mDirtyFlags != 0; } }
-  @Override public final boolean setVariable(int variableId, @Nullable Object variable) { return true; }
-  @Override public final boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-  @Override public final void executeBindings() { synchronized (this) { mDirtyFlags = 0; } }
 }

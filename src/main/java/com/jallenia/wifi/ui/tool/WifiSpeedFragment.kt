@@ -12,19 +12,20 @@ import com.jallenia.wifi.ui.wifi.fragment.TabNetworkToolFragment
 import com.jallenia.wifi.ui.wifi.fragment.TabSpeedToolFragment
 import com.hnzm.wanxinkeys.R
 
-/** Tab 1, speed boost: the tool hubs, one page each. */
+/** Tab 1, speed boost: the tool hubs and the tool box, one page each. */
 class WifiSpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBinding>() {
     override fun getLayoutId() = R.layout.fragment_speed
 
     override fun initView() {
-        val titles = listOf("网速提升", "网络工具", "WiFi工具", "场景测速")
+        val titles = listOf("网速提升", "网络工具", "WiFi工具", "场景测速", "工具箱")
         val pager = mDataBinding.root.findViewById<ViewPager2>(R.id.view_pager)
         pager.adapter = object : FragmentStateAdapter(this) {
             override fun createFragment(position: Int): Fragment = when (position) {
                 0 -> TabSpeedToolFragment()
                 1 -> TabNetworkToolFragment()
                 2 -> WifiQuickConnectToolFragment()
-                else -> ToolFragment()
+                3 -> ToolFragment()
+                else -> WanLianKeysFragment()
             }
 
             override fun getItemCount() = titles.size

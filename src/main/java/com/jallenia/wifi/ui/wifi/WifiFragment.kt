@@ -48,6 +48,7 @@ class WifiFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWifi2Binding>() 
     val wifiList = ArrayList<WifiObj>()
     var pendingWifi: WifiObj? = null
     var infoDialog: Dialog? = null
+    @JvmField
     val handler = Handler(Looper.getMainLooper())
     private var wifiAdapter: WifiAdapter? = null
     private var networkCallback: ConnectivityManager.NetworkCallback? = null
@@ -95,6 +96,8 @@ class WifiFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWifi2Binding>() 
     override fun lazyLoadData() {
         if (WifiHelper.hasLocationPermission()) refreshWifiScan() else permissionHelper.show()
     }
+
+    fun getHandler() = handler
 
     /** Binds the list to the adapter, making the adapter on first use. */
     fun setupWifiAdapter() {

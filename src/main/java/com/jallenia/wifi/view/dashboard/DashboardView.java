@@ -69,12 +69,12 @@ public class DashboardView extends View {
     public float angle;
     public int textColor;
 
-    public DashboardView(Context context, AttributeSet attrs) {
-        this(context);
+    public DashboardView(Context context) {
+        this(context, null);
     }
 
-    public DashboardView(Context context) {
-        super(context, null, 0);
+    public DashboardView(Context context, AttributeSet attrs) {
+        super(context, attrs, 0);
         DashboardConfig dashboardConfig = new DashboardConfig(context, null, 1);
         this.config = dashboardConfig;
         // 60 degrees puts the needle at the start of the arc, so a new view shows an empty gauge.

@@ -10,10 +10,10 @@ import com.hnzm.wanxinkeys.R
 
 /** A ranking of the "pageType" kind; ClickActionHandler 4 hands it the list. */
 class ChartsActivity : AdBaseActivity<BaseViewModel<*>, ActivityChartsBinding>() {
-    class ChartsAdapter : BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_article) {
+    class ChartsAdapter : BaseQuickAdapter<Any?, BaseViewHolder>(R.layout.item_article) {
         var type = 0
 
-        override fun convert(holder: BaseViewHolder, item: Any) {
+        override fun convert(holder: BaseViewHolder, item: Any?) {
             holder.setText(R.id.tv_title, "${holder.bindingAdapterPosition + 1}. $item")
         }
     }

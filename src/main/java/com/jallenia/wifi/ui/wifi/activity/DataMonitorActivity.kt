@@ -24,6 +24,7 @@ class DataMonitorActivity : AdBaseActivity<BaseViewModel<*>, ActivityDataMonitor
     var dataSeriesList: MutableList<TrafficItem> = ArrayList()
     val xLabelValues = ArrayList<TrafficItem>()
     /** 0 while the user is sent to the usage-access settings, 1 while the request dialog is up. */
+    @JvmField
     var permissionRequestState = -1
 
     override fun getLayoutId() = R.layout.activity_data_monitor

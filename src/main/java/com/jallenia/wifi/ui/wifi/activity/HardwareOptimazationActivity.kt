@@ -36,7 +36,7 @@ class HardwareOptimazationActivity : AdBaseActivity<BaseViewModel<*>, ActivityHa
         val immersionBar = ImmersionBar.with(this)
         immersionBar.titleBar(R.id.title_bar)
         immersionBar.init()
-        mDataBinding.titleBar.init()
+        ImmersionBar.with(this).titleBar(mDataBinding.titleBar).init()
         val backButton = findViewById<ImageView>(R.id.iv_back)
         val title = findViewById<TextView>(R.id.tv_title)
         title.text = "硬件提速"

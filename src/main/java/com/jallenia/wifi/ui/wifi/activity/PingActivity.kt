@@ -1,6 +1,8 @@
 package com.jallenia.wifi.ui.wifi.activity
 
+import android.content.Intent
 import android.net.Uri
+import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -38,6 +40,10 @@ class PingActivity : AdBaseActivity<BaseViewModel<*>, ActivityPingBinding>() {
         mDataBinding.pingChart.layoutManager = LinearLayoutManager(this)
         mDataBinding.pingChart.adapter = rounds
         mDataBinding.butStartPing.clickDelay { startPing() }
+        findViewById<TextView?>(R.id.tv_des)?.run {
+            text = "什么是Ping测试？"
+            clickDelay { startActivity(Intent(this@PingActivity, WhatPingTestActivity::class.java)) }
+        }
         if (execution == 1) startPing()
     }
 
