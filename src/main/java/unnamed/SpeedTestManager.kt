@@ -12,33 +12,33 @@ import com.jallenia.base.util.Utils
 import com.jallenia.base.util.speedTestUrl
 import java.io.File
 
-/** The speed test: Aria downloads from the speed-test URL, then uploads the file back; screens registered with Aria see the running speeds. */
+/** The speed test: Aria downloads from the speed-test URL, then uploads 1 MiB to it; screens registered with Aria see the running speeds. */
 class SpeedTestManager private constructor() {
     private var onComplete: (() -> Any?)? = null
-    private val file: File get() = File(Utils.getApp().cacheDir, "speedtest.bin")
+    private val cache: File get() = Utils.getApp().cacheDir
 
-    /** The end of a task, [ok] or not, moves the test on. */
+    /** The end of a task, done or not, moves the test on. */
     private abstract inner class Ends<T : ITask<*>> : NormalTaskListenerInterface<T> {
-        abstract fun ended(ok: Boolean)
+        abstract fun ended()
         override fun onWait(task: T) {}
         override fun onPre(task: T) {}
         override fun onTaskPre(task: T) {}
         override fun onTaskResume(task: T) {}
         override fun onTaskStart(task: T) {}
-        override fun onTaskStop(task: T) { android.util.Log.d("STM", "stop " + task); ended(false) }
+        override fun onTaskStop(task: T) = ended()
         override fun onTaskCancel(task: T) {}
-        override fun onTaskFail(task: T, e: Exception?) { android.util.Log.d("STM", "fail " + task + e); ended(false) }
-        override fun onTaskComplete(task: T) { android.util.Log.d("STM", "complete " + task); ended(true) }
+        override fun onTaskFail(task: T, e: Exception?) = ended()
+        override fun onTaskComplete(task: T) = ended()
         override fun onTaskRunning(task: T) {}
         override fun onNoSupportBreakPoint(task: T) {}
     }
 
     private inner class DownloadEnds : Ends<DownloadTask>(), DownloadTaskListener {
-        override fun ended(ok: Boolean) = if (ok) upload() else finish()
+        override fun ended() = upload()
     }
 
     private inner class UploadEnds : Ends<UploadTask>(), UploadTaskListener {
-        override fun ended(ok: Boolean) = finish()
+        override fun ended() = finish()
     }
 
     private val download = DownloadEnds()
@@ -49,11 +49,13 @@ class SpeedTestManager private constructor() {
         Aria.init(Utils.getApp())
         Aria.download(download).register()
         Aria.upload(upload).register()
-        file.delete()
+        val file = File(cache, "speedtest.bin").apply { delete() }
         Aria.download(download).load(speedTestUrl).setFilePath(file.path, true).ignoreCheckPermissions().create()
     }
 
     private fun upload() {
+        val file = File(cache, "speedtest_up.bin")
+        if (file.length() != UPLOAD_SIZE) file.writeBytes(ByteArray(UPLOAD_SIZE.toInt()))
         Aria.upload(upload).load(file.path).setUploadUrl(speedTestUrl)
             .option(HttpOption().setAttachment("file")).ignoreCheckPermissions().create()
     }
@@ -74,6 +76,7 @@ class SpeedTestManager private constructor() {
     }
 
     companion object {
+        private const val UPLOAD_SIZE = 1L shl 20
         private val shared by lazy { SpeedTestManager() }
 
         @JvmStatic

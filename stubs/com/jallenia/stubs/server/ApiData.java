@@ -188,14 +188,6 @@ final class ApiData {
         return list;
     }
 
-    Object share(Map<String, String> p) {
-        String password = need(p, "password");
-        if (password.length() < 8) throw new ApiError(400, "密码格式不正确");
-        Map<String, String> w = wifi(need(p, "ssid"), need(p, "macAddress"), password);
-        shared.put(w.get("macAddress"), w);
-        return w;
-    }
-
     /** Removes the shares of the Wi-Fi named account, when password is the one shared. */
     Object unshare(Map<String, String> p) {
         String ssid = need(p, "account");
@@ -221,36 +213,6 @@ final class ApiData {
         r.put("key", key);
         r.put("count", counts.merge(key, 1, Integer::sum));
         return r;
-    }
-
-    /** Feature switches: ad-backed features are off for the channels that show no ads (001 and 004). */
-    Object config(Map<String, String> p) {
-        boolean ads = !Arrays.asList("001", "004").contains(p.getOrDefault("channel", "002"));
-        Map<String, Object> r = new LinkedHashMap<>();
-        r.put("key_scanning_internet", feature(ads, "0"));
-        r.put("key_signal_enhance_ad", feature(ads, ads ? "1" : "0"));
-        return r;
-    }
-
-    private static Map<String, Object> feature(boolean enable, String type) {
-        Map<String, Object> f = new LinkedHashMap<>();
-        f.put("enable", enable);
-        f.put("jsonObject", Map.of("type", type));
-        return f;
-    }
-
-    /** No ad network here: every reported position is off, with its count of reported ad events. */
-    Object adLoopConfig(Map<String, String> p) {
-        List<Map<String, Object>> list = new ArrayList<>();
-        counts.forEach((k, n) -> {
-            if (!k.startsWith("ad:")) return;
-            Map<String, Object> e = new LinkedHashMap<>();
-            e.put("adPosition", k.split(":")[1]);
-            e.put("events", n);
-            e.put("enable", false);
-            list.add(e);
-        });
-        return list;
     }
 
     /** The next seven days' restricted tail numbers from date (today by default); no data for a city without rules. */

@@ -37,13 +37,8 @@ public final class ApiServer {
         routes.put("/networkKeys/tabs", data::tabs);
         routes.put("/networkKeys/articles", data::articlePage);
         routes.put("/wifi/shared", data::sharedWifi);
-        routes.put("/wifi/share", data::share);
         routes.put("/wifi/unshare", data::unshare);
         routes.put("/report/event", p -> data.count("event:" + p.get("type") + ":" + p.get("event")));
-        routes.put("/report/behavior", p -> data.count("behavior:" + p.get("eventType")));
-        routes.put("/report/adEvent", p -> data.count("ad:" + p.get("adPosition") + ":" + p.get("eventType")));
-        routes.put("/report/config", data::config);
-        routes.put("/ad/loopConfig", data::adLoopConfig);
         routes.put("/tools/limitCity", data::limitCity);
         routes.put("/tools/yearHoliday", data::yearHoliday);
         routes.put("/tools/charConvert", data::charConvert);

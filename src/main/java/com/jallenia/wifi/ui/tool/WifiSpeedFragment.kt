@@ -30,7 +30,9 @@ class WifiSpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBindin
 
             override fun getItemCount() = titles.size
         }
-        TabLayoutMediator(mDataBinding.root.findViewById<TabLayout>(R.id.tab_layout), pager) { tab, i -> tab.text = titles[i] }.attach()
+        val tabs = mDataBinding.root.findViewById<TabLayout>(R.id.tab_layout)
+        tabs.tabMode = TabLayout.MODE_SCROLLABLE
+        TabLayoutMediator(tabs, pager) { tab, i -> tab.text = titles[i] }.attach()
     }
 
     companion object {
