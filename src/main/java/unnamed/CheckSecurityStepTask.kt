@@ -32,7 +32,7 @@ class CheckSecurityStepTask(@JvmField val activity: CheckSecurityActivity, @JvmF
                     activity.mDataBinding.tvNetSpeed.text= activity.netSpeedText
                 }
                 activity.mDataBinding.tvCheckResult.text = "全面体检中"
-                activity.mDataBinding.lottieView.start()
+                activity.mDataBinding.lottieView.playAnimation()
                 activity.mDataBinding.tvScore.text =
                     when (activity.issueCount) {
                         2 -> "85"

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.jallenia.base.data.bean.WifiClientBean
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
 import android.app.Dialog
@@ -372,7 +373,7 @@ class ClickActionHandler(
                 // Reached by case 14, which shows the list size as the device count.
                 binding.tvGuardState.text = "发现${btTag.size}台设备连接"
                 //刷新数据
-                activity.mAdapter.setList(btTag as MutableList<*>?)
+                activity.mAdapter.setList(btTag as MutableList<WifiClientBean>?)
             }
         }
     }

@@ -37,6 +37,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.google.android.exoplayer2.analytics.PlayerId
 import com.google.android.exoplayer2.source.BundledExtractorsAdapter
 import java.util.Objects
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 
 private var lastClickTime = 0L
@@ -82,7 +83,7 @@ class ListenerDispatcher(
                 // onLoadMore passes true.
                 val pageNo = fragment.pageNo
                 fragment.launch(Dispatchers.IO) {
-                    fragment.RefreshLoadTask(pageNo, false)
+                    RefreshLoadTask(fragment, pageNo, false).run()
                 }
             }
 
@@ -90,7 +91,7 @@ class ListenerDispatcher(
                 val activity = target as TabNetworkInformationActivity
                 val pageNo = activity.pageNo
                 activity.launch(Dispatchers.IO) {
-                    activity.InformationLoadTask(pageNo, false)
+                    TabArticleLoader(activity, pageNo, false)
                 }
             }
         }
@@ -347,7 +348,7 @@ class ListenerDispatcher(
                 val fragment = target as TabFragment
                 val pageNo = fragment.pageNo
                 fragment.launch(Dispatchers.IO) {
-                    fragment.RefreshLoadTask(pageNo, true)
+                    RefreshLoadTask(fragment, pageNo, true).run()
                 }
             }
 
@@ -355,7 +356,7 @@ class ListenerDispatcher(
                 val adapter = target as TabNetworkInformationActivity
                 val pageNo = adapter.pageNo
                 adapter.launch(Dispatchers.IO) {
-                    adapter.InformationLoadTask(pageNo, true)
+                    TabArticleLoader(adapter, pageNo, true)
                 }
             }
 

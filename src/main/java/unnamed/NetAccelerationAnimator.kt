@@ -1,5 +1,6 @@
 package unnamed
 
+import com.jallenia.base.util.apiBase
 import android.util.Log
 import com.jallenia.base.util.MMKVUtil
 import android.view.View
@@ -31,7 +32,7 @@ class NetAccelerationAnimator(
         }
 
         activity.findViewById<View>(R.id.must_finish_tv).visibility = View.VISIBLE
-        animationView.setAnimationFromUrl("https://resource.cdn.example/logo/lottie/net_acceleration_finish.json".toString())
+        animationView.setAnimationFromUrl("${apiBase}logo/lottie/net_acceleration_finish.json")
         animationView.playAnimation()
 
         withContext(Dispatchers.IO) { delay(2000L) }

@@ -25,15 +25,15 @@ public final class SpeedTestCoroutine extends SuspendLambda implements Function2
     private final ClickActionHandler callback;
     private Object scope;
 
-    public SpeedTestCoroutine(String host, ClickActionHandler callback, Continuation<? super SpeedTestCoroutine> completion) {
+    public SpeedTestCoroutine(String host, ClickActionHandler callback, Continuation completion) {
         super(2, completion);
         this.host = host;
         this.callback = callback;
     }
 
     @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        SpeedTestCoroutine body = new SpeedTestCoroutine(host, callback, (Continuation) completion);
+    public Continuation create(Object value, Continuation completion) {
+        SpeedTestCoroutine body = new SpeedTestCoroutine(host, callback, completion);
         body.scope = value;
         return body;
     }

@@ -5,7 +5,7 @@ import com.jallenia.wifi.ui.wifi.activity.TabNetworkInformationActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun TabArticleLoader(
+suspend fun TabArticleLoader(
     activity: TabNetworkInformationActivity,
     page: Int,
     reset: Boolean

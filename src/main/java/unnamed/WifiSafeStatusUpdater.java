@@ -21,7 +21,7 @@ import com.jallenia.wifi.ui.wifi.fragment.WifiSafeFragment;
  */
 public final class WifiSafeStatusUpdater
   extends SuspendLambda
-  implements Function2
+  implements Function2<Object, Object, Object>
 {
   public final WifiSafeFragment fragment;
   

@@ -68,11 +68,23 @@ public final class ApiServer {
         System.out.println("API stand-in at " + start(args.length > 0 ? Integer.parseInt(args[0]) : 8321).baseUrl());
     }
 
+    /** A one-second Lottie animation named after the requested file: one solid green square that fades in. */
+    private static String lottie(String name) {
+        return "{\"v\":\"5.5.2\",\"nm\":\"" + name.replaceAll("[^A-Za-z0-9_.]", "") + "\",\"fr\":30,\"ip\":0,\"op\":30,\"w\":100,\"h\":100,"
+                + "\"layers\":[{\"ty\":1,\"ind\":1,\"ip\":0,\"op\":30,\"st\":0,\"sw\":100,\"sh\":100,\"sc\":\"#2eb84b\",\"ks\":{"
+                + "\"o\":{\"a\":1,\"k\":[{\"t\":0,\"s\":[30],\"e\":[100],\"i\":{\"x\":[1],\"y\":[1]},\"o\":{\"x\":[0],\"y\":[0]}},{\"t\":30,\"s\":[100]}]},"
+                + "\"r\":{\"a\":0,\"k\":0},\"p\":{\"a\":0,\"k\":[50,50,0]},\"a\":{\"a\":0,\"k\":[50,50,0]},\"s\":{\"a\":0,\"k\":[100,100,100]}}}]}";
+    }
+
     private void handle(HttpExchange ex) throws IOException {
         try {
             String path = ex.getRequestURI().getPath();
             if (path.equals("/speedtest")) {
                 speedTest(ex);
+                return;
+            }
+            if (path.startsWith("/logo/lottie/")) {
+                send(ex, 200, "application/json", lottie(path.substring(path.lastIndexOf('/') + 1)));
                 return;
             }
             Map<String, String> p = params(ex);

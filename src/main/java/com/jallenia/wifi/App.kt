@@ -21,9 +21,8 @@ class App : Application(), Application.ActivityLifecycleCallbacks {
         Utils.init(this)
         MMKVUtil.init(this)
         Aria.init(this)
-        // Umeng only pre-initialises here; nothing is sent before the privacy agreement. Its classes
-        // fail bytecode verification on a desktop JVM host, which must not stop the app's start.
-        runCatching { UMConfigure.preInit(this, null, getChannel()) }
+        // Umeng only pre-initialises here; nothing is sent before the privacy agreement.
+        UMConfigure.preInit(this, null, getChannel())
         registerActivityLifecycleCallbacks(this)
     }
 

@@ -20,7 +20,7 @@ import unnamed.LoadStepRunnable
 import com.gyf.immersionbar.ImmersionBar
 
 class HardwareOptimazationActivity : AdBaseActivity<BaseViewModel<*>, ActivityHardwareOptimazationBinding>() {
-    var progress:Int = ZERO_VALUE
+    @set:JvmName("setOptimizeProgress") var progress:Int = ZERO_VALUE
     val progressMessageId = 1130
     val completeMessageId = 1131
     companion object {
