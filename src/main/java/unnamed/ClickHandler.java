@@ -130,7 +130,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 8: {
                 WifiSafeFragment fragment = (WifiSafeFragment) target;
                 // While the button offers to connect, switch Wi-Fi on; otherwise continue once GPS is on
-                if (Objects.equals(((FragmentWifiSafeBinding) fragment.getMDataBinding()).tvConnect.getText(),
+                if (Objects.equals(((FragmentWifiSafeBinding) fragment.getMDataBinding()).tvAction.getText(),
                         "\u8fde\u63a5WIFI")) {
                     // From API 29, apps can no longer turn Wi-Fi on through setWifiEnabled, so a
                     // dialog is shown instead.

@@ -61,8 +61,8 @@ class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityCheckSecu
     }
 
     companion object {
-        /** Signal, LAN devices, speed, guard, hardware; 0 only draws the seed. */
-        val STEP_ORDER = intArrayOf(0, 4, 3, 1, 2, 5)
+        /** Signal, LAN devices, guard, hardware, then speed with the score of the issues found; 0 only draws the seed. */
+        val STEP_ORDER = intArrayOf(0, 4, 3, 2, 5, 1)
         const val STEP_TIME = 1000L
     }
 }

@@ -84,6 +84,12 @@ public final class WifiSafeFragment extends BaseFragment<BaseViewModel<?>, Fragm
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        refreshStatus();
+    }
+
+    @Override
     public final int getLayoutId() {
         return R.layout.fragment_wifi_safe;
     }
