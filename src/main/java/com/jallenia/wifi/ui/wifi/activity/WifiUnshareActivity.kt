@@ -6,6 +6,8 @@ import android.widget.TextView
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.util.clickDelay
 import com.jallenia.base.view.CustomDialog
+import unnamed.ClickActionHandler
+import unnamed.showConfirmDialog
 import com.jallenia.wifi.databinding.ActivityWifiUnshareBinding
 import com.jallenia.wifi.ui.wifi.WifiViewModel
 import com.hnzm.wanxinkeys.R
@@ -37,10 +39,8 @@ class WifiUnshareActivity : AdBaseActivity<WifiViewModel, ActivityWifiUnshareBin
         ivBack.setOnClickListener { finish() }
         mDataBinding.tvSubmit.clickDelay {
 
-            // Each click builds a new dialog and keeps only the latest reference.
-            dialog = CustomDialog(this)
-            dialog?.setContent("确认取消分享该wifi吗")
-            dialog?.show()
+            // Each click builds a new dialog and keeps only the latest reference; confirming sends the form (ClickActionHandler 16).
+            dialog = showConfirmDialog(this, "确认取消分享该wifi吗") { ClickActionHandler(this, 16).invoke(mDataBinding.tvSubmit) }
         }
 
 
