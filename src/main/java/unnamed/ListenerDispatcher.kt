@@ -78,9 +78,9 @@ class ListenerDispatcher(
         when (kind) {
             0 -> {
                 val fragment = target as TabFragment
-                // pageNo is read on the calling thread before the IO coroutine starts, so the task
-                // gets the value current at refresh time. The false flag marks a refresh, and
+                // A refresh starts again from page 1. The false flag marks a refresh, and
                 // onLoadMore passes true.
+                fragment.pageNo = 1
                 val pageNo = fragment.pageNo
                 fragment.launch(Dispatchers.IO) {
                     RefreshLoadTask(fragment, pageNo, false).run()
@@ -89,6 +89,7 @@ class ListenerDispatcher(
 
             else -> {
                 val activity = target as TabNetworkInformationActivity
+                activity.pageNo = 1
                 val pageNo = activity.pageNo
                 activity.launch(Dispatchers.IO) {
                     TabArticleLoader(activity, pageNo, false)

@@ -23,16 +23,20 @@ class NetworkOptimizationCallback(private val fragment: NetworkOptimizationFragm
     )
 }
 
-/** The network tools: 1 broadband speed, 2 network safety check, 6 network diagnosis. */
+/** The network tools: 1 broadband speed, 2 network safety check, 6 network diagnosis; NetworkGuard gates each by its code. */
 class NetWorkToolsAction(private val fragment: NetWorkToolsFragment, private val code: Int) : () -> Unit {
-    override fun invoke() = ActivityNavigator.navigate(
-        fragment.requireActivity(),
-        when (code) {
-            1 -> "BroadbandSpeedActivity"
-            2 -> "NetWorkSafeCheckActivity"
-            else -> "NetWorkActivity"
-        }
-    )
+    override fun invoke() {
+        NetworkGuard(code) {
+            ActivityNavigator.navigate(
+                fragment.requireActivity(),
+                when (code) {
+                    1 -> "BroadbandSpeedActivity"
+                    2 -> "NetWorkSafeCheckActivity"
+                    else -> "NetWorkActivity"
+                }
+            )
+        }.invoke()
+    }
 }
 
 /** "网络加速" on the speed-test page: the network acceleration. */

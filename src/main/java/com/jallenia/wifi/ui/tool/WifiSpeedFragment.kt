@@ -8,8 +8,11 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.jallenia.base.base.BaseLazyFragment
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.wifi.databinding.FragmentSpeedBinding
+import com.jallenia.wifi.ui.wifi.fragment.TabDataMonitorFragment
 import com.jallenia.wifi.ui.wifi.fragment.TabNetworkToolFragment
+import com.jallenia.wifi.ui.wifi.fragment.TabSpeedTestFragment
 import com.jallenia.wifi.ui.wifi.fragment.TabSpeedToolFragment
+import com.jallenia.wifi.ui.wifi.network.NetWorkToolsFragment
 import com.hnzm.wanxinkeys.R
 
 /** Tab 1, speed boost: the tool hubs and the tool box, one page each. */
@@ -17,7 +20,7 @@ class WifiSpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBindin
     override fun getLayoutId() = R.layout.fragment_speed
 
     override fun initView() {
-        val titles = listOf("网速提升", "网络工具", "WiFi工具", "场景测速", "工具箱")
+        val titles = listOf("网速提升", "网络工具", "WiFi工具", "场景测速", "工具箱", "网络检测", "网络优化", "测速", "流量监控", "发现")
         val pager = mDataBinding.root.findViewById<ViewPager2>(R.id.view_pager)
         pager.adapter = object : FragmentStateAdapter(this) {
             override fun createFragment(position: Int): Fragment = when (position) {
@@ -25,7 +28,12 @@ class WifiSpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBindin
                 1 -> TabNetworkToolFragment()
                 2 -> WifiQuickConnectToolFragment()
                 3 -> ToolFragment()
-                else -> WanLianKeysFragment()
+                4 -> WanLianKeysFragment()
+                5 -> NetWorkToolsFragment()
+                6 -> NetworkOptimizationFragment()
+                7 -> TabSpeedTestFragment()
+                8 -> TabDataMonitorFragment()
+                else -> DiscoverFragment()
             }
 
             override fun getItemCount() = titles.size

@@ -75,6 +75,7 @@ class HardwareOptimazationActivity : AdBaseActivity<BaseViewModel<*>, ActivityHa
         mHandler.postDelayed(LoadStepRunnable(this,2), 4500)
         mHandler.postDelayed(LoadStepRunnable(this,3), 6000)
         mHandler.postDelayed(LoadStepRunnable(this,4), 7000)
+        mHandler.sendEmptyMessage(progressMessageId)
     }
 
     override fun loadData() {
@@ -88,6 +89,7 @@ class HardwareOptimazationActivity : AdBaseActivity<BaseViewModel<*>, ActivityHa
                 // from 0, progress reaches 100 on the 100th message, about 5.9 s after the first.
                 // After that only completeMessageId is sent, which stops the loop.
                 progress++
+                mDataBinding.tvProgress.text = "$progress%"
                 if(progress>=100){
                     mHandler.sendMessageDelayed(mHandler.obtainMessage(completeMessageId), 60)
                 }else{

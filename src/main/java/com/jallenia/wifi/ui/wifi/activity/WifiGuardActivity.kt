@@ -126,6 +126,8 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
 
         tvName.text = getText(R.string.wifi_text_open_wifi_guard).toString().format(wifiName)
         tvCancel.setOnClickListener { dialog.dismiss() }
+        btnClose.setOnClickListener { dialog.dismiss() }
+        tvConfirm.setOnClickListener { dialog.dismiss(); onConfirm() }
 
         // The task runs at once and then every 1000 ms. It shows 10s down to 1s, and on the
         // eleventh tick (about 10 s) it dismisses and confirms. All changes to countDown happen

@@ -14,6 +14,7 @@ import com.jallenia.base.util.clickDelay
 import com.jallenia.wifi.databinding.ActivityWifiReinforceBinding
 import com.hnzm.wanxinkeys.R
 
+import unnamed.ClickActionHandler
 import unnamed.ImageAnimationUtil
 import com.gyf.immersionbar.ImmersionBar
 
@@ -38,8 +39,7 @@ class WifiReinforceActivity : AdBaseActivity<BaseViewModel<*>, ActivityWifiReinf
         ImageAnimationUtil.startAnimation(mDataBinding.ivLoading3, 800L)
         ImageAnimationUtil.startAnimation(mDataBinding.ivLoading4, 800L)
 
-        mDataBinding.tvStart.clickDelay {
-        }
+        mDataBinding.tvStart.clickDelay(500L, ClickActionHandler(this, 15))
 
 
     }

@@ -4,10 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.ActivityManager;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.BatteryManager;
 import android.os.Looper;
 import android.os.Process;
 import android.widget.EditText;
@@ -27,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Ping test (J58, J59) and the traffic monitor's permission flow (J60). */
+/** Ping test (J58, J59), the traffic monitor's permission flow (J60) and device details (J61). */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkUtilitiesTest {
 
@@ -89,5 +91,23 @@ public class NetworkUtilitiesTest {
         Robolectric.buildActivity(DataMonitorActivity.class).setup();
         idle(100);
         assertEquals(null, ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void deviceDetailsShowBatteryAndMemoryOfThePhone() {
+        Context app = RuntimeEnvironment.getApplication();
+        app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, 21)
+                .putExtra(BatteryManager.EXTRA_SCALE, 50).putExtra(BatteryManager.EXTRA_TEMPERATURE, 305));
+        ActivityManager.MemoryInfo mem = new ActivityManager.MemoryInfo();
+        mem.totalMem = 8L << 30;
+        mem.availMem = 2L << 30;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(mem);
+        DeviceDetailsActivity screen = Robolectric.buildActivity(DeviceDetailsActivity.class).setup().get();
+        assertEquals("设备信息", ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("42%", ((TextView) screen.findViewById(R.id.dd_battery_lave)).getText().toString());
+        assertEquals("30.5℃", ((TextView) screen.findViewById(R.id.dd_battery2)).getText().toString());
+        assertEquals("75%", ((TextView) screen.findViewById(R.id.dd_ram_lave)).getText().toString());
+        screen.findViewById(R.id.iv_back).performClick();
+        assertTrue(screen.isFinishing());
     }
 }

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.view.View;
@@ -24,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Phone acceleration (J53), cool-down (J54), gaming and video power saving (J55, J56) and hardware speed-up (J42). */
+/** Phone acceleration (J53), cool-down (J54), gaming, video and network power saving (J55, J56, J57), hardware speed-up (J42). */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneOptimisationTest {
 
@@ -76,7 +79,12 @@ public class PhoneOptimisationTest {
         HardwareOptimazationActivity screen = Robolectric.buildActivity(HardwareOptimazationActivity.class).setup().get();
         assertEquals("硬件提速", ((TextView) screen.findViewById(R.id.tv_title)).getText().toString());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.iv_fourth_load).getVisibility());
-        idle(7_100);
+        TextView progress = screen.findViewById(R.id.tv_progress);
+        idle(3_000);
+        int half = Integer.parseInt(progress.getText().toString().replace("%", ""));
+        assertTrue("progress " + half, half > 0 && half < 100);
+        idle(4_100);
+        assertEquals("100%", progress.getText().toString());
         assertEquals(View.INVISIBLE, screen.findViewById(R.id.iv_fourth_load).getVisibility());
         assertEquals("优化完成", ((TextView) screen.findViewById(R.id.tv_optimizing)).getText().toString());
         DialogFragment result = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("hardware_result");
@@ -84,6 +92,28 @@ public class PhoneOptimisationTest {
         result.getDialog().findViewById(R.id.btn_confirm).performClick();
         idle(500);
         assertEquals(null, screen.getSupportFragmentManager().findFragmentByTag("hardware_result"));
+    }
+
+    @Test
+    public void netPowerSavingCountsNetworkAppsInItsResultDialog() {
+        for (String name : new String[] {"com.example.browser", "com.example.offline"}) {
+            PackageInfo app = new PackageInfo();
+            app.packageName = name;
+            app.applicationInfo = new ApplicationInfo();
+            app.applicationInfo.packageName = name;
+            app.requestedPermissions = name.endsWith("browser") ? new String[] {Manifest.permission.INTERNET} : new String[0];
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
+        }
+        NetBatteryActivity screen = Robolectric.buildActivity(NetBatteryActivity.class).setup().get();
+        screen.findViewById(R.id.tv_start).performClick();
+        idle(6_000);
+        assertEquals("优化完成", ((TextView) screen.findViewById(R.id.tv_progress)).getText().toString());
+        DialogFragment result = (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("net_battery_result");
+        // this app and the browser use the network; the offline app does not
+        assertEquals("2", ((TextView) result.getDialog().findViewById(R.id.tv_result)).getText().toString());
+        result.getDialog().findViewById(R.id.btn_confirm).performClick();
+        idle(500);
+        assertEquals(null, screen.getSupportFragmentManager().findFragmentByTag("net_battery_result"));
     }
 
     @Test

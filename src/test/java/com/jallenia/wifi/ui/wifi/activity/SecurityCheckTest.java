@@ -1,6 +1,7 @@
 package com.jallenia.wifi.ui.wifi.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Full check-up (J48), network security optimisation (J49) and payment safety (J51). */
+/** Full check-up (J48), network security optimisation (J49), network hardening (J50) and payment safety (J51). */
 @RunWith(RobolectricTestRunner.class)
 public class SecurityCheckTest {
 
@@ -73,5 +74,21 @@ public class SecurityCheckTest {
         idle(7_000);
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_complete).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.cl_content).getVisibility());
+    }
+
+    @Test
+    public void reinforceShowsResultAfterItsStepsAndRestartsFromItsButton() {
+        WifiReinforceActivity screen = Robolectric.buildActivity(WifiReinforceActivity.class).setup().get();
+        assertEquals("网络加固", text(screen, R.id.tv_title));
+        View result = screen.findViewById(R.id.result_layout);
+        idle(7_000);
+        assertTrue(result.isShown());
+        assertFalse(screen.findViewById(R.id.scan_layout).isShown());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.iv_loading_2).getVisibility());
+        screen.findViewById(R.id.tv_start).performClick();
+        assertEquals(View.GONE, screen.findViewById(R.id.iv_loading_2).getVisibility());
+        idle(3_100);
+        assertEquals(View.GONE, screen.findViewById(R.id.scan_layout).getVisibility());
+        assertTrue(result.isShown());
     }
 }
