@@ -5,7 +5,7 @@ import com.jallenia.wifi.ui.wifi.activity.IpActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun IpCityLoader(info: IpInfo, context: IpActivity) {
+suspend fun IpCityLoader(info: IpInfo, context: IpActivity) {
     val rsp = runCatching {
         val params = hashMapOf<String, String>()
         params["ip"] = info.ip

@@ -42,7 +42,7 @@ object LanDeviceScanner {
             .filter { it.size >= 4 && it[3] != "00:00:00:00:00:00" }.associate { it[0] to it[3] }
     }.getOrDefault(emptyMap())
 
-    suspend fun scan(activity: Activity, callback: ScanResultCallback) = withContext(Dispatchers.IO) {
+    suspend fun scan(activity: Activity, callback: (List<OnlineDevicesModel>) -> Unit) = withContext(Dispatchers.IO) {
         val found = coroutineScope {
             hosts(activity).map { address ->
                 async { address.takeIf { runCatching { it.isReachable(500) }.getOrDefault(false) } }
@@ -54,13 +54,13 @@ object LanDeviceScanner {
             val name = a.canonicalHostName.takeIf { it != ip } ?: "未知设备"
             OnlineDevicesModel(name, ip, macs[ip] ?: "")
         }
-        withContext(Dispatchers.Main) { callback.onResult(devices) }
+        withContext(Dispatchers.Main) { callback(devices) }
     }
 }
 
 /** Hands the devices found to ScanningInternetActivity's list. */
-class ScanResultCallback(private val activity: ScanningInternetActivity) {
-    fun onResult(devices: List<OnlineDevicesModel>) {
+class ScanResultCallback(private val activity: ScanningInternetActivity) : (List<OnlineDevicesModel>) -> Unit {
+    override fun invoke(devices: List<OnlineDevicesModel>) {
         if (activity.isFinishing) return
         activity.dataList.addAll(devices)
         activity.mAdapter.notifyDataSetChanged()

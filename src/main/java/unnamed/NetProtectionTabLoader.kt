@@ -5,7 +5,7 @@ import com.jallenia.wifi.ui.netProtection.NetProtectionFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun NetProtectionTabLoader(binding: NetProtectionFragment){
+suspend fun NetProtectionTabLoader(binding: NetProtectionFragment){
     val rsp = runCatching {
         getReportApi().getNetworkKeysTab(hashMapOf("type" to "article"))
     }

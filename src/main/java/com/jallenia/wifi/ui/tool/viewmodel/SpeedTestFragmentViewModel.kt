@@ -13,10 +13,9 @@ class SpeedTestFragmentViewModel: BaseViewModel<Any>() {
     fun refreshHistory() {
         val list = loadHistory()
         Log.d("zl", "list == $list")
-        // Over 10 entries, only the last 9 are shown (12 stored shows entries 3 to 11). Exactly 10
-        // or fewer are shown in full.
+        // At most the last 10 entries are shown.
         historyLiveData.value = if (list.size > 10) {
-            list.subList(list.size - 9, list.size).toList()
+            list.subList(list.size - 10, list.size).toList()
         } else {
             list.toList()
         }

@@ -61,7 +61,7 @@ public final class OnlineDevicesActivity extends AdBaseActivity<BaseViewModel<?>
 
             for (OnlineDevicesModel model : list) {
                 deviceList.add(model);
-                adapter.notifyItemInserted(deviceList.size());
+                adapter.notifyItemInserted(deviceList.size() - 1);
             }
         }
 

@@ -5,8 +5,8 @@ import com.arialyy.aria.core.task.DownloadTask
 import com.jallenia.base.util.LogUtil
 
 /**
- * Passes Aria download progress to SpeedTestActivity and keeps downloadSpeed at the highest
- * task.speed seen.
+ * Passes Aria download progress to SpeedTestActivity: keeps downloadSpeed at the highest task.speed seen
+ * and shows each new peak (needs convertSpeed in assets/aria_config.xml).
  */
 class `SpeedTestActivity$$DownloadListenerProxy` : AptNormalTaskListener<DownloadTask>() {
 

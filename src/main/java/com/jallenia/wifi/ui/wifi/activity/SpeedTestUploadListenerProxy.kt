@@ -5,8 +5,8 @@ import com.arialyy.aria.core.task.UploadTask
 import com.jallenia.base.util.LogUtil
 
 /**
- * Passes Aria upload progress to SpeedTestActivity and keeps uploadSpeed at the highest task.speed
- * seen.
+ * Passes Aria upload progress to SpeedTestActivity: keeps uploadSpeed at the highest task.speed seen
+ * and shows each new peak (needs convertSpeed in assets/aria_config.xml).
  */
 class `SpeedTestActivity$$UploadListenerProxy` : AptNormalTaskListener<UploadTask>() {
 

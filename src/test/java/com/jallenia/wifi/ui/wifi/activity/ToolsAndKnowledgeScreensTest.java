@@ -1,0 +1,205 @@
+package com.jallenia.wifi.ui.wifi.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.hncj.android.tools.webutil.WebViewLibActivity;
+import com.hncj.android.tools.widget.wallpaper.WallpaperFragment;
+import com.hnzm.wanxinkeys.R;
+import com.jallenia.stubs.server.ApiServer;
+import com.jallenia.wifi.databinding.DialogPasswordManagerBinding;
+import com.jallenia.wifi.ui.netProtection.NetProtectionFragment;
+import com.jallenia.wifi.ui.tool.activity.WifiMasterKeyBagKnowledgeDetailsActivity;
+import com.jallenia.wifi.ui.wifi.ChartsFragment;
+import com.jallenia.wifi.ui.wifi.fragment.ClassFragmentCopy;
+import com.jallenia.wifi.ui.wifi.fragment.TabWallpaperFragment;
+
+import java.net.InetAddress;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowWifiInfo;
+
+import unnamed.ClickHandler;
+
+/** Tool and knowledge screens: IP lookup (J62), unit converter (J63), password generator (J68), charts (J71),
+ *  speed classroom (J73), wallpapers (J74), knowledge pages (J75), QR result (J76), network protection. */
+@RunWith(RobolectricTestRunner.class)
+public class ToolsAndKnowledgeScreensTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = ApiServer.start(0);
+        System.setProperty("wifi.api.base", server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("wifi.api.base");
+        server.stop();
+    }
+
+    private static void until(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    private static <A extends FragmentActivity> A host(A activity, Fragment fragment) {
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private Intent next() {
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    private WifiManager wifi() {
+        return (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+    }
+
+    @Test
+    public void ipLookupShowsWhereTheWifiAddressIs() throws Exception {
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setInetAddress(InetAddress.getByName("127.0.0.1"));
+        shadowOf(wifi()).setConnectionInfo(info);
+        IpActivity screen = Robolectric.buildActivity(IpActivity.class).setup().get();
+        until(() -> !"IP查询".equals(text(screen, R.id.tv_title)));
+        assertEquals("127.0.0.1 本机 本机地址", text(screen, R.id.tv_title));
+    }
+
+    @Test
+    public void backClosesUnitConverterAndKnowledgePages() {
+        for (Class<? extends Activity> type : Arrays.asList(UnitConvertActivity.class, WifiTextActivity.class,
+                WifiMasterKeyBagKnowledgeDetailsActivity.class)) {
+            Activity screen = Robolectric.buildActivity(type).setup().get();
+            screen.findViewById(R.id.iv_back).performClick();
+            assertTrue(type.getSimpleName(), screen.isFinishing());
+        }
+    }
+
+    @Test
+    public void passwordGeneratorMakesAPasswordOfTheChosenLength() {
+        DialogPasswordManagerBinding dialog = DataBindingUtil.inflate(LayoutInflater.from(app), R.layout.dialog_password_manager, null, false);
+        ClickHandler generate = new ClickHandler(dialog, 13);
+        generate.onClick(dialog.tvPassword);
+        assertTrue(dialog.tvPassword.getText().toString().matches("[a-zA-Z0-9]{8}"));
+        dialog.rb14.setChecked(true);
+        generate.onClick(dialog.tvPassword);
+        assertTrue(dialog.tvPassword.getText().toString().matches("[a-zA-Z0-9]{14}"));
+    }
+
+    @Test
+    public void chartsHubOpensTipsAndRankingsWhichListTheScannedWifi() throws Exception {
+        ChartsFragment hub = new ChartsFragment();
+        host(Robolectric.buildActivity(WifiTextActivity.class).setup().get(), hub);
+        View root = hub.requireView();
+        int[] entries = {R.id.first_tips_entry, R.id.third_tips_entry, R.id.first_chart_entry, R.id.sixth_chart_entry};
+        String[] opened = {"ChartsTipsActivity1", "ChartsTipsActivity3", "ChartsActivity4", "ChartsActivity0"};
+        for (int i = 0; i < entries.length; i++) {
+            root.findViewById(entries[i]).performClick();
+            Intent open = next();
+            assertEquals(opened[i], open.getComponent().getShortClassName().replaceAll(".*\\.", "") + open.getIntExtra("pageType", -1));
+        }
+
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        ScanResult home = new ScanResult();
+        home.SSID = "HomeNet";
+        ScanResult cafe = new ScanResult();
+        cafe.SSID = "Cafe";
+        shadowOf(wifi()).setScanResults(Arrays.asList(home, cafe));
+        shadowOf(wifi()).setStartScanSucceeds(false);
+        ChartsActivity ranking = Robolectric.buildActivity(ChartsActivity.class, new Intent(app, ChartsActivity.class).putExtra("pageType", 5)).setup().get();
+        RecyclerView rows = ranking.getMDataBinding().rvCharts;
+        rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+        rows.layout(0, 0, 1080, 2000);
+        assertEquals(2, rows.getChildCount());
+        assertEquals("1. HomeNet", ((TextView) rows.getChildAt(0)).getText().toString());
+        assertEquals("2. Cafe", ((TextView) rows.getChildAt(1)).getText().toString());
+        assertEquals(5, ranking.getAdapter().getType());
+    }
+
+    @Test
+    public void speedClassroomOpensItsNewsAndTools() {
+        ClassFragmentCopy classroom = new ClassFragmentCopy();
+        host(Robolectric.buildActivity(FragmentActivity.class).setup().get(), classroom);
+        View root = classroom.requireView();
+        assertEquals("网速课堂", ((TextView) root.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(View.GONE, root.findViewById(R.id.iv_back).getVisibility());
+        assertEquals(View.GONE, root.findViewById(R.id.grid_func).getVisibility());
+
+        root.findViewById(R.id.question_must_1).performClick();
+        Intent news = next();
+        assertEquals(WebViewLibActivity.class.getName(), news.getComponent().getClassName());
+        assertTrue(news.getStringExtra("url"), news.getStringExtra("url").endsWith("networkNews?projectId=40&appClient=100004&type=1"));
+        root.findViewById(R.id.tool_must_1).performClick();
+        assertEquals(SignalEnhanceActivity.class.getName(), next().getComponent().getClassName());
+    }
+
+    @Test
+    public void wallpaperTabListsTheWallpapers() throws Exception {
+        TabWallpaperFragment tab = new TabWallpaperFragment();
+        host(Robolectric.buildActivity(FragmentActivity.class).setup().get(), tab);
+        Fragment child = tab.getChildFragmentManager().findFragmentById(R.id.fl_a);
+        assertTrue(child instanceof WallpaperFragment);
+        RecyclerView grid = (RecyclerView) child.requireView();
+        until(() -> grid.getAdapter().getItemCount() > 0);
+        assertEquals(10, grid.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void qrResultShowsTheScannedTextAndGoesBack() {
+        Intent open = new Intent(app, QrcodeResultActivity.class).putExtra("qrcode_content", "WIFI:S:Cafe;T:WPA;P:12345678;;");
+        QrcodeResultActivity screen = Robolectric.buildActivity(QrcodeResultActivity.class, open).setup().get();
+        assertEquals("扫描结果", text(screen, R.id.tv_title));
+        assertEquals("WIFI:S:Cafe;T:WPA;P:12345678;;", text(screen, R.id.tv_content));
+        screen.findViewById(R.id.iv_back).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void netProtectionShowsTheArticlesOfTheFirstGroup() throws Exception {
+        NetProtectionFragment page = new NetProtectionFragment();
+        host(Robolectric.buildActivity(FragmentActivity.class).setup().get(), page);
+        until(() -> page.getChildFragmentManager().getFragments().size() == 1);
+        TabFragment articles = (TabFragment) page.getChildFragmentManager().getFragments().get(0);
+        assertEquals("1", articles.requireArguments().getString("key_id"));
+        until(() -> articles.articles.size() == 20);
+        assertEquals(20, articles.articles.size());
+    }
+}
