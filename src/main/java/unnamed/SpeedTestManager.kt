@@ -12,7 +12,11 @@ import com.jallenia.base.util.Utils
 import com.jallenia.base.util.speedTestUrl
 import java.io.File
 
-/** The speed test: Aria downloads from the speed-test URL, then uploads 1 MiB to it; screens registered with Aria see the running speeds. */
+/**
+ * The speed test: Aria downloads from the speed-test URL, then uploads 16 MiB to it
+ * (Aria times written bytes, and a smaller upload can fit at once in the socket's send buffer);
+ * screens registered with Aria see the running speeds.
+ */
 class SpeedTestManager private constructor() {
     private var onComplete: (() -> Any?)? = null
     private val cache: File get() = Utils.getApp().cacheDir
@@ -76,7 +80,7 @@ class SpeedTestManager private constructor() {
     }
 
     companion object {
-        private const val UPLOAD_SIZE = 1L shl 20
+        private const val UPLOAD_SIZE = 1L shl 24
         private val shared by lazy { SpeedTestManager() }
 
         @JvmStatic

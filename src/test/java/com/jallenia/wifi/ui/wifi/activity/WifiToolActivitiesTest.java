@@ -20,6 +20,7 @@ import com.jallenia.wifi.databinding.ActivityNetWorkSafeCheckBinding;
 import com.jallenia.wifi.databinding.ActivitySpeedTestBinding;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -71,6 +72,7 @@ public class WifiToolActivitiesTest {
             assertFalse(activity.getTesting());
             ActivitySpeedTestBinding b = (ActivitySpeedTestBinding) activity.mDataBinding;
             assertTrue(b.downloadSpeedText.getText().toString(), b.downloadSpeedText.getText().toString().matches("[0-9.]+[KMG]?B/"));
+            assertTrue(b.resultText.getText().toString(), b.resultText.getText().toString().matches("[0-9.]+[KMG]?B/"));
         } finally {
             System.clearProperty("wifi.api.base");
             System.clearProperty("wifi.speedtest.url");
@@ -80,12 +82,16 @@ public class WifiToolActivitiesTest {
         }
     }
 
-    /** Sends 2 MiB in about 3 s, so Aria reports a download speed after its first 1 s tick; takes uploads at once. */
+    /** Sends 2 MiB in about 3 s and reads uploads at about 2.5 MiB/s, so Aria reports speeds after its first 1 s tick. */
     private static HttpServer slowSpeedTestServer() throws Exception {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/speedtest", ex -> {
             if (ex.getRequestMethod().equals("POST")) {
-                ex.getRequestBody().readAllBytes();
+                try (InputStream in = ex.getRequestBody()) {
+                    while (in.readNBytes(new byte[65536], 0, 65536) > 0) Thread.sleep(25);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
                 ex.sendResponseHeaders(200, -1);
             } else {
                 byte[] buf = new byte[16384];
