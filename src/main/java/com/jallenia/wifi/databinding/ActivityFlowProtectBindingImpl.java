@@ -20,40 +20,13 @@ import com.allen.library.shape.ShapeLinearLayout;
 public class ActivityFlowProtectBindingImpl extends ActivityFlowProtectBinding {
 
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
-    public long dirtyFlags = -1L;
     public final View boundView;
 
     public ActivityFlowProtectBindingImpl(DataBindingComponent bindingComponent, View root, FrameLayout frame,
             TextView text5, TextView text6, ImageView image1, ImageView image4, LottieAnimationView lottie,
             RecyclerView recycler, ScrollView scroll, ShapeLinearLayout shapeLinear) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         boundView = scroll;
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized(this) { dirtyFlags = 0L; }
-    }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized(this) { dirtyFlags = 0x1L; }
-        requestRebind();
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized(this) { return dirtyFlags != 0; }
-    }
-
-    @Override
-    public final boolean setVariable(int variableId, Object variable) {
-        return true;
-    }
-
-    @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 
     public static Object[] mapBindings(androidx.databinding.DataBindingComponent bindingComponent, View root,

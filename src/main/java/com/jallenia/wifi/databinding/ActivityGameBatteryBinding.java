@@ -3,9 +3,8 @@ package com.jallenia.wifi.databinding;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class ActivityGameBatteryBinding extends ViewDataBinding {
+public abstract class ActivityGameBatteryBinding extends NoExpressionBinding {
     public final FrameLayout qY28;
     public final ImageView MZxYUN14;
     public final ImageView RyPX;
@@ -14,7 +13,7 @@ public abstract class ActivityGameBatteryBinding extends ViewDataBinding {
 
     public ActivityGameBatteryBinding(Object _bindingComponent, View _root, FrameLayout qY28, ImageView MZxYUN14,
             ImageView RyPX, ImageView a9R, ImageView A86Kyg7X) {
-        super(_bindingComponent, _root, 0);
+        super(_bindingComponent, _root);
         this.qY28 = qY28;
         this.MZxYUN14 = MZxYUN14;
         this.RyPX = RyPX;

@@ -4,9 +4,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class ActivityHardwareOptimazationBinding extends ViewDataBinding {
+public abstract class ActivityHardwareOptimazationBinding extends NoExpressionBinding {
     public final FrameLayout titleBar;
     public final TextView tvProgress;
     public final TextView tvOptimizing;
@@ -19,7 +18,7 @@ public abstract class ActivityHardwareOptimazationBinding extends ViewDataBindin
     public ActivityHardwareOptimazationBinding(Object _bindingComponent, View _root, FrameLayout titleBar,
             TextView tvProgress, TextView tvOptimizing, ImageView ivFirstLoad, ImageView ivSecondLoad,
             ImageView ivThirdLoad, ImageView ivFourthLoad, TextView tvStart) {
-        super(_bindingComponent, _root, 0);
+        super(_bindingComponent, _root);
         this.titleBar = titleBar;
         this.tvProgress = tvProgress;
         this.tvOptimizing = tvOptimizing;

@@ -2,9 +2,8 @@ package com.jallenia.wifi.databinding;
 
 import android.view.View;
 import android.widget.TextView;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class ActivityHotspotBinding extends ViewDataBinding {
+public abstract class ActivityHotspotBinding extends NoExpressionBinding {
     public final TextView tvName;
     public final TextView tvSignal;
     public final TextView tvSecurity;
@@ -12,7 +11,7 @@ public abstract class ActivityHotspotBinding extends ViewDataBinding {
 
     public ActivityHotspotBinding(Object _bindingComponent, View _root, TextView tvName, TextView tvSignal,
             TextView tvSecurity, TextView btnShare) {
-        super(_bindingComponent, _root, 0);
+        super(_bindingComponent, _root);
         this.tvName = tvName;
         this.tvSignal = tvSignal;
         this.tvSecurity = tvSecurity;

@@ -1,14 +1,13 @@
 package com.jallenia.wifi.databinding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-public abstract class ActivityMobileAccellerationBinding extends ViewDataBinding {
+public abstract class ActivityMobileAccellerationBinding extends NoExpressionBinding {
     public final ViewPager2 eXU9opHAg;
 
     public ActivityMobileAccellerationBinding(Object _bindingComponent, View _root, ViewPager2 eXU9opHAg) {
-        super(_bindingComponent, _root, 0);
+        super(_bindingComponent, _root);
         this.eXU9opHAg = eXU9opHAg;
     }
 }

@@ -8,13 +8,12 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.allen.library.shape.ShapeFrameLayout;
 import com.allen.library.shape.ShapeLinearLayout;
 
-public abstract class ActivityWifiGuardBinding extends ViewDataBinding {
+public abstract class ActivityWifiGuardBinding extends NoExpressionBinding {
     @NonNull
     public final ConstraintLayout clGuard;
     @NonNull
@@ -57,7 +56,7 @@ public abstract class ActivityWifiGuardBinding extends ViewDataBinding {
             ImageView ivSecondLoad, ImageView ivThirdLoad, LinearLayout layoutContent, LinearLayout llOpen,
             ConstraintLayout llGuard, LinearLayout llStart, LottieAnimationView ivGuardStatus, ShapeLinearLayout llGuardAd,
             TextView tvOpen, TextView tvLoginLimit, TextView tvCancelGuard, TextView tvGuardTips, TextView tvTitle) {
-        super(_bindingComponent, _root, 0);
+        super(_bindingComponent, _root);
         this.clGuard = clGuard;
         this.guardRoot = guardRoot;
         this.ivFirstLoad = ivFirstLoad;

@@ -48,7 +48,6 @@ public class ActivityWifiGuardBindingImpl extends ActivityWifiGuardBinding {
         viewsWithIds.put(R.id.tv_guard_tips, 24);
         viewsWithIds.put(R.id.ll_guard_ad, 25);
     }
-    public long dirtyFlags = -1L;
     public final View firstBoundView;
     public final View secondBoundView;
 
@@ -62,32 +61,6 @@ public class ActivityWifiGuardBindingImpl extends ActivityWifiGuardBinding {
                 tvGuardTips, tvTitle);
         firstBoundView = guardRoot;
         secondBoundView = llGuard;
-    }
-
-    @Override
-    public final void executeBindings() {
-        synchronized(this) { dirtyFlags = 0L; }
-    }
-
-    @Override
-    public final void invalidateAll() {
-        synchronized(this) { dirtyFlags = 0x1L; }
-        requestRebind();
-    }
-
-    @Override
-    public final boolean hasPendingBindings() {
-        synchronized(this) { return dirtyFlags != 0; }
-    }
-
-    @Override
-    public final boolean setVariable(int variableId, Object variable) {
-        return true;
-    }
-
-    @Override
-    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
     }
 
     public static Object[] mapBindings(androidx.databinding.DataBindingComponent bindingComponent, View root,

@@ -4,10 +4,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ActivityWifiPasswordMangerBinding extends ViewDataBinding {
+public abstract class ActivityWifiPasswordMangerBinding extends NoExpressionBinding {
     public final FrameLayout titleBar;
     public final ImageView ivBack;
     public final TextView tvManagerAdd;
@@ -15,7 +14,7 @@ public abstract class ActivityWifiPasswordMangerBinding extends ViewDataBinding 
 
     public ActivityWifiPasswordMangerBinding(Object _bindingComponent, View _root, FrameLayout titleBar,
             ImageView ivBack, TextView tvManagerAdd, RecyclerView recyclerView) {
-        super(_bindingComponent, _root, 0);
+        super(_bindingComponent, _root);
         this.titleBar = titleBar;
         this.ivBack = ivBack;
         this.tvManagerAdd = tvManagerAdd;

@@ -5,9 +5,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class ActivityWifiReinforceBinding extends ViewDataBinding {
+public abstract class ActivityWifiReinforceBinding extends NoExpressionBinding {
     public final FrameLayout titleBar;
     public final LinearLayout contentLayout;
     public final LinearLayout scanLayout;
@@ -29,7 +28,7 @@ public abstract class ActivityWifiReinforceBinding extends ViewDataBinding {
             ImageView ivLoading1, TextView bgddb, ImageView ivLoading2, TextView snwj, ImageView ivLoading3,
             TextView mwbh, ImageView ivLoading4, TextView resultLayout, TextView tvStart, FrameLayout adContainer,
             FrameLayout adView) {
-        super(_bindingComponent, _root, 0);
+        super(_bindingComponent, _root);
         this.titleBar = titleBar;
         this.contentLayout = contentLayout;
         this.scanLayout = scanLayout;

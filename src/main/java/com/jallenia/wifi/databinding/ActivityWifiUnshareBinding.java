@@ -3,9 +3,8 @@ package com.jallenia.wifi.databinding;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class ActivityWifiUnshareBinding extends ViewDataBinding {
+public abstract class ActivityWifiUnshareBinding extends NoExpressionBinding {
     public final EditText etName;
     public final EditText etAccount;
     public final EditText etPassword;
@@ -14,7 +13,7 @@ public abstract class ActivityWifiUnshareBinding extends ViewDataBinding {
 
     public ActivityWifiUnshareBinding(Object _bindingComponent, View _root, EditText etName, EditText etAccount,
             EditText etPassword, TextView tvSubmit, TextView btnCancel) {
-        super(_bindingComponent, _root, 0);
+        super(_bindingComponent, _root);
         this.etName = etName;
         this.etAccount = etAccount;
         this.etPassword = etPassword;

@@ -13,7 +13,6 @@ public class DialogBroadbandSpeedResultBindingImpl extends DialogBroadbandSpeedR
     sViewsWithIds.put(R.id.tv_result, 1);
     sViewsWithIds.put(R.id.btn_confirm, 2);
   }
-  public long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogBroadbandSpeedResultBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
@@ -27,10 +26,4 @@ public class DialogBroadbandSpeedResultBindingImpl extends DialogBroadbandSpeedR
     setRootTag(root);
     invalidateAll();
   }
-
-  @Override public final void invalidateAll() { synchronized (this) { mDirtyFlags = 0x1L; } requestRebind(); }
-  @Override public final boolean hasPendingBindings() { synchronized (this) { return mDirtyFlags != 0; } }
-  @Override public final boolean setVariable(int variableId, @Nullable Object variable) { return true; }
-  @Override public final boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-  @Override public final void executeBindings() { synchronized (this) { mDirtyFlags = 0; } }
 }

@@ -5,14 +5,13 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.hnzm.wanxinkeys.R;
 
-public abstract class DialogHardwareOptimizationResultBinding extends ViewDataBinding {
+public abstract class DialogHardwareOptimizationResultBinding extends NoExpressionBinding {
   @NonNull public final TextView btnConfirm;
 
   public DialogHardwareOptimizationResultBinding(Object _bindingComponent, View _root, TextView btnConfirm) {
-    super(_bindingComponent, _root, 0);
+    super(_bindingComponent, _root);
     this.btnConfirm = btnConfirm;
   }
 

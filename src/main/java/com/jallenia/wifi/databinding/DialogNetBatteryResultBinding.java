@@ -5,15 +5,14 @@ import android.view.View;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import com.hnzm.wanxinkeys.R;
 
-public abstract class DialogNetBatteryResultBinding extends ViewDataBinding {
+public abstract class DialogNetBatteryResultBinding extends NoExpressionBinding {
   @NonNull public final TextView btnConfirm;
   @NonNull public final TextView tvResult;
 
   public DialogNetBatteryResultBinding(Object _bindingComponent, View _root, TextView btnConfirm, TextView tvResult) {
-    super(_bindingComponent, _root, 0);
+    super(_bindingComponent, _root);
     this.btnConfirm = btnConfirm;
     this.tvResult = tvResult;
   }

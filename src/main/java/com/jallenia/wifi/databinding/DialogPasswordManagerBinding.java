@@ -4,9 +4,8 @@ import android.view.View;
 import android.widget.RadioButton;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class DialogPasswordManagerBinding extends ViewDataBinding {
+public abstract class DialogPasswordManagerBinding extends NoExpressionBinding {
   @NonNull public final RadioButton rb10;
   @NonNull public final RadioButton rb12;
   @NonNull public final RadioButton rb14;
@@ -16,7 +15,7 @@ public abstract class DialogPasswordManagerBinding extends ViewDataBinding {
   @NonNull public final TextView tvPassword;
 
   public DialogPasswordManagerBinding(Object _bindingComponent, View _root, RadioButton rb10, RadioButton rb12, RadioButton rb14, RadioButton rb16, RadioButton rb6, RadioButton rb8, TextView tvPassword) {
-    super(_bindingComponent, _root, 0);
+    super(_bindingComponent, _root);
     this.rb10 = rb10;
     this.rb12 = rb12;
     this.rb14 = rb14;

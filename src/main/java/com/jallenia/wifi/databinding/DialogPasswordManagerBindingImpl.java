@@ -18,7 +18,6 @@ public class DialogPasswordManagerBindingImpl extends DialogPasswordManagerBindi
     sViewsWithIds.put(R.id.rb_16, 6);
     sViewsWithIds.put(R.id.tv_password, 7);
   }
-  public long mDirtyFlags = 0xffffffffffffffffL;
 
   public DialogPasswordManagerBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
@@ -37,10 +36,4 @@ public class DialogPasswordManagerBindingImpl extends DialogPasswordManagerBindi
     setRootTag(root);
     invalidateAll();
   }
-
-  @Override public final void invalidateAll() { synchronized (this) { mDirtyFlags = 0x1L; } requestRebind(); }
-  @Override public final boolean hasPendingBindings() { synchronized (this) { return mDirtyFlags != 0; } }
-  @Override public final boolean setVariable(int variableId, @Nullable Object variable) { return true; }
-  @Override public final boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-  @Override public final void executeBindings() { synchronized (this) { mDirtyFlags = 0; } }
 }

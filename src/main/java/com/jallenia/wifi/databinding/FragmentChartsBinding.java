@@ -5,9 +5,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class FragmentChartsBinding extends ViewDataBinding {
+public abstract class FragmentChartsBinding extends NoExpressionBinding {
   @NonNull public final RelativeLayout fifthChartEntry;
   @NonNull public final RelativeLayout firstChartEntry;
   @NonNull public final LinearLayout firstQuickEntry;
@@ -22,7 +21,7 @@ public abstract class FragmentChartsBinding extends ViewDataBinding {
   @NonNull public final RelativeLayout thirdTipsEntry;
 
   public FragmentChartsBinding(Object _bindingComponent, View _root, RelativeLayout fifthChartEntry, RelativeLayout firstChartEntry, LinearLayout firstQuickEntry, RelativeLayout firstTipsEntry, FrameLayout flAd, RelativeLayout fourthChartEntry, RelativeLayout secondChartEntry, LinearLayout secondQuickEntry, RelativeLayout secondTipsEntry, RelativeLayout sixthChartEntry, RelativeLayout thirdChartEntry, RelativeLayout thirdTipsEntry) {
-    super(_bindingComponent, _root, 0);
+    super(_bindingComponent, _root);
     this.fifthChartEntry = fifthChartEntry;
     this.firstChartEntry = firstChartEntry;
     this.firstQuickEntry = firstQuickEntry;

@@ -6,7 +6,6 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.hnzm.wanxinkeys.R;
@@ -27,7 +26,6 @@ public class FragmentChartsBindingImpl extends FragmentChartsBinding {
     viewsWithIds.put(R.id.fifth_chart_entry, 22);
     viewsWithIds.put(R.id.sixth_chart_entry, 24);
   }
-  public long dirtyFlags = 0xffffffffffffffffL;
   public final ScrollView boundView;
 
   public FragmentChartsBindingImpl(DataBindingComponent bindingComponent, View root, FrameLayout flAd, RelativeLayout firstChartEntry, RelativeLayout secondChartEntry, RelativeLayout thirdChartEntry, RelativeLayout fourthChartEntry, RelativeLayout fifthChartEntry, RelativeLayout sixthChartEntry, LinearLayout secondQuickEntry, RelativeLayout thirdTipsEntry, LinearLayout firstQuickEntry, RelativeLayout firstTipsEntry, RelativeLayout secondTipsEntry, ScrollView boundView) {
@@ -44,10 +42,4 @@ public class FragmentChartsBindingImpl extends FragmentChartsBinding {
   public void setRootTag(View view) {
     super.setRootTag(view);
   }
-
-  @Override public final void invalidateAll() { synchronized (this) { dirtyFlags = 0x1L; } requestRebind(); }
-  @Override public final boolean hasPendingBindings() { synchronized (this) { return dirtyFlags != 0; } }
-  @Override public final boolean setVariable(int variableId, @Nullable Object variable) { return true; }
-  @Override public final boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-  @Override public final void executeBindings() { synchronized (this) { dirtyFlags = 0; } }
 }

@@ -3,16 +3,14 @@ package com.jallenia.wifi.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class FragmentShortVideoBindingImpl extends FragmentShortVideoBinding {
-  public long dirtyFlags = 0xffffffffffffffffL;
   public final FrameLayout boundView;
 
   public FragmentShortVideoBindingImpl(DataBindingComponent bindingComponent, View root, FrameLayout boundView) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root);
     this.boundView = boundView;
   }
 
@@ -25,10 +23,4 @@ public class FragmentShortVideoBindingImpl extends FragmentShortVideoBinding {
   public void setRootTag(View view) {
     super.setRootTag(view);
   }
-
-  @Override public final void invalidateAll() { synchronized (this) { dirtyFlags = 0x1L; } requestRebind(); }
-  @Override public final boolean hasPendingBindings() { synchronized (this) { return dirtyFlags != 0; } }
-  @Override public final boolean setVariable(int variableId, @Nullable Object variable) { return true; }
-  @Override public final boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-  @Override public final void executeBindings() { synchronized (this) { dirtyFlags = 0; } }
 }

@@ -13,7 +13,6 @@ public class FragmentSpeedBindingImpl extends FragmentSpeedBinding {
     sViewsWithIds.put(R.id.tab_layout, 1);
     sViewsWithIds.put(R.id.view_pager, 2);
   }
-  public long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentSpeedBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
@@ -27,10 +26,4 @@ public class FragmentSpeedBindingImpl extends FragmentSpeedBinding {
     setRootTag(root);
     invalidateAll();
   }
-
-  @Override public final void invalidateAll() { synchronized (this) { mDirtyFlags = 0x1L; } requestRebind(); }
-  @Override public final boolean hasPendingBindings() { synchronized (this) { return mDirtyFlags != 0; } }
-  @Override public final boolean setVariable(int variableId, @Nullable Object variable) { return true; }
-  @Override public final boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-  @Override public final void executeBindings() { synchronized (this) { mDirtyFlags = 0; } }
 }

@@ -12,7 +12,6 @@ public class FragmentTabBindingImpl extends FragmentTabBinding {
   static {
     sViewsWithIds.put(R.id.recycler_view, 1);
   }
-  public long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentTabBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
@@ -26,10 +25,4 @@ public class FragmentTabBindingImpl extends FragmentTabBinding {
     setRootTag(root);
     invalidateAll();
   }
-
-  @Override public final void invalidateAll() { synchronized (this) { mDirtyFlags = 0x1L; } requestRebind(); }
-  @Override public final boolean hasPendingBindings() { synchronized (this) { return mDirtyFlags != 0; } }
-  @Override public final boolean setVariable(int variableId, @Nullable Object variable) { return true; }
-  @Override public final boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-  @Override public final void executeBindings() { synchronized (this) { mDirtyFlags = 0; } }
 }

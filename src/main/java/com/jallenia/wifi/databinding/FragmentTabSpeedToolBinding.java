@@ -2,14 +2,13 @@ package com.jallenia.wifi.databinding;
 
 import android.view.View;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class FragmentTabSpeedToolBinding extends ViewDataBinding {
+public abstract class FragmentTabSpeedToolBinding extends NoExpressionBinding {
   @NonNull public final RecyclerView recyclerView;
 
   public FragmentTabSpeedToolBinding(Object _bindingComponent, View _root, RecyclerView recyclerView) {
-    super(_bindingComponent, _root, 0);
+    super(_bindingComponent, _root);
     this.recyclerView = recyclerView;
   }
 }

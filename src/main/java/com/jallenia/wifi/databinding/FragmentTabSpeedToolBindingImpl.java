@@ -12,7 +12,6 @@ public class FragmentTabSpeedToolBindingImpl extends FragmentTabSpeedToolBinding
   static {
     sViewsWithIds.put(R.id.recycler_view, 1);
   }
-  public long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentTabSpeedToolBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
@@ -25,10 +24,4 @@ public class FragmentTabSpeedToolBindingImpl extends FragmentTabSpeedToolBinding
     setRootTag(root);
     invalidateAll();
   }
-
-  @Override public final void invalidateAll() { synchronized (this) { mDirtyFlags = 0x1L; } requestRebind(); }
-  @Override public final boolean hasPendingBindings() { synchronized (this) { return mDirtyFlags != 0; } }
-  @Override public final boolean setVariable(int variableId, @Nullable Object variable) { return true; }
-  @Override public final boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-  @Override public final void executeBindings() { synchronized (this) { mDirtyFlags = 0; } }
 }

@@ -1,10 +1,9 @@
 package com.jallenia.wifi.databinding;
 
 import android.view.View;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class FragmentTabWallpaperBinding extends ViewDataBinding {
-  public FragmentTabWallpaperBinding(Object _bindingComponent, View _root, int _localFieldCount) {
-    super(_bindingComponent, _root, _localFieldCount);
+public abstract class FragmentTabWallpaperBinding extends NoExpressionBinding {
+  public FragmentTabWallpaperBinding(Object _bindingComponent, View _root) {
+    super(_bindingComponent, _root);
   }
 }

@@ -5,10 +5,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
 import com.allen.library.shape.ShapeLinearLayout;
 
-public abstract class FragmentWifiSafeBinding extends ViewDataBinding {
+public abstract class FragmentWifiSafeBinding extends NoExpressionBinding {
   @NonNull public final TextView actionBtn;
   @NonNull public final ConstraintLayout clWifi;
   @NonNull public final ConstraintLayout clWifiSafe;
@@ -19,7 +18,7 @@ public abstract class FragmentWifiSafeBinding extends ViewDataBinding {
   @NonNull public final TextView tvConnect;
 
   public FragmentWifiSafeBinding(Object _bindingComponent, View _root, TextView actionBtn, ConstraintLayout clWifi, ConstraintLayout clWifiSafe, ImageView ivWifiState, ShapeLinearLayout speedTestSll, ImageView statusIcon, TextView tvAction, TextView tvConnect) {
-    super(_bindingComponent, _root, 0);
+    super(_bindingComponent, _root);
     this.actionBtn = actionBtn;
     this.clWifi = clWifi;
     this.clWifiSafe = clWifiSafe;

@@ -19,7 +19,6 @@ public class FragmentWifiSafeBindingImpl extends FragmentWifiSafeBinding {
     sViewsWithIds.put(R.id.tv_action, 7);
     sViewsWithIds.put(R.id.speed_test_sll, 8);
   }
-  public long mDirtyFlags = 0xffffffffffffffffL;
 
   public FragmentWifiSafeBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
@@ -39,10 +38,4 @@ public class FragmentWifiSafeBindingImpl extends FragmentWifiSafeBinding {
     setRootTag(root);
     invalidateAll();
   }
-
-  @Override public final void invalidateAll() { synchronized (this) { mDirtyFlags = 0x1L; } requestRebind(); }
-  @Override public final boolean hasPendingBindings() { synchronized (this) { return mDirtyFlags != 0; } }
-  @Override public final boolean setVariable(int variableId, @Nullable Object variable) { return true; }
-  @Override public final boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-  @Override public final void executeBindings() { synchronized (this) { mDirtyFlags = 0; } }
 }

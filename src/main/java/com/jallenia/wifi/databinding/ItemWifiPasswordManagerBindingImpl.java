@@ -15,7 +15,6 @@ public class ItemWifiPasswordManagerBindingImpl extends ItemWifiPasswordManagerB
     sViewsWithIds.put(R.id.password_check, 3);
     sViewsWithIds.put(R.id.action_button, 4);
   }
-  public long mDirtyFlags = 0xffffffffffffffffL;
 
   public ItemWifiPasswordManagerBindingImpl(@NonNull View root, @Nullable DataBindingComponent bindingComponent) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
@@ -31,10 +30,4 @@ public class ItemWifiPasswordManagerBindingImpl extends ItemWifiPasswordManagerB
     setRootTag(root);
     invalidateAll();
   }
-
-  @Override public final void invalidateAll() { synchronized (this) { mDirtyFlags = 0x1L; } requestRebind(); }
-  @Override public final boolean hasPendingBindings() { synchronized (this) { return mDirtyFlags != 0; } }
-  @Override public final boolean setVariable(int variableId, @Nullable Object variable) { return true; }
-  @Override public final boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-  @Override public final void executeBindings() { synchronized (this) { mDirtyFlags = 0; } }
 }

@@ -4,16 +4,15 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 
-public abstract class ItemWifiPasswordRecordsBinding extends ViewDataBinding {
+public abstract class ItemWifiPasswordRecordsBinding extends NoExpressionBinding {
   @NonNull public final TextView actionButton;
   @NonNull public final TextView nameText;
   @NonNull public final CheckBox passwordCheck;
   @NonNull public final TextView passwordText;
 
   public ItemWifiPasswordRecordsBinding(Object _bindingComponent, View _root, TextView actionButton, TextView nameText, CheckBox passwordCheck, TextView passwordText) {
-    super(_bindingComponent, _root, 0);
+    super(_bindingComponent, _root);
     this.actionButton = actionButton;
     this.nameText = nameText;
     this.passwordCheck = passwordCheck;

@@ -3,17 +3,15 @@ package com.jallenia.wifi.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class TabHomeTitleBindingImpl extends TabHomeTitleBinding {
   public static final SparseIntArray viewsWithIds = new SparseIntArray();
-  public long dirtyFlags = 0xffffffffffffffffL;
   public final LinearLayout boundView;
 
   public TabHomeTitleBindingImpl(DataBindingComponent bindingComponent, View root, LinearLayout boundView) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root);
     this.boundView = boundView;
   }
 
@@ -26,10 +24,4 @@ public class TabHomeTitleBindingImpl extends TabHomeTitleBinding {
   public void setRootTag(View view) {
     super.setRootTag(view);
   }
-
-  @Override public final void invalidateAll() { synchronized (this) { dirtyFlags = 0x1L; } requestRebind(); }
-  @Override public final boolean hasPendingBindings() { synchronized (this) { return dirtyFlags != 0; } }
-  @Override public final boolean setVariable(int variableId, @Nullable Object variable) { return true; }
-  @Override public final boolean onFieldChange(int localFieldId, Object object, int fieldId) { return false; }
-  @Override public final void executeBindings() { synchronized (this) { dirtyFlags = 0; } }
 }
