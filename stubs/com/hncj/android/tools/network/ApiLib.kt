@@ -1,19 +1,16 @@
 package com.hncj.android.tools.network
 
-import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.hncj.android.tools.network.model.CharConvertResult
 import com.hncj.android.tools.network.model.CodeConvertResult
 import com.hncj.android.tools.network.model.TrafficRestrictionResult
 import com.hncj.android.tools.network.model.Wallpaper
 import com.hncj.android.tools.network.model.YearByHoliday
+import com.jallenia.base.data.net.getJson
 import com.jallenia.base.util.apiBase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.lang.reflect.Type
-import java.net.HttpURLConnection
-import java.net.URL
-import java.net.URLEncoder
 
 // Stand-in for the maker's tools library: its network helpers (API at the setting wifi.api.base, as the app's API layer).
 
@@ -37,18 +34,7 @@ class ApiLib(private val base: String) {
     suspend fun getWallpapers(params: Map<String, String>): LibResponse<List<Wallpaper>?> =
         get("tools/wallpapers", params, object : TypeToken<LibResponse<List<Wallpaper>?>>() {}.type)
 
-    private suspend fun <T> get(path: String, params: Map<String, String>, type: Type): T = withContext(Dispatchers.IO) {
-        val query = params.entries.joinToString("&") { URLEncoder.encode(it.key, "UTF-8") + "=" + URLEncoder.encode(it.value, "UTF-8") }
-        val conn = URL(base + path + if (query.isEmpty()) "" else "?$query").openConnection() as HttpURLConnection
-        try {
-            conn.connectTimeout = 10_000
-            conn.readTimeout = 10_000
-            if (conn.responseCode != HttpURLConnection.HTTP_OK) throw java.io.IOException("HTTP ${conn.responseCode} for $path")
-            Gson().fromJson(conn.inputStream.bufferedReader().use { it.readText() }, type)
-        } finally {
-            conn.disconnect()
-        }
-    }
+    private suspend fun <T> get(path: String, params: Map<String, String>, type: Type): T = getJson(base, path, params, type)
 }
 
 fun getApiLib(): ApiLib = ApiLib(apiBase)

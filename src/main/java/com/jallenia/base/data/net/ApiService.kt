@@ -30,17 +30,20 @@ class ApiService(private val base: String) {
     suspend fun getSharedWifi(params: Map<String, String>): BaseResponse<List<SharedWifiBean>> =
         get("wifi/shared", params, object : TypeToken<BaseResponse<List<SharedWifiBean>>>() {}.type)
 
-    private suspend fun <T> get(path: String, params: Map<String, String>, type: Type): T = withContext(Dispatchers.IO) {
-        val query = params.entries.joinToString("&") { URLEncoder.encode(it.key, "UTF-8") + "=" + URLEncoder.encode(it.value, "UTF-8") }
-        val conn = URL(base + path + if (query.isEmpty()) "" else "?$query").openConnection() as HttpURLConnection
-        try {
-            conn.connectTimeout = 10_000
-            conn.readTimeout = 10_000
-            if (conn.responseCode != HttpURLConnection.HTTP_OK) throw java.io.IOException("HTTP ${conn.responseCode} for $path")
-            Gson().fromJson(conn.inputStream.bufferedReader().use { it.readText() }, type)
-        } finally {
-            conn.disconnect()
-        }
+    private suspend fun <T> get(path: String, params: Map<String, String>, type: Type): T = getJson(base, path, params, type)
+}
+
+/** GETs [path] under [base] with [params] as its query and reads the JSON answer as [type]; any status but 200 throws. */
+suspend fun <T> getJson(base: String, path: String, params: Map<String, String>, type: Type): T = withContext(Dispatchers.IO) {
+    val query = params.entries.joinToString("&") { URLEncoder.encode(it.key, "UTF-8") + "=" + URLEncoder.encode(it.value, "UTF-8") }
+    val conn = URL(base + path + if (query.isEmpty()) "" else "?$query").openConnection() as HttpURLConnection
+    try {
+        conn.connectTimeout = 10_000
+        conn.readTimeout = 10_000
+        if (conn.responseCode != HttpURLConnection.HTTP_OK) throw java.io.IOException("HTTP ${conn.responseCode} for $path")
+        Gson().fromJson(conn.inputStream.bufferedReader().use { it.readText() }, type)
+    } finally {
+        conn.disconnect()
     }
 }
 
