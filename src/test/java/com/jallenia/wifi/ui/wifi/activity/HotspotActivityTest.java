@@ -1,14 +1,13 @@
 package com.jallenia.wifi.ui.wifi.activity;
 
+import static com.jallenia.wifi.ui.wifi.activity.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import com.hnzm.wanxinkeys.R;
 import com.jallenia.base.data.model.WifiObj;
@@ -26,10 +25,6 @@ public class HotspotActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), HotspotActivity.class);
         if (wifi != null) intent.putExtra("wifiObj", wifi);
         return Robolectric.buildActivity(HotspotActivity.class, intent).setup().get();
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.jallenia.wifi.ui.wifi.activity;
 
+import static com.jallenia.wifi.ui.wifi.activity.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -35,10 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 /** Screens no present code opens, started directly: J13 sign-in, J21-J23 devices, J43 steward, J52 security screens. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginDevicesStewardTest {
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -1,5 +1,6 @@
 package com.jallenia.wifi.ui.wifi.activity;
 
+import static com.jallenia.wifi.ui.wifi.activity.Screens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +11,6 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.BatteryManager;
-import android.os.Looper;
 import android.os.Process;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hnzm.wanxinkeys.R;
 
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,10 +31,6 @@ import org.robolectric.shadows.ShadowDialog;
 /** Ping test (J58, J59), the traffic monitor's permission flow (J60) and device details (J61). */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkUtilitiesTest {
-
-    private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
 
     @Test
     public void pingReachesLoopbackTenTimesAndRatesIt() throws Exception {

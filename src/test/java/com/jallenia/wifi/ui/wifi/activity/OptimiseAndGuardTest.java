@@ -1,12 +1,14 @@
 package com.jallenia.wifi.ui.wifi.activity;
 
+import static com.jallenia.wifi.ui.wifi.activity.Screens.idle;
+import static com.jallenia.wifi.ui.wifi.activity.Screens.start;
+import static com.jallenia.wifi.ui.wifi.activity.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -15,7 +17,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
-import android.os.Looper;
 import android.widget.TextView;
 
 import com.hnzm.wanxinkeys.R;
@@ -25,11 +26,9 @@ import com.jallenia.stubs.server.ApiServer;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -39,16 +38,6 @@ import org.robolectric.shadows.ShadowWifiInfo;
 /** Signal enhance (J40), signal test (J41), diagnosis (J44), virus scan (J45), completed (J46) and the Wi-Fi guard (J47). */
 @RunWith(RobolectricTestRunner.class)
 public class OptimiseAndGuardTest {
-
-    private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    private static <T extends Activity> T start(Class<T> type, Intent intent) {
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        idle(300);
-        return activity;
-    }
 
     @Test
     public void signalEnhanceRunsSevenStepsThenOpensScan() {
@@ -127,10 +116,6 @@ public class OptimiseAndGuardTest {
         shadowOf(info).setSSID(ssid);
         shadowOf(info).setRssi(rssi);
         shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(info);
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     @Test

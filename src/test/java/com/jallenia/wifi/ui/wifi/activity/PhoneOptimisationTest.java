@@ -1,5 +1,6 @@
 package com.jallenia.wifi.ui.wifi.activity;
 
+import static com.jallenia.wifi.ui.wifi.activity.Screens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,7 +10,6 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.BatteryManager;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,7 +18,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.hnzm.wanxinkeys.R;
 
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
@@ -30,10 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 /** Phone acceleration (J53), cool-down (J54), gaming, video and network power saving (J55, J56, J57), hardware speed-up (J42). */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneOptimisationTest {
-
-    private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
 
     /** Advances the main looper, letting background work answer, until the condition holds. */
     private static void until(BooleanSupplier done) throws InterruptedException {

@@ -1,18 +1,17 @@
 package com.jallenia.wifi.ui.wifi.activity;
 
+import static com.jallenia.wifi.ui.wifi.activity.Screens.idle;
+import static com.jallenia.wifi.ui.wifi.activity.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import com.hnzm.wanxinkeys.R;
 import com.jallenia.base.util.MMKVUtil;
 
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,14 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Full check-up (J48), network security optimisation (J49), network hardening (J50) and payment safety (J51). */
 @RunWith(RobolectricTestRunner.class)
 public class SecurityCheckTest {
-
-    private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    private static String text(android.app.Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void checkUpScoresLowerWithoutGuardAndOpensTools() {

@@ -1,5 +1,8 @@
 package com.jallenia.wifi.ui.wifi.activity;
 
+import static com.jallenia.wifi.ui.wifi.activity.Screens.idle;
+import static com.jallenia.wifi.ui.wifi.activity.Screens.start;
+import static com.jallenia.wifi.ui.wifi.activity.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -51,20 +54,6 @@ public class SpeedAndAccelerationTest {
     public void clearSetting() {
         System.clearProperty("wifi.speedtest.url");
         System.clearProperty("wifi.api.base");
-    }
-
-    private static void idle(long ms) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
-    }
-
-    private static <T extends Activity> T start(Class<T> type, Intent intent) {
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        idle(300);
-        return activity;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** Opens the test, lets the loss probe finish and the 6 s step run; returns the activity. */

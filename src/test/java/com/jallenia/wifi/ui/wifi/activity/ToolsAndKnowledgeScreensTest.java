@@ -1,5 +1,6 @@
 package com.jallenia.wifi.ui.wifi.activity;
 
+import static com.jallenia.wifi.ui.wifi.activity.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -73,10 +74,6 @@ public class ToolsAndKnowledgeScreensTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         }
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
     }
 
     private static <A extends FragmentActivity> A host(A activity, Fragment fragment) {
