@@ -50,7 +50,6 @@ class SpeedTestManager private constructor() {
 
     fun start(onComplete: () -> Any?) {
         this.onComplete = onComplete
-        Aria.init(Utils.getApp())
         Aria.download(download).register()
         Aria.upload(upload).register()
         val file = File(cache, "speedtest.bin").apply { delete() }
