@@ -11,3 +11,5 @@ class SignalOptimazationEvent
 class ScanningInternetEvent
 class RewardCloseEvent
 class WechatLoginEvent
+/** Posted when the scan asked for on the Wi-Fi tab's safety page has its results. */
+class WifiScannedEvent

@@ -11,6 +11,7 @@ import com.jallenia.wifi.ui.netProtection.NetProtectionFragment
 import com.jallenia.wifi.ui.wifi.activity.TabFragment
 import com.jallenia.wifi.ui.wifi.activity.DataMonitorActivity
 import com.jallenia.wifi.ui.wifi.activity.IpActivity
+import com.jallenia.wifi.ui.wifi.adapter.TrafficAdapter
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -22,7 +23,7 @@ fun IpCityUpdater(activity: IpActivity, rsp: BaseResponse<Map<String, String>>) 
     activity.findViewById<TextView?>(R.id.tv_title)?.text = "${data["ip"].orEmpty()} $place"
 }
 
-/** DataMonitorActivity shows this month's Wi-Fi, mobile and total traffic. */
+/** DataMonitorActivity shows this month's Wi-Fi, mobile and total traffic, and each app's in its list. */
 private fun showTraffic(activity: DataMonitorActivity) {
     val wifi = activity.wifiSeriesList.sumOf { it.traffic }
     val mobile = activity.dataSeriesList.sumOf { it.traffic }
@@ -30,6 +31,7 @@ private fun showTraffic(activity: DataMonitorActivity) {
     b.dmWifi.text = Formatter.formatFileSize(activity, wifi)
     b.dmData.text = Formatter.formatFileSize(activity, mobile)
     b.dmDataall.text = Formatter.formatFileSize(activity, wifi + mobile)
+    b.dmRecy.adapter = TrafficAdapter(activity.xLabelValues)
 }
 
 @Suppress("FunctionName")

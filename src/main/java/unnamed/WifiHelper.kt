@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.jallenia.base.util.LocationUtil
 import com.jallenia.base.util.Utils
+import org.greenrobot.eventbus.EventBus
 
 /** Security of a network, read from its scan capabilities. */
 enum class WifiSecurity(val text: String) {
@@ -101,9 +102,10 @@ object WifiHelper {
     }
 }
 
-/** The scan started when the Wi-Fi tab gets its location permission; the lists read the fresh results from WifiManager. */
+/** The scan started when the Wi-Fi tab gets its location permission: the list and the safety page refresh (MainActivity), reading the fresh results from WifiManager. */
 object WifiConnectCallback : (List<ScanResult>) -> Unit {
     override fun invoke(results: List<ScanResult>) {
         if (results.isEmpty()) ToastHelper.show("未扫描到WiFi")
+        EventBus.getDefault().post(WifiScannedEvent())
     }
 }

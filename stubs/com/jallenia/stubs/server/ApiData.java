@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The data the API stand-in (ApiServer) holds, and the answer each endpoint computes from it and the request. */
 final class ApiData {
@@ -69,6 +70,7 @@ final class ApiData {
 
     private final Map<String, Map<String, String>> shared = new ConcurrentHashMap<>();
     private final Map<String, Integer> counts = new ConcurrentHashMap<>();
+    private final List<Map<String, String>> feedback = new CopyOnWriteArrayList<>();
 
     ApiData() {
         shared.put("02:00:00:00:00:01", wifi("CMCC-Home", "02:00:00:00:00:01", "12345678"));
@@ -205,6 +207,24 @@ final class ApiData {
         r.put("shopName", p.get("shopName"));
         r.put("removed", removed);
         return r;
+    }
+
+    /** Keeps one user feedback (content; phone, when given, a mobile number) and answers its number with what was kept. */
+    Object feedback(Map<String, String> p) {
+        String content = need(p, "content");
+        String phone = p.getOrDefault("phone", "");
+        if (!phone.isEmpty() && !phone.matches("1\\d{10}")) throw new ApiError(400, "手机号格式不正确");
+        Map<String, String> kept = new LinkedHashMap<>();
+        kept.put("content", content);
+        kept.put("phone", phone);
+        feedback.add(kept);
+        Map<String, Object> r = new LinkedHashMap<>(kept);
+        r.put("id", feedback.size());
+        return r;
+    }
+
+    List<Map<String, String>> feedback() {
+        return new ArrayList<>(feedback);
     }
 
     /** Counts one report under key and answers the count so far. */

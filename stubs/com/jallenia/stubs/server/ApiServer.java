@@ -39,6 +39,7 @@ public final class ApiServer {
         routes.put("/wifi/shared", data::sharedWifi);
         routes.put("/wifi/unshare", data::unshare);
         routes.put("/report/event", p -> data.count("event:" + p.get("type") + ":" + p.get("event")));
+        routes.put("/feedback", data::feedback);
         routes.put("/tools/limitCity", data::limitCity);
         routes.put("/tools/yearHoliday", data::yearHoliday);
         routes.put("/tools/charConvert", data::charConvert);
@@ -57,6 +58,11 @@ public final class ApiServer {
 
     public String baseUrl() {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    /** The feedback received so far, oldest first: content and phone of each. */
+    public java.util.List<Map<String, String>> feedback() {
+        return data.feedback();
     }
 
     public void stop() {

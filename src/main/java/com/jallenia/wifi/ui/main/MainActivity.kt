@@ -58,6 +58,7 @@ import unnamed.TabClickListener
 import unnamed.TabPermissionCallback
 import unnamed.TabSwitchAdLazy
 import unnamed.ToastHelper
+import unnamed.WifiScannedEvent
 import kotlinx.coroutines.launch
 import unnamed.WifiFragmentTask
 import unnamed.WifiHelper
@@ -348,6 +349,13 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Ac
             wifiFragment.connectWifiDirectly(event)
         }
 
+    }
+
+    /** The safety page's scan has its results: the Wi-Fi list and the page's status show them. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onWifiScanned(event: WifiScannedEvent) {
+        wifiFragment.refreshWifiScan()
+        WifiFragmentTask(wifiFragment, 0).run()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

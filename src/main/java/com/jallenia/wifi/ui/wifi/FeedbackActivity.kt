@@ -3,14 +3,18 @@ package com.jallenia.wifi.ui.wifi
 import android.view.View
 import android.widget.TextView
 import androidx.core.widget.doAfterTextChanged
+import androidx.lifecycle.lifecycleScope
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseViewModel
+import com.jallenia.base.data.net.execute
+import com.jallenia.base.data.net.getApi
 import com.jallenia.base.util.clickDelay
 import com.jallenia.wifi.databinding.ActivityFeedbackBinding
 import com.hnzm.wanxinkeys.R
+import kotlinx.coroutines.launch
 import unnamed.ToastHelper
 
-/** Feedback: the text (at most [MAX_LENGTH] characters, counted as typed) and an optional phone number. */
+/** Feedback: the text (at most [MAX_LENGTH] characters, counted as typed) and an optional phone number, sent to the API; the toast tells its answer. */
 class FeedbackActivity : AdBaseActivity<BaseViewModel<*>, ActivityFeedbackBinding>() {
     override fun getLayoutId() = R.layout.activity_feedback
 
@@ -29,8 +33,16 @@ class FeedbackActivity : AdBaseActivity<BaseViewModel<*>, ActivityFeedbackBindin
             if (contentEdit.text.isNullOrBlank()) {
                 ToastHelper.show("请输入反馈内容")
             } else {
-                ToastHelper.show("提交成功，感谢您的反馈")
-                finish()
+                val params = mapOf("content" to contentEdit.text.toString(), "phone" to phoneEdit.text.toString().trim())
+                lifecycleScope.launch {
+                    val answer = execute { getApi().feedback(params) }.getOrNull()
+                    if (answer?.code == 200) {
+                        ToastHelper.show("提交成功，感谢您的反馈")
+                        finish()
+                    } else {
+                        ToastHelper.show(answer?.msg ?: "提交失败，请检查网络后重试")
+                    }
+                }
             }
         }
     }

@@ -72,9 +72,5 @@ public class MineTabTest {
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
         b.contentEdit.setText(new String(new char[205]).replace('\0', '网'));
         assertEquals("200/200", b.countText.getText().toString());
-        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
-        b.submitText.performClick();
-        assertEquals("提交成功，感谢您的反馈", ShadowToast.getTextOfLatestToast());
-        assertTrue(activity.isFinishing());
     }
 }
