@@ -2,8 +2,10 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.net.wifi.WifiManager
 import com.jallenia.wifi.bean.OnlineDevicesModel
+import com.jallenia.wifi.ui.wifi.activity.OnlineDevicesActivity
 import com.jallenia.wifi.ui.wifi.activity.ScanningInternetActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -65,5 +67,11 @@ class ScanResultCallback(private val activity: ScanningInternetActivity) : (List
         activity.dataList.addAll(devices)
         activity.mAdapter.notifyDataSetChanged()
         ToastHelper.show("发现${devices.size}台设备")
+        if (devices.isEmpty()) return
+        activity.mDataBinding.tvList.text = "查看${devices.size}台在线设备"
+        activity.mDataBinding.tvList.setOnClickListener {
+            activity.startActivity(Intent(activity, OnlineDevicesActivity::class.java)
+                .putParcelableArrayListExtra("list", ArrayList(devices)).putExtra("wifi", WifiHelper.currentSsid()))
+        }
     }
 }

@@ -12,6 +12,8 @@ import com.jallenia.wifi.ui.tool.WifiQuickConnectToolFragment
 import com.jallenia.wifi.ui.wifi.WifiFragment
 import com.jallenia.wifi.ui.wifi.activity.TabFragment
 import com.jallenia.wifi.ui.wifi.activity.TabNetworkInformationActivity
+import com.jallenia.wifi.ui.wifi.activity.TestSpeedActivity
+import androidx.core.os.bundleOf
 import com.jallenia.wifi.ui.wifi.adapter.NetworkToolAdapter
 import com.jallenia.wifi.ui.wifi.adapter.TabSpeedToolAdapter
 import com.jallenia.wifi.ui.wifi.fragment.TabNetworkToolFragment
@@ -114,6 +116,8 @@ class ListenerDispatcher(
                 // This branches on the enum ordinal, so reordering ToolBean's type constants
                 // changes which screen opens. Ordinals not listed, such as 11 or 12, do nothing.
                 when (item.typeEnum.ordinal) {
+                    in 0..4 -> fragment.startActivity(Intent(fragment.requireContext(), TestSpeedActivity::class.java)
+                        .putExtra("type", item.typeEnum).putExtra("title", item.typeEnum.title).putExtra("isPlay", 1))
                     8 -> ActivityNavigator.navigate(fragment.requireActivity(), "NetBatteryActivity")
                     9 -> ActivityNavigator.navigate(fragment.requireActivity(), "VideoBatteryActivity")
                     10 -> ActivityNavigator.navigate(fragment.requireActivity(), "GameBatteryActivity")
@@ -210,7 +214,7 @@ class ListenerDispatcher(
 
             5 -> {
                 val fragment = target as TabNetworkToolFragment
-                // Types outside 1..6 are ignored. Type 4 opens in a new task, unlike the others.
+                // Types outside 1..11 are ignored. Type 4 opens in a new task, unlike the others.
                 when (adapter.let { it as NetworkToolAdapter }.data[position].let { it as NetworkToolItem }.type) {
                     1 -> ActivityNavigator.navigate(fragment.requireActivity(), "BroadbandSpeedActivity")
                     2 -> ActivityNavigator.navigate(fragment.requireActivity(), "NetWorkSafeCheckActivity")
@@ -218,6 +222,11 @@ class ListenerDispatcher(
                     4 -> ActivityNavigator.navigateNewTask(fragment.requireActivity(), "SignalEnhanceActivity")
                     5 -> ActivityNavigator.navigate(fragment.requireActivity(), "WifiGuardActivity")
                     6 -> ActivityNavigator.navigate(fragment.requireActivity(), "NetWorkActivity")
+                    7 -> ActivityNavigator.navigate(fragment.requireActivity(), "CheckSafetyActivity")
+                    8 -> ActivityNavigator.navigate(fragment.requireActivity(), "PswReinforceActivity")
+                    9 -> ActivityNavigator.navigate(fragment.requireActivity(), "ApplicationDetectionActivity")
+                    10 -> ActivityNavigator.navigate(fragment.requireActivity(), "IpActivity")
+                    11 -> ActivityNavigator.navigate(fragment.requireActivity(), "UnitConvertActivity")
                 }
                 return
             }
@@ -233,6 +242,11 @@ class ListenerDispatcher(
                     "网络诊断" -> ActivityNavigator.navigate(fragment.requireActivity(), "NetWorkActivity")
                     "流量监控" -> ActivityNavigator.navigate(fragment.requireActivity(), "DataMonitorActivity")
                     "支付保护" -> ActivityNavigator.navigate(fragment.requireActivity(), "PaySafeActivity")
+                    "网络防蹭" -> ActivityNavigator.navigate(fragment.requireActivity(), "HowAntiRubbingActivity")
+                    "一键优化" -> ActivityNavigator.navigate(fragment.requireActivity(), "WiFiStewardActivity")
+                    "网络节点优化" -> ActivityNavigator.navigate(fragment.requireActivity(), "NetworkNodeActivity")
+                    "视频优化" -> ActivityNavigator.navigate(fragment.requireActivity(), "VideoOptimizationActivity")
+                    "流量保护" -> ActivityNavigator.navigate(fragment.requireActivity(), "FlowProtectActivity", bundleOf("execution" to 1))
                 }
                 return
             }

@@ -1,7 +1,9 @@
 package unnamed
 
 import android.text.format.Formatter
+import android.content.Intent
 import android.view.View
+import android.widget.LinearLayout
 import android.widget.TextView
 import com.hnzm.wanxinkeys.R
 import androidx.core.os.bundleOf
@@ -9,6 +11,7 @@ import com.jallenia.base.data.bean.NetWorkKeysBean
 import com.jallenia.base.data.net.BaseResponse
 import com.jallenia.wifi.ui.netProtection.NetProtectionFragment
 import com.jallenia.wifi.ui.wifi.activity.TabFragment
+import com.jallenia.wifi.ui.wifi.activity.TabNetworkInformationActivity
 import com.jallenia.wifi.ui.wifi.activity.DataMonitorActivity
 import com.jallenia.wifi.ui.wifi.activity.IpActivity
 import com.jallenia.wifi.ui.wifi.adapter.TrafficAdapter
@@ -41,13 +44,21 @@ class TrafficLoadCoroutine(private val activity: DataMonitorActivity, @Suppress(
     override suspend fun run() = showTraffic(activity)
 }
 
-/** NetProtectionFragment shows the articles of the first group. */
+/** NetProtectionFragment shows the articles of the first group; each group's button opens that group's list. */
 @Suppress("FunctionName")
 fun TabArticleUpdater(rsp: BaseResponse<List<NetWorkKeysBean>>, fragment: NetProtectionFragment) {
-    val group = rsp.data?.firstOrNull() ?: return
+    val groups = rsp.data.orEmpty()
     val root = fragment.view ?: return
-    if (root.id == View.NO_ID) root.id = View.generateViewId()
+    val buttons = root.findViewById<LinearLayout>(R.id.ll_groups)
+    groups.forEach { group ->
+        buttons.addView(TextView(root.context).apply {
+            text = group.name
+            setPadding(24, 12, 24, 12)
+            setOnClickListener { fragment.startActivity(Intent(root.context, TabNetworkInformationActivity::class.java).putExtra("data", group)) }
+        })
+    }
+    val first = groups.firstOrNull() ?: return
     fragment.childFragmentManager.beginTransaction()
-        .replace(root.id, TabFragment().apply { arguments = bundleOf("key_id" to group.id) })
+        .replace(R.id.fl_content, TabFragment().apply { arguments = bundleOf("key_id" to first.id) })
         .commitAllowingStateLoss()
 }

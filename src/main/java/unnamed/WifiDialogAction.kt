@@ -1,6 +1,8 @@
 package unnamed
 
 import android.app.Dialog
+import android.content.Intent
+import android.view.View
 import android.net.wifi.WifiManager
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -10,6 +12,7 @@ import android.widget.TextView
 import com.jallenia.base.data.model.WifiObj
 import com.jallenia.base.util.LoadingUtils
 import com.jallenia.wifi.ui.wifi.WifiFragment
+import com.jallenia.wifi.ui.wifi.activity.HotspotActivity
 import com.hnzm.wanxinkeys.R
 
 /**
@@ -55,6 +58,14 @@ class WifiDialogAction(
                 val tv_wifi_signal = mView.findViewById<TextView>(R.id.tv_wifi_signal)
                 val tv_wifi_security = mView.findViewById<TextView>(R.id.tv_wifi_security)
                 iv_close.setOnClickListener(DialogClickListener(infoDialog, 4))
+                // The network this phone is on opens its hotspot details.
+                mView.findViewById<TextView>(R.id.tv_hotspot).run {
+                    visibility = if (wifiObj.isConnected) View.VISIBLE else View.GONE
+                    setOnClickListener {
+                        infoDialog.dismiss()
+                        requireActivity.startActivity(Intent(requireActivity, HotspotActivity::class.java).putExtra("wifiObj", wifiObj))
+                    }
+                }
                 // With 100 levels, calculateSignalLevel returns 0..99, so even the strongest
                 // signal reads "99%".
                 val signal = "${

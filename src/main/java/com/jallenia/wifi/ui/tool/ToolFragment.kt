@@ -12,12 +12,12 @@ import com.jallenia.wifi.databinding.FragmentWifiToolBinding
 import com.hnzm.wanxinkeys.R
 import unnamed.ListenerDispatcher
 
-/** Power-saving and scene speed-test tiles; a tap opens the tool of the tile's type. */
+/** Scene speed-up, power-saving and scene speed-test tiles; a tap opens the tool of the tile's type. */
 class ToolFragment : BaseFragment<BaseViewModel<*>, FragmentWifiToolBinding>() {
     override fun getLayoutId() = R.layout.fragment_wifi_tool
 
     override fun initView() {
-        val types = TestSpeedEnum.values().filter { it.ordinal in 8..10 || it.ordinal >= 13 }
+        val types = TestSpeedEnum.values().filter { it.ordinal <= 4 || it.ordinal in 8..10 || it.ordinal >= 13 }
         val tools = types.map { ToolBean(it, R.drawable.ic_tool_tile) }.toMutableList()
         mDataBinding.root.findViewById<RecyclerView>(R.id.recycler_view).run {
             layoutManager = GridLayoutManager(requireContext(), 4)

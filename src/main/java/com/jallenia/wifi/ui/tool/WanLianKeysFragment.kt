@@ -2,7 +2,9 @@ package com.jallenia.wifi.ui.tool
 
 import android.view.Gravity
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import com.jallenia.base.base.BaseFragment
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.base.util.clickDelay
@@ -28,6 +30,16 @@ class WanLianKeysFragment : BaseFragment<BaseViewModel<*>, FragmentWanLianKeysBi
             rlWanliankeys4 to ("视频网络测试" to "GameVideoSpeedActivity"),
             rlWanliankeys10 to ("取消WiFi分享" to "UnshareIntroActivity"),
         ).forEach { (view, tool) -> row(view, tool.first) { ActivityNavigator.navigate(requireActivity(), tool.second) } }
+        // Rows without a slot of their own follow the video test: the game test, then the knowledge pages.
+        listOf(
+            Triple("游戏网络测试", "GameVideoSpeedActivity", bundleOf("type" to "0")),
+            Triple("WiFi小知识", "WifiMasterKeyBagKnowledgeDetailsActivity", null),
+            Triple("WiFi使用说明", "WifiTextActivity", null),
+        ).reversed().forEach { (title, screen, extras) ->
+            val slot = FrameLayout(requireContext()).apply { minimumHeight = rlWanliankeys4.minimumHeight; background = rlWanliankeys4.background?.constantState?.newDrawable() }
+            (rlWanliankeys4.parent as ViewGroup).run { addView(slot, indexOfChild(rlWanliankeys4) + 1, ViewGroup.MarginLayoutParams(rlWanliankeys4.layoutParams as ViewGroup.MarginLayoutParams)) }
+            row(slot, title) { ActivityNavigator.navigate(requireActivity(), screen, extras) }
+        }
     }
 
     private fun row(view: ViewGroup, title: String, open: () -> Unit) {

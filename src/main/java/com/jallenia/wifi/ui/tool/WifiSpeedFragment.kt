@@ -8,7 +8,11 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.jallenia.base.base.BaseLazyFragment
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.wifi.databinding.FragmentSpeedBinding
+import com.jallenia.wifi.ui.netProtection.NetProtectionFragment
+import com.jallenia.wifi.ui.wifi.ChartsFragment
+import com.jallenia.wifi.ui.wifi.fragment.ClassFragmentCopy
 import com.jallenia.wifi.ui.wifi.fragment.TabDataMonitorFragment
+import com.jallenia.wifi.ui.wifi.fragment.TabWallpaperFragment
 import com.jallenia.wifi.ui.wifi.fragment.TabNetworkToolFragment
 import com.jallenia.wifi.ui.wifi.fragment.TabSpeedTestFragment
 import com.jallenia.wifi.ui.wifi.fragment.TabSpeedToolFragment
@@ -20,7 +24,7 @@ class WifiSpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBindin
     override fun getLayoutId() = R.layout.fragment_speed
 
     override fun initView() {
-        val titles = listOf("网速提升", "网络工具", "WiFi工具", "场景测速", "工具箱", "网络检测", "网络优化", "测速", "流量监控", "发现")
+        val titles = listOf("网速提升", "网络工具", "WiFi工具", "场景测速", "工具箱", "网络检测", "网络优化", "测速", "流量监控", "发现", "网速课堂", "网络防护", "排行榜", "壁纸", "密钥工具")
         val pager = mDataBinding.root.findViewById<ViewPager2>(R.id.view_pager)
         pager.adapter = object : FragmentStateAdapter(this) {
             override fun createFragment(position: Int): Fragment = when (position) {
@@ -33,7 +37,12 @@ class WifiSpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBindin
                 6 -> NetworkOptimizationFragment()
                 7 -> TabSpeedTestFragment()
                 8 -> TabDataMonitorFragment()
-                else -> DiscoverFragment()
+                9 -> DiscoverFragment()
+                10 -> ClassFragmentCopy()
+                11 -> NetProtectionFragment()
+                12 -> ChartsFragment()
+                13 -> TabWallpaperFragment()
+                else -> CrackkeyToolFragment()
             }
 
             override fun getItemCount() = titles.size

@@ -2,17 +2,21 @@ package com.jallenia.wifi.ui.wifi
 
 import android.content.Intent
 import android.view.View
+import android.widget.LinearLayout
+import android.widget.TextView
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseLazyFragment
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.base.util.channel
 import com.jallenia.base.util.clickDelay
 import com.jallenia.wifi.databinding.FragmentMyBinding
+import com.jallenia.wifi.ui.login.activity.LoginWechatActivity
 import com.jallenia.wifi.ui.main.MainActivity
 import com.jallenia.wifi.ui.wifi.activity.KnowledgeTextActivity
 import com.jallenia.wifi.ui.wifi.fragment.ImageBannerAdapter
 import com.jallenia.wifi.view.MyCircleIndicator
 import com.hnzm.wanxinkeys.R
+import unnamed.ClickHandler
 import unnamed.DateUtils
 import com.gyf.immersionbar.ImmersionBar
 
@@ -66,6 +70,13 @@ class MyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMyBinding>() {
                 .setLoopTime(10000).isAutoLoop(true).setIndicator(indicator)
         }
 
+        // The top area: sign-in (its screen offers the number sign-in itself) and the member page (ClickHandler 14).
+        mDataBinding.topLayout.addView(LinearLayout(requireContext()).apply {
+            addView(TextView(requireContext()).apply { text = "登录/注册"; setPadding(32, 24, 32, 24)
+                clickDelay(500) { startActivity(Intent(requireContext(), LoginWechatActivity::class.java)) } })
+            addView(TextView(requireContext()).apply { text = "开通会员"; setPadding(32, 24, 32, 24)
+                setOnClickListener(ClickHandler(requireActivity(), 14)) })
+        })
         mDataBinding.aboutLayout.clickDelay(500) {
             startActivity(Intent(requireContext(), AboutActivity::class.java))
         }

@@ -26,7 +26,10 @@ import com.jallenia.base.util.LoadingUtils
 import com.jallenia.base.util.LocationUtil
 import com.jallenia.base.util.clickDelay
 import com.jallenia.wifi.databinding.FragmentWifi2Binding
+import com.jallenia.wifi.ui.wifi.activity.QrcodeResultActivity
 import com.jallenia.wifi.ui.wifi.activity.WifiArticleActivity
+import com.journeyapps.barcodescanner.ScanContract
+import com.journeyapps.barcodescanner.ScanOptions
 import com.jallenia.wifi.ui.wifi.adapter.WifiAdapter
 import com.jallenia.wifi.ui.wifi.fragment.HomeTagAdapter
 import com.hnzm.wanxinkeys.R
@@ -75,6 +78,11 @@ class WifiFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWifi2Binding>() 
         TipsHelper("开启位置信息", "连接WiFi需要打开手机的位置信息（GPS）") { LocationUtil.openGpsSettings(requireContext()) }
     }
 
+    /** The QR scanner; what it read opens the scan result screen. */
+    private val qrScan = registerForActivityResult(ScanContract()) { result ->
+        result.contents?.let { startActivity(Intent(requireContext(), QrcodeResultActivity::class.java).putExtra("qrcode_content", it)) }
+    }
+
     override fun getLayoutId() = R.layout.fragment_wifi2
 
     override fun initView() {
@@ -88,6 +96,7 @@ class WifiFragment : BaseLazyFragment<BaseViewModel<*>, FragmentWifi2Binding>() 
         mDataBinding.helpTextView.clickDelay {
             startActivity(Intent(requireContext(), WifiArticleActivity::class.java).putExtra("type", 1))
         }
+        mDataBinding.root.findViewById<TextView>(R.id.tv_scan).clickDelay { qrScan.launch(ScanOptions().setPrompt("将二维码放入框内扫描")) }
         mDataBinding.swipeRefreshLayout.setOnRefreshListener { refreshWifiScan() }
         mDataBinding.wifiListView.layoutManager = LinearLayoutManager(requireContext())
         setupWifiAdapter()

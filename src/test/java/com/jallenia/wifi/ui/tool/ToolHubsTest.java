@@ -59,13 +59,15 @@ public class ToolHubsTest {
     @Test
     public void speedToolTilesOpenTheirScreens() {
         assertEquals("网络信号优化>SignalEnhanceActivity|蹭网检测>ScanningInternetActivity|网络守护神>WifiGuardActivity|"
-                + "网络诊断>NetWorkActivity|流量监控>DataMonitorActivity|支付保护>PaySafeActivity|", route(new TabSpeedToolFragment()));
+                + "网络诊断>NetWorkActivity|流量监控>DataMonitorActivity|支付保护>PaySafeActivity|网络防蹭>HowAntiRubbingActivity|"
+                + "一键优化>WiFiStewardActivity|网络节点优化>NetworkNodeActivity|视频优化>VideoOptimizationActivity|流量保护>FlowProtectActivity|", route(new TabSpeedToolFragment()));
     }
 
     @Test
     public void networkToolTilesOpenTheirScreens() {
         assertEquals("宽带测速>BroadbandSpeedActivity|网络安全检测>NetWorkSafeCheckActivity|蹭网检测>ScanningInternetActivity|"
-                + "WiFi提速>SignalEnhanceActivity|WiFi卫士>WifiGuardActivity|网络诊断>NetWorkActivity|", route(new TabNetworkToolFragment()));
+                + "WiFi提速>SignalEnhanceActivity|WiFi卫士>WifiGuardActivity|网络诊断>NetWorkActivity|安全检测>CheckSafetyActivity|"
+                + "密码加固>PswReinforceActivity|应用检测>ApplicationDetectionActivity|IP查询>IpActivity|单位换算>UnitConvertActivity|", route(new TabNetworkToolFragment()));
     }
 
     @Test
@@ -77,7 +79,8 @@ public class ToolHubsTest {
     @Test
     public void toolBoxTilesOpenPowerScreensAndSceneSpeedTests() {
         String routes = route(new ToolFragment());
-        assertEquals("网络耗电优化>NetBatteryActivity|视频耗电优化>VideoBatteryActivity|游戏耗电优化>GameBatteryActivity|"
+        assertEquals("短视频提速>TestSpeedActivity|视频提速>TestSpeedActivity|游戏提速>TestSpeedActivity|直播提速>TestSpeedActivity|购物提速>TestSpeedActivity|"
+                + "网络耗电优化>NetBatteryActivity|视频耗电优化>VideoBatteryActivity|游戏耗电优化>GameBatteryActivity|"
                 + "资讯测速>TestSpeedLibActivity|购物测速>TestSpeedLibActivity|视频测速>TestSpeedLibActivity|直播测速>TestSpeedLibActivity|"
                 + "游戏测速>TestSpeedLibActivity|购票测速>TestSpeedLibActivity|搜索测速>TestSpeedLibActivity|上网课测速>TestSpeedLibActivity|", routes);
     }
@@ -88,7 +91,7 @@ public class ToolHubsTest {
         com.google.android.material.tabs.TabLayout tabs = tab.requireView().findViewById(R.id.tab_layout);
         StringBuilder titles = new StringBuilder();
         for (int i = 0; i < tabs.getTabCount(); i++) titles.append(tabs.getTabAt(i).getText()).append('|');
-        assertEquals("网速提升|网络工具|WiFi工具|场景测速|工具箱|网络检测|网络优化|测速|流量监控|发现|", titles.toString());
+        assertEquals("网速提升|网络工具|WiFi工具|场景测速|工具箱|网络检测|网络优化|测速|流量监控|发现|网速课堂|网络防护|排行榜|壁纸|密钥工具|", titles.toString());
         assertEquals(TabSpeedToolFragment.class, tab.getChildFragmentManager().getFragments().get(0).getClass());
     }
 

@@ -23,7 +23,7 @@ class CheckSecurityActivity : AdBaseActivity<BaseViewModel<*>, ActivityCheckSecu
     override fun initView() {
         val b = mDataBinding
         b.tvSignalEnhance.clickDelay { ActivityNavigator.navigate(this, "SignalEnhanceActivity") }
-        b.tvCheckClient.clickDelay { ActivityNavigator.navigate(this, "ScanningInternetActivity") }
+        b.tvCheckClient.clickDelay { ActivityNavigator.navigate(this, "WifiClientActivity") }
         b.tvSpeedTest.clickDelay { ActivityNavigator.navigate(this, "SpeedTestActivity") }
         b.tvOpenGuard.clickDelay { ActivityNavigator.navigate(this, "WifiGuardActivity") }
         b.tvHardwareOptimazation.clickDelay { ActivityNavigator.navigate(this, "HardwareOptimazationActivity") }

@@ -1,5 +1,6 @@
 package com.jallenia.wifi.ui.wifi.activity
 
+import android.content.Intent
 import android.widget.ImageView
 import android.widget.TextView
 import com.jallenia.base.base.AdBaseActivity
@@ -46,6 +47,7 @@ class ScanningInternetActivity : AdBaseActivity<BaseViewModel<*>, ActivityScanni
             itemTypes.put(1, R.layout.item_ad)
         }
         mDataBinding.scanningRecycler.adapter = mAdapter
+        findViewById<TextView>(R.id.tv_how_anti_rubbing).setOnClickListener { startActivity(Intent(this, HowAntiRubbingActivity::class.java)) }
 
         // This replaces the static title set above with the current SSID followed by the
         // in-progress label.

@@ -15,7 +15,7 @@ class TabSpeedToolFragment : BaseFragment<BaseViewModel<*>, FragmentTabSpeedTool
     override fun getLayoutId() = R.layout.fragment_tab_speed_tool
 
     override fun initView() {
-        val items = listOf("网络信号优化", "蹭网检测", "网络守护神", "网络诊断", "流量监控", "支付保护")
+        val items = listOf("网络信号优化", "蹭网检测", "网络守护神", "网络诊断", "流量监控", "支付保护", "网络防蹭", "一键优化", "网络节点优化", "视频优化", "流量保护")
             .map { SpeedToolItem(it, R.drawable.ic_tool_tile) }.toMutableList()
         mDataBinding.root.findViewById<RecyclerView>(R.id.recycler_view).run {
             layoutManager = GridLayoutManager(requireContext(), 3)
