@@ -2,6 +2,7 @@ package com.jallenia.wifi.ui.wifi
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.jallenia.base.base.AdBaseActivity
@@ -70,13 +71,13 @@ class MyFragment : BaseLazyFragment<BaseViewModel<*>, FragmentMyBinding>() {
                 .setLoopTime(10000).isAutoLoop(true).setIndicator(indicator)
         }
 
-        // The top area: sign-in (its screen offers the number sign-in itself) and the member page (ClickHandler 14).
-        mDataBinding.topLayout.addView(LinearLayout(requireContext()).apply {
-            addView(TextView(requireContext()).apply { text = "登录/注册"; setPadding(32, 24, 32, 24)
+        // The top of the page: sign-in (its screen offers the number sign-in itself) and the member page (ClickHandler 14).
+        (mDataBinding.banner.parent as ViewGroup).addView(LinearLayout(requireContext()).apply {
+            addView(TextView(requireContext()).apply { text = "登录/注册"; setPadding(48, 32, 48, 32)
                 clickDelay(500) { startActivity(Intent(requireContext(), LoginWechatActivity::class.java)) } })
-            addView(TextView(requireContext()).apply { text = "开通会员"; setPadding(32, 24, 32, 24)
+            addView(TextView(requireContext()).apply { text = "开通会员"; setPadding(48, 32, 48, 32)
                 setOnClickListener(ClickHandler(requireActivity(), 14)) })
-        })
+        }, 0)
         mDataBinding.aboutLayout.clickDelay(500) {
             startActivity(Intent(requireContext(), AboutActivity::class.java))
         }
