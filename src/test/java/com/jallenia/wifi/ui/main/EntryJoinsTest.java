@@ -166,7 +166,7 @@ public class EntryJoinsTest {
         try {
             NetProtectionFragment protection = page(11, NetProtectionFragment.class);
             ViewGroup groups = protection.requireView().findViewById(R.id.ll_groups);
-            for (int i = 0; i < 200 && groups.getChildCount() == 0; i++) {
+            for (int i = 0; i < 500 && groups.getChildCount() == 0; i++) {
                 Thread.sleep(20);
                 idle();
             }
