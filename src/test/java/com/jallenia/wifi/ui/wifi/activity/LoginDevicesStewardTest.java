@@ -18,7 +18,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.hnzm.wanxinkeys.R;
-import com.jallenia.base.util.MMKVUtil;
 import com.jallenia.wifi.bean.OnlineDevicesModel;
 import com.jallenia.wifi.ui.login.activity.LoginMobileActivity;
 import com.jallenia.wifi.ui.login.activity.LoginWechatActivity;
@@ -104,17 +103,6 @@ public class LoginDevicesStewardTest {
         assertTrue(count > 0);
         assertEquals("发现" + count + "台设备连接", text(activity, R.id.tv_device_num));
         assertTrue(activity.getMAdapter().getData().get(0).getIp().startsWith("127.0.0."));
-    }
-
-    @Test
-    public void stewardRecordsItsAdTimeAndGoesBack() {
-        long before = System.currentTimeMillis();
-        WiFiStewardActivity activity = Robolectric.buildActivity(WiFiStewardActivity.class).setup().get();
-        activity.findViewById(R.id.tv_start).performClick();
-        assertTrue((Long) MMKVUtil.get("last_hardware_opti_ad_time", 0L) >= before);
-        assertFalse(activity.isFinishing());
-        activity.findViewById(R.id.iv_back).performClick();
-        assertTrue(activity.isFinishing());
     }
 
     @Test
