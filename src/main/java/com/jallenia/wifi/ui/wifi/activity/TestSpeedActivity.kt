@@ -23,6 +23,7 @@ import unnamed.SpeedItem
 import unnamed.SpeedItemClickListener
 import unnamed.TestSpeedStepUpdater
 import unnamed.ClickActionHandler
+import kotlin.random.Random
 
 /**
  * @Description 加速页
@@ -117,7 +118,9 @@ class TestSpeedActivity : AdBaseActivity<BaseViewModel<*>, ActivityTestSpeedWifi
         launch(Dispatchers.IO) {
             // 按加速类型加载列表后回到主线程刷新
             if (speedType.ordinal >= 0) {
+                val items = loadSpeedItems(speedType)
                 withContext(Dispatchers.Main) {
+                    dataList.addAll(items)
                     mAdapter.notifyDataSetChanged()
                 }
             }
@@ -163,6 +166,21 @@ class TestSpeedActivity : AdBaseActivity<BaseViewModel<*>, ActivityTestSpeedWifi
         }
     }
 
+
+    /**
+     * The apps of [speedType] from res (array test_speed_apps, by ordinal), each with a placeholder
+     * icon and its gain after the four steps, drawn as NetAccelerationAnimator draws its gain.
+     */
+    private fun loadSpeedItems(speedType: TestSpeedEnum): List<SpeedItem> {
+        val lists = resources.obtainTypedArray(R.array.test_speed_apps)
+        val names = if (speedType.ordinal < lists.length()) {
+            resources.getStringArray(lists.getResourceId(speedType.ordinal, 0))
+        } else {
+            emptyArray()
+        }
+        lists.recycle()
+        return names.map { SpeedItem(R.drawable.ic_tool_tile, it, "提速${Random.nextInt(6, 65)}%") }
+    }
 
     override fun loadData() {
         super.loadData()
