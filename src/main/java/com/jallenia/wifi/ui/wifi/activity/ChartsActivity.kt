@@ -13,40 +13,41 @@ import unnamed.ClickActionHandler
 import unnamed.WifiHelper
 
 /**
- * A ranking of the scanned Wi-Fi by what its "pageType" names (array chart_titles): 4 signal,
- * 5 security, 6 band, 7 channel width, 8 least-shared channel, 0 all of signal, security and band.
+ * A ranking of the scanned Wi-Fi by what its "pageType" names (array chart_titles, as the entries
+ * of ChartsFragment name them): 4 all by signal, 5 open ones, 6 encrypted ones by their security,
+ * 7 the 5 GHz ones, 8 the 2.4 GHz ones, 0 all by signal, security and band together.
  * ClickActionHandler 4 hands it the scanned Wi-Fi list.
  */
 class ChartsActivity : AdBaseActivity<BaseViewModel<*>, ActivityChartsBinding>() {
     class ChartsAdapter : BaseQuickAdapter<Any?, BaseViewHolder>(R.layout.item_article) {
         var type = 0
 
-        /** Networks on each frequency, for the channel ranking. */
-        private var sharing: Map<Int, Int> = emptyMap()
-
         override fun setList(list: Collection<Any?>?) {
-            val results = list.orEmpty().filterIsInstance<ScanResult>()
-            sharing = results.groupingBy { it.frequency }.eachCount()
+            val results = list.orEmpty().filterIsInstance<ScanResult>().filter { keeps(it) }
+            if (results.isEmpty()) setEmptyView(R.layout.layout_empty)
             super.setList(results.sortedWith(compareByDescending<ScanResult> { key(it) }.thenByDescending { it.level }))
         }
 
-        /** What the ranking of [type] puts first: the larger, the higher. */
+        /** Whether the chart of [type] lists [result]. */
+        private fun keeps(result: ScanResult): Boolean = when (type) {
+            5 -> security(result) == 0
+            6 -> security(result) > 0
+            7 -> result.frequency in 4900..5900
+            8 -> result.frequency in 2400..2500
+            else -> true
+        }
+
+        /** What the chart of [type] puts first: the larger, the higher; signal breaks ties. */
         private fun key(result: ScanResult): Int = when (type) {
-            4 -> result.level
-            5 -> security(result)
-            6 -> result.frequency
-            7 -> width(result)
-            8 -> -(sharing[result.frequency] ?: 0)
-            else -> score(result)
+            6 -> security(result)
+            0 -> score(result)
+            else -> result.level
         }
 
         private fun value(result: ScanResult): String = when (type) {
-            4 -> "${result.level}dBm"
-            5 -> SECURITY[security(result)]
-            6 -> "${result.frequency}MHz"
-            7 -> "${width(result)}MHz带宽"
-            8 -> "同信道${sharing[result.frequency] ?: 0}个"
-            else -> "${score(result)}分"
+            6 -> "${SECURITY[security(result)]} ${result.level}dBm"
+            0 -> "${score(result)}分"
+            else -> "${result.level}dBm"
         }
 
         override fun convert(holder: BaseViewHolder, item: Any?) {
@@ -68,13 +69,6 @@ class ChartsActivity : AdBaseActivity<BaseViewModel<*>, ActivityChartsBinding>()
                     "WEP" in caps -> 1
                     else -> 0
                 }
-            }
-
-            fun width(result: ScanResult) = when (result.channelWidth) {
-                ScanResult.CHANNEL_WIDTH_40MHZ -> 40
-                ScanResult.CHANNEL_WIDTH_80MHZ -> 80
-                ScanResult.CHANNEL_WIDTH_160MHZ, ScanResult.CHANNEL_WIDTH_80MHZ_PLUS_MHZ -> 160
-                else -> 20
             }
 
             /** Signal bars (0 to 4), security (0 to 4) and one more for the 5 GHz band and above. */

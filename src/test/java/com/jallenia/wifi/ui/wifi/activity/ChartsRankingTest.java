@@ -52,7 +52,7 @@ public class ChartsRankingTest {
     }
 
     @Test
-    public void signalAndSecurityChartsRankTheScannedWifiTheirWay() {
+    public void signalSecurityAndBandChartsListAndRankTheScannedWifiTheirWay() {
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
         WifiManager manager = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
         shadowOf(manager).setScanResults(Arrays.asList(
@@ -61,13 +61,14 @@ public class ChartsRankingTest {
                 wifi("Office", -55, 2437, "[RSN-SAE-CCMP][ESS]")));
         shadowOf(manager).setStartScanSucceeds(false);
         assertEquals(Arrays.asList("信号强度榜", "1. Home  -40dBm", "2. Office  -55dBm", "3. Open  -70dBm"), Arrays.asList(rows(4)));
-        assertEquals(Arrays.asList("安全榜", "1. Office  WPA3", "2. Home  WPA2", "3. Open  开放"), Arrays.asList(rows(5)));
+        assertEquals(Arrays.asList("加密WiFi榜", "1. Office  WPA3 -55dBm", "2. Home  WPA2 -40dBm"), Arrays.asList(rows(6)));
+        assertEquals(Arrays.asList("2.4G WiFi榜", "1. Office  -55dBm", "2. Open  -70dBm"), Arrays.asList(rows(8)));
     }
 
     @Test
     public void tipsShowTheTextOfTheirEntry() {
         ChartsTipsActivity tips = Robolectric.buildActivity(ChartsTipsActivity.class, new Intent(app, ChartsTipsActivity.class).putExtra("pageType", 2)).setup().get();
         assertEquals(app.getResources().getStringArray(R.array.chart_tips)[2], text(tips, R.id.charts_showtips_text));
-        assertEquals(true, text(tips, R.id.charts_showtips_text).startsWith("加密方式说明"));
+        assertEquals(true, text(tips, R.id.charts_showtips_text).startsWith("网速快慢怎么看"));
     }
 }

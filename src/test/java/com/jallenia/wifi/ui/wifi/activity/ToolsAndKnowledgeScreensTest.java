@@ -146,8 +146,8 @@ public class ToolsAndKnowledgeScreensTest {
         rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
         rows.layout(0, 0, 1080, 2000);
         assertEquals(2, rows.getChildCount());
-        assertEquals("1. HomeNet  开放", ((TextView) rows.getChildAt(0)).getText().toString());
-        assertEquals("2. Cafe  开放", ((TextView) rows.getChildAt(1)).getText().toString());
+        assertEquals("1. HomeNet  0dBm", ((TextView) rows.getChildAt(0)).getText().toString());
+        assertEquals("2. Cafe  0dBm", ((TextView) rows.getChildAt(1)).getText().toString());
         assertEquals(5, ranking.getAdapter().getType());
     }
 
