@@ -96,7 +96,7 @@ public class ToolsAndKnowledgeScreensTest {
         shadowOf(info).setInetAddress(InetAddress.getByName("127.0.0.1"));
         shadowOf(wifi()).setConnectionInfo(info);
         IpActivity screen = Robolectric.buildActivity(IpActivity.class).setup().get();
-        until(() -> !"IP查询".equals(text(screen, R.id.tv_title)));
+        until(() -> !"查询中…".equals(text(screen, R.id.tv_title)));
         assertEquals("127.0.0.1 本机 本机地址", text(screen, R.id.tv_title));
     }
 
