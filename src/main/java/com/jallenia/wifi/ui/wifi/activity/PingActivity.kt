@@ -67,6 +67,7 @@ class PingActivity : AdBaseActivity<BaseViewModel<*>, ActivityPingBinding>() {
             }
             val avg = if (times.isEmpty()) -1 else times.average().toLong()
             mDataBinding.tvPing.text = if (avg < 0) "--" else "${avg}ms"
+            findViewById<TextView>(R.id.tv_ping_max).text = times.maxOrNull()?.let { "${it}ms" } ?: "--"
             mDataBinding.tvPingState.text = stateOf(avg, lost)
         }
     }
