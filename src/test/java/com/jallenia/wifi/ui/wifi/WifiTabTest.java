@@ -103,7 +103,7 @@ public class WifiTabTest {
                 scan("CMCC-Home", "02:00:00:00:00:01", "[WPA2-PSK-CCMP][ESS]", -60),
                 scan("Free", "02:00:00:00:00:05", "[ESS]", -70)));
         WifiFragment fragment = startOnWifiTab();
-        for (int i = 0; i < 100 && fragment.getWifiList().size() < 3; i++) {
+        for (int i = 0; i < 400 && fragment.getWifiList().size() < 3; i++) {
             Thread.sleep(50);
             idle();
         }

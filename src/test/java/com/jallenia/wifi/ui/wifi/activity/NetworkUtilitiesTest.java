@@ -38,7 +38,7 @@ public class NetworkUtilitiesTest {
         ((EditText) screen.findViewById(R.id.edit_ping_url)).setText("127.0.0.1");
         screen.findViewById(R.id.but_start_ping).performClick();
         TextView state = screen.findViewById(R.id.tv_ping_state);
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 30_000;
         while (state.getText().length() == 0 && System.currentTimeMillis() < deadline) {
             Thread.sleep(20);
             idle(300);

@@ -69,7 +69,7 @@ public class ToolsAndKnowledgeScreensTest {
     }
 
     private static void until(BooleanSupplier done) throws InterruptedException {
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 30_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));

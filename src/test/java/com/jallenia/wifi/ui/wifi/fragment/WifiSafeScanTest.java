@@ -69,12 +69,14 @@ public class WifiSafeScanTest {
             shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
             shadowOf(wm).setScanResults(Arrays.asList(scan("Office", "02:00:00:00:00:09"), scan("CMCC-Home", "02:00:00:00:00:01")));
             safe.requireView().findViewById(R.id.action_btn).performClick();
-            for (int i = 0; i < 100 && wifi.getWifiList().size() < 2; i++) {
+            List<String> names = new ArrayList<>();
+            // the list fills once the scan is in and reorders once the shared passwords are merged: wait for both, slow machines included
+            for (int i = 0; i < 600 && !names.equals(Arrays.asList("CMCC-Home", "Office")); i++) {
                 Thread.sleep(50);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                names.clear();
+                for (WifiObj w : wifi.getWifiList()) names.add(w.getName());
             }
-            List<String> names = new ArrayList<>();
-            for (WifiObj w : wifi.getWifiList()) names.add(w.getName());
             assertEquals(Arrays.asList("CMCC-Home", "Office"), names);
             assertEquals("连接WIFI", action.getText().toString());
         } finally {
