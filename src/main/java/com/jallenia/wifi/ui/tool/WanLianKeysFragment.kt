@@ -33,8 +33,8 @@ class WanLianKeysFragment : BaseFragment<BaseViewModel<*>, FragmentWanLianKeysBi
         // Rows without a slot of their own follow the video test: the game test, then the knowledge pages.
         listOf(
             Triple("游戏网络测试", "GameVideoSpeedActivity", bundleOf("type" to "0")),
-            Triple("WiFi小知识", "WifiMasterKeyBagKnowledgeDetailsActivity", null),
-            Triple("WiFi使用说明", "WifiTextActivity", null),
+            Triple("WiFi知识详情", "WifiMasterKeyBagKnowledgeDetailsActivity", null),
+            Triple("WiFi小知识", "WifiTextActivity", null),
         ).reversed().forEach { (title, screen, extras) ->
             val slot = FrameLayout(requireContext()).apply { minimumHeight = rlWanliankeys4.minimumHeight; background = rlWanliankeys4.background?.constantState?.newDrawable() }
             (rlWanliankeys4.parent as ViewGroup).run { addView(slot, indexOfChild(rlWanliankeys4) + 1, ViewGroup.MarginLayoutParams(rlWanliankeys4.layoutParams as ViewGroup.MarginLayoutParams)) }

@@ -142,8 +142,8 @@ public class EntryJoinsTest {
         Intent next = opened((View) withText(box.requireView(), "游戏网络测试").getParent());
         assertEquals("GameVideoSpeedActivity", screen(next));
         assertEquals("0", next.getStringExtra("type"));
-        assertEquals("WifiMasterKeyBagKnowledgeDetailsActivity", screen(opened((View) withText(box.requireView(), "WiFi小知识").getParent())));
-        assertEquals("WifiTextActivity", screen(opened((View) withText(box.requireView(), "WiFi使用说明").getParent())));
+        assertEquals("WifiMasterKeyBagKnowledgeDetailsActivity", screen(opened((View) withText(box.requireView(), "WiFi知识详情").getParent())));
+        assertEquals("WifiTextActivity", screen(opened((View) withText(box.requireView(), "WiFi小知识").getParent())));
     }
 
     @Test
