@@ -1,88 +1,195 @@
 package unnamed
 
+import android.os.Handler
+import android.os.Looper
 import com.arialyy.aria.core.Aria
 import com.arialyy.aria.core.common.HttpOption
 import com.arialyy.aria.core.download.DownloadTaskListener
+import com.arialyy.aria.core.processor.IHttpFileLenAdapter
 import com.arialyy.aria.core.scheduler.NormalTaskListenerInterface
+import com.arialyy.aria.core.task.AbsTask
 import com.arialyy.aria.core.task.DownloadTask
-import com.arialyy.aria.core.task.ITask
 import com.arialyy.aria.core.task.UploadTask
 import com.arialyy.aria.core.upload.UploadTaskListener
+import com.arialyy.aria.util.CommonUtil
 import com.jallenia.base.util.Utils
 import com.jallenia.base.util.speedTestUrl
 import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
 
 /**
- * The speed test: Aria downloads from the speed-test URL, then uploads 16 MiB to it
- * (Aria times written bytes, and a smaller upload can fit at once in the socket's send buffer);
- * screens registered with Aria see the running speeds.
+ * The speed test: times one empty request to the speed-test URL (the delay), then Aria downloads from it and
+ * uploads 16 MiB to it (Aria times written bytes, and a smaller upload can fit at once in the socket's send
+ * buffer); screens registered with Aria see the running speeds. A figure is Aria's highest running speed or,
+ * where Aria reported none, the task's bytes over the time from its creation to its completion.
  */
 class SpeedTestManager private constructor() {
-    private var onComplete: (() -> Any?)? = null
-    private val cache: File get() = Utils.getApp().cacheDir
+    /** One run's figures: speeds in bytes a second (0: none measured), the delay in ms (-1: none) and what failed. */
+    class Result(@JvmField val download: Long, @JvmField val upload: Long, @JvmField val delay: Long, @JvmField val failure: String?)
 
-    /** The end of a task, done or not, moves the test on. */
-    private abstract inner class Ends<T : ITask<*>> : NormalTaskListenerInterface<T> {
-        abstract fun ended()
+    private var onComplete: ((Result) -> Any?)? = null
+    private val cache: File get() = Utils.getApp().cacheDir
+    private val main = Handler(Looper.getMainLooper())
+    private var run = 0
+    /** 1 while the download runs, 2 while the upload runs, 0 otherwise. */
+    private var phase = 0
+    private var downloadId = -1L
+    private var uploadId = -1L
+    private var createdAt = 0L
+    private var peak = 0L
+    private var downloadSpeed = 0L
+    private var delay = -1L
+    private var failure: String? = null
+
+    /** The end of this run's task, done or not, moves the test on with the task's figure. */
+    private abstract inner class Ends<T : AbsTask<*>>(private val during: Int) : NormalTaskListenerInterface<T> {
+        abstract fun ended(speed: Long)
+        abstract fun id(): Long
+        private fun ours(task: T?) = phase == during && (task == null || task.taskWrapper.entity.id == id())
+        /** A task of null: Aria refused the task it was about to run. */
+        private fun end(task: T?, what: String?) {
+            if (!ours(task)) return
+            phase = 0
+            if (what != null) failure = what
+            val ms = ((System.nanoTime() - createdAt) / 1_000_000).coerceAtLeast(1)
+            ended(if (peak > 0 || task == null || what != null) peak else maxOf(task.fileSize, task.currentProgress) * 1000 / ms)
+        }
         override fun onWait(task: T) {}
         override fun onPre(task: T) {}
         override fun onTaskPre(task: T) {}
         override fun onTaskResume(task: T) {}
         override fun onTaskStart(task: T) {}
-        override fun onTaskStop(task: T) = ended()
+        override fun onTaskStop(task: T) = end(task, if (during == 1) "下载中断" else "上传中断")
         override fun onTaskCancel(task: T) {}
-        override fun onTaskFail(task: T, e: Exception?) = ended()
-        override fun onTaskComplete(task: T) = ended()
-        override fun onTaskRunning(task: T) {}
+        override fun onTaskFail(task: T?, e: Exception?) =
+            // Aria reports a task whose transfer ended as failed, with no error, where its own check of the file's
+            // length afterwards fails (as for an upload's source): the transfer itself is done.
+            end(task, if (task != null && e == null) null else if (during == 1) "下载失败" else "上传失败")
+        override fun onTaskComplete(task: T) = end(task, null)
+        override fun onTaskRunning(task: T) {
+            if (ours(task)) peak = maxOf(peak, task.speed)
+        }
         override fun onNoSupportBreakPoint(task: T) {}
     }
 
-    private inner class DownloadEnds : Ends<DownloadTask>(), DownloadTaskListener {
-        override fun ended() = upload()
+    private inner class DownloadEnds : Ends<DownloadTask>(1), DownloadTaskListener {
+        override fun id() = downloadId
+        override fun ended(speed: Long) {
+            downloadSpeed = speed
+            upload()
+        }
     }
 
-    private inner class UploadEnds : Ends<UploadTask>(), UploadTaskListener {
-        override fun ended() = finish()
+    private inner class UploadEnds : Ends<UploadTask>(2), UploadTaskListener {
+        override fun id() = uploadId
+        override fun ended(speed: Long) = finish(speed)
     }
 
     private val download = DownloadEnds()
     private val upload = UploadEnds()
 
-    fun start(onComplete: () -> Any?) {
+    /** Starts a run after clearing the last run's tasks; [onComplete] gets its figures. */
+    fun start(onComplete: (Result) -> Any?) {
+        clear()
         this.onComplete = onComplete
         Aria.download(download).register()
         Aria.upload(upload).register()
-        val file = File(cache, "speedtest.bin").apply { delete() }
-        Aria.download(download).load(speedTestUrl).setFilePath(file.path, true).ignoreCheckPermissions().create()
+        val mine = ++run
+        phase = 0
+        downloadSpeed = 0L
+        failure = null
+        Thread {
+            val ms = ping()
+            main.post {
+                if (mine == run && this.onComplete != null) {
+                    delay = ms
+                    download()
+                }
+            }
+        }.start()
+    }
+
+    private fun ping(): Long = runCatching {
+        val t = System.nanoTime()
+        val conn = URL("$speedTestUrl?size=0").openConnection() as HttpURLConnection
+        conn.connectTimeout = 5000
+        conn.readTimeout = 5000
+        try {
+            conn.inputStream.use { it.readBytes() }
+        } finally {
+            conn.disconnect()
+        }
+        (System.nanoTime() - t) / 1_000_000
+    }.getOrDefault(-1L)
+
+    private fun download() {
+        val file = File(cache, "speedtest_$run.bin")
+        begin(1)
+        downloadId = Aria.download(download).load(speedTestUrl).setFilePath(file.path, true)
+            .option(HttpOption().setFileLenAdapter(FileLength())).ignoreCheckPermissions().create()
+        if (downloadId == -1L) refused("下载任务未能创建")
     }
 
     private fun upload() {
-        val file = File(cache, "speedtest_up.bin")
-        if (file.length() != UPLOAD_SIZE) file.writeBytes(ByteArray(UPLOAD_SIZE.toInt()))
-        Aria.upload(upload).load(file.path).setUploadUrl(speedTestUrl)
-            .option(HttpOption().setAttachment("file")).ignoreCheckPermissions().create()
+        val file = File(cache, "speedtest_up_$run.bin")
+        file.writeBytes(ByteArray(UPLOAD_SIZE))
+        begin(2)
+        uploadId = Aria.upload(upload).load(file.path).setUploadUrl(speedTestUrl)
+            .option(HttpOption().setAttachment("file")).ignoreFilePathOccupy().ignoreCheckPermissions().create()
+        if (uploadId == -1L) refused("上传任务未能创建")
     }
 
-    private fun finish() {
+    private fun begin(next: Int) {
+        phase = next
+        peak = 0L
+        createdAt = System.nanoTime()
+    }
+
+    private fun refused(what: String) {
+        phase = 0
+        failure = what
+        finish(0L)
+    }
+
+    private fun finish(uploadSpeed: Long) {
         val done = onComplete ?: return
         onComplete = null
-        done()
+        done(Result(downloadSpeed, uploadSpeed, delay, failure))
+    }
+
+    /** Removes the last run's tasks, their records and files. */
+    private fun clear() {
+        phase = 0
+        if (downloadId != -1L) runCatching { Aria.download(download).load(downloadId).cancel(true) }
+        if (uploadId != -1L) runCatching { Aria.upload(upload).load(uploadId).cancel(true) }
+        downloadId = -1L
+        uploadId = -1L
     }
 
     /** Stops the test; its completion no longer runs. */
     fun release() {
         onComplete = null
-        Aria.download(download).removeAllTask(true)
-        Aria.upload(upload).removeAllTask(true)
+        clear()
         Aria.download(download).unRegister()
         Aria.upload(upload).unRegister()
     }
 
+    /** The download's length from its Content-Length, whatever the case of the header's name (Aria looks up one spelling). */
+    private class FileLength : IHttpFileLenAdapter {
+        override fun handleFileLen(headers: Map<String, List<String>>): Long =
+            headers.entries.firstOrNull { "Content-Length".equals(it.key, true) }?.value?.firstOrNull()?.toLongOrNull() ?: -1L
+    }
+
     companion object {
-        private const val UPLOAD_SIZE = 1L shl 24
+        private const val UPLOAD_SIZE = 1 shl 24
         private val shared by lazy { SpeedTestManager() }
 
         @JvmStatic
         fun getInstance(): SpeedTestManager = shared
+
+        /** A speed in bytes a second as the running speeds show it, e.g. "7.63MB/" (the unit's "s" follows on the screen). */
+        @JvmStatic
+        fun speedText(bytesPerSecond: Long): String = CommonUtil.formatFileSize(bytesPerSecond.toDouble()).uppercase() + "/"
     }
 }

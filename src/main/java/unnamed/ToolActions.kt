@@ -44,7 +44,11 @@ class IndexedAction(@Suppress("UNUSED_PARAMETER") selector: Int, private val fra
     override fun invoke() = ActivityNavigator.navigate(fragment.requireActivity(), "NetAccelerationActivity")
 }
 
-/** The speed-test page starts a test on the speed test screen. */
+/** The speed-test page starts a test on the speed test screen; the page counts as testing until it shows again. */
 class FragmentAction(private val fragment: SpeedTestFragment, @Suppress("UNUSED_PARAMETER") selector: Int) : () -> Unit {
-    override fun invoke() = ActivityNavigator.navigate(fragment.requireActivity(), "SpeedTestActivity", bundleOf("startMode" to 1))
+    override fun invoke() {
+        fragment.isTesting = true
+        fragment.startedAt = System.currentTimeMillis()
+        ActivityNavigator.navigate(fragment.requireActivity(), "SpeedTestActivity", bundleOf("startMode" to 1))
+    }
 }

@@ -17,6 +17,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Stand-in for the maker's HTTP API (the app's API layer and the tools library read its base URL from the
@@ -30,6 +32,9 @@ public final class ApiServer {
     private final HttpServer server;
     private final ApiData data = new ApiData();
     private final Map<String, Function<Map<String, String>, Object>> routes = new HashMap<>();
+    private static final Pattern RANGE = Pattern.compile("bytes=(\\d+)-(\\d*)");
+    /** When the speed-test bytes handed out so far are due at the bounded rate. */
+    private long due;
 
     private ApiServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -126,24 +131,56 @@ public final class ApiServer {
         }
     }
 
-    /** GET serves size bytes (default 1 MiB, at most 64 MiB); POST reads the whole upload and tells its size. */
+    /**
+     * A speed-test server: GET sends size bytes (default two seconds' worth, at most 64 MiB; a Range request gets
+     * its part), POST reads the whole upload and tells its size; all transfers together at most wifi.speedtest.rate
+     * bytes a second (default 8 MiB/s), so a test lasts a few seconds whatever the link.
+     */
     private void speedTest(HttpExchange ex) throws IOException {
+        long rate = Math.max(1024, Long.getLong("wifi.speedtest.rate", 8L << 20));
+        byte[] buf = new byte[(int) Math.min(65536, rate / 20)];
         if (ex.getRequestMethod().equals("POST")) {
             long n = 0;
-            byte[] buf = new byte[65536];
             try (InputStream in = ex.getRequestBody()) {
-                for (int r; (r = in.read(buf)) > 0; ) n += r;
+                for (int r; (r = in.read(buf)) > 0; n += r) pace(r, rate);
             }
             send(ex, 200, "application/json", "{\"received\":" + n + "}");
             return;
         }
         String size = query(ex.getRequestURI().getRawQuery()).get("size");
-        long n = Math.min(size == null ? 1 << 20 : Long.parseLong(size), 64L << 20);
+        long total = Math.min(size == null ? 2 * rate : Long.parseLong(size), 64L << 20);
+        Matcher range = RANGE.matcher(String.valueOf(ex.getRequestHeaders().getFirst("Range")));
+        boolean partial = range.matches() && total > 0;
+        long from = partial ? Math.min(Long.parseLong(range.group(1)), total - 1) : 0;
+        long to = partial && !range.group(2).isEmpty() ? Math.min(Long.parseLong(range.group(2)), total - 1) : total - 1;
+        long length = Math.max(0, to - from + 1);
+        boolean head = ex.getRequestMethod().equals("HEAD");
         ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
-        ex.sendResponseHeaders(200, n);
-        byte[] buf = new byte[65536];
+        ex.getResponseHeaders().set("Accept-Ranges", "bytes");
+        if (partial) ex.getResponseHeaders().set("Content-Range", "bytes " + from + "-" + to + "/" + total);
+        if (head) ex.getResponseHeaders().set("Content-Length", String.valueOf(length));
+        ex.sendResponseHeaders(partial ? 206 : 200, head || length == 0 ? -1 : length);
         try (OutputStream out = ex.getResponseBody()) {
-            for (long left = n; left > 0; left -= buf.length) out.write(buf, 0, (int) Math.min(buf.length, left));
+            for (long left = head ? 0 : length; left > 0; left -= buf.length) {
+                int c = (int) Math.min(buf.length, left);
+                pace(c, rate);
+                out.write(buf, 0, c);
+            }
+        }
+    }
+
+    /** Waits for the turn of [bytes] at [rate] bytes a second, all transfers of this server counted together. */
+    private void pace(long bytes, long rate) throws IOException {
+        long wait;
+        synchronized (this) {
+            due = Math.max(due, System.nanoTime()) + bytes * 1_000_000_000L / rate;
+            wait = due - System.nanoTime();
+        }
+        try {
+            if (wait > 0) Thread.sleep(wait / 1_000_000, (int) (wait % 1_000_000));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IOException("server stopped", e);
         }
     }
 

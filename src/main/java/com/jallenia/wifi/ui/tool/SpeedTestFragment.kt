@@ -9,9 +9,14 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import unnamed.SwitchClickListener
 
-/** Speed-test page with its history; SwitchClickListener 5 reads whether a test is running. */
+/**
+ * Speed-test page of the speed tab with its history; SwitchClickListener 5 reads whether a test is running. Back from
+ * a test that this page started and that finished, its button reads 网络加速 and opens the acceleration.
+ */
 class SpeedTestFragment : BaseFragment<SpeedTestFragmentViewModel, FragmentNetworkSpeedTestBinding>() {
     var isTesting = false
+    /** When this page's last test started (FragmentAction). */
+    var startedAt = 0L
 
     override fun getLayoutId() = R.layout.fragment_network_speed_test
 
@@ -27,4 +32,14 @@ class SpeedTestFragment : BaseFragment<SpeedTestFragmentViewModel, FragmentNetwo
     }
 
     override fun loadData() = mViewModel.refreshHistory()
+
+    override fun onResume() {
+        super.onResume()
+        if (!isTesting) return
+        isTesting = false
+        mViewModel.refreshHistory()
+        if ((mViewModel.historyLiveData.value?.lastOrNull()?.dateTime ?: 0L) >= startedAt) {
+            mDataBinding.root.findViewById<TextView>(R.id.tv_start).text = "网络加速"
+        }
+    }
 }

@@ -42,6 +42,10 @@ public class ArcProgressView extends View {
         invalidate();
     }
 
+    public float getProgress() {
+        return progress;
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int size = (int) (160 * getResources().getDisplayMetrics().density);

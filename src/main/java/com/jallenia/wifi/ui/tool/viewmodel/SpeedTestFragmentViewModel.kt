@@ -34,4 +34,9 @@ class SpeedTestFragmentViewModel: BaseViewModel<Any>() {
             return ArrayList()
         }
     }
+
+    /** Appends a finished test to the stored history. */
+    fun addHistory(item: SptFHHistoryModel) {
+        MMKVUtil.save("SPEED_TEST_FRAGMENT_HISTROY_LIST_KEY", Gson().toJson(loadHistory() + item))
+    }
 }

@@ -11,6 +11,7 @@ import com.jallenia.base.base.BaseViewModel
 import com.jallenia.base.util.ViewUtil
 import com.jallenia.base.util.clickDelay
 import com.jallenia.wifi.databinding.ActivitySignalTestingBinding
+import com.jallenia.wifi.view.dashboard.ArcProgressView
 import com.hnzm.wanxinkeys.R
 import unnamed.WifiHelper
 
@@ -48,6 +49,10 @@ class SignalTestingActivity : AdBaseActivity<BaseViewModel<*>, ActivitySignalTes
             ViewUtil.show(mDataBinding.tvStart)
         }
         ViewUtil.hide(mDataBinding.tvStop)
+        // The gauge reads the sample in dBm, from -100 (no signal) to 0.
+        mDataBinding.dashboard.setUnit("dBm")
+        mDataBinding.dashboard.setStartNum(MIN_RSSI)
+        mDataBinding.dashboard.setMaxNum(0f)
     }
 
     @Suppress("DEPRECATION")
@@ -67,9 +72,15 @@ class SignalTestingActivity : AdBaseActivity<BaseViewModel<*>, ActivitySignalTes
         mDataBinding.tvMark.text = "$percent%"
         records.addData(0, "第${records.data.size + 1}次  ${rssi}dBm  $percent%")
         mDataBinding.tvNum.text = "${records.data.size}"
+        // The needle moves on from where it stands; the arc shows the sample's level in %.
+        val gauge = mDataBinding.dashboard
+        gauge.baseAngle = gauge.angle
+        gauge.setAngle(60f + 240f * (rssi.coerceIn(MIN_RSSI.toInt(), 0) - MIN_RSSI) / -MIN_RSSI)
+        findViewById<ArcProgressView>(R.id.arcProgressView).setProgress(percent.toFloat())
     }
 
     companion object {
         const val INTERVAL = 1000L
+        const val MIN_RSSI = -100f
     }
 }

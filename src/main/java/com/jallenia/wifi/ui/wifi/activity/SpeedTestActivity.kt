@@ -1,5 +1,6 @@
 package com.jallenia.wifi.ui.wifi.activity
 
+import android.content.Intent
 import android.widget.ImageView
 import android.widget.TextView
 import com.arialyy.aria.core.Aria
@@ -9,7 +10,10 @@ import com.jallenia.base.util.TimeUtil
 import com.jallenia.base.util.clickDelay
 import com.jallenia.base.util.ViewUtil
 import com.jallenia.wifi.databinding.ActivitySpeedTestBinding
+import com.jallenia.wifi.ui.tool.adapter.SptFHHistoryModel
+import com.jallenia.wifi.ui.tool.viewmodel.SpeedTestFragmentViewModel
 import com.jallenia.wifi.ui.wifi.WifiViewModel
+import com.jallenia.wifi.ui.wifi.network.SpeedResultActivity
 import com.gyf.immersionbar.ImmersionBar
 import com.hnzm.wanxinkeys.R
 import unnamed.Analytics
@@ -18,6 +22,7 @@ import unnamed.AppConfig
 import org.greenrobot.eventbus.EventBus
 import unnamed.RewardCloseEvent
 import unnamed.SpeedTestManager
+import unnamed.ToastHelper
 
 /**
  * @Description 本机网速测试
@@ -129,7 +134,38 @@ class SpeedTestActivity : AdBaseActivity<WifiViewModel, ActivitySpeedTestBinding
         mDataBinding.resultText.text = "--"
         SpeedTestManager.getInstance().start {
             testing = false
+            showResult(it)
         }
+    }
+
+    /** Opened from the result screen's 再测一次: another run on this screen. */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        startSpeedTest()
+    }
+
+    /**
+     * Shows a run's figures, adds them to the speed-test page's history and opens the result screen with them;
+     * a run that failed says what failed and shows what it measured.
+     */
+    private fun showResult(result: SpeedTestManager.Result) {
+        if (destroyed) return
+        pingResult = if (result.delay >= 0) "${result.delay}ms" else "--"
+        mDataBinding.wifiNameText.text = pingResult
+        if (result.download > 0) mDataBinding.downloadSpeedText.text = SpeedTestManager.speedText(result.download)
+        if (result.upload > 0) mDataBinding.resultText.text = SpeedTestManager.speedText(result.upload)
+        downloadSpeed = result.download
+        uploadSpeed = result.upload
+        if (result.failure != null) {
+            ToastHelper.show("测速失败：${result.failure}")
+            return
+        }
+        SpeedTestFragmentViewModel().addHistory(
+            SptFHHistoryModel(System.currentTimeMillis(), mDataBinding.resultText.text.toString(),
+                mDataBinding.downloadSpeedText.text.toString(), result.delay.toInt())
+        )
+        startActivity(Intent(this, SpeedResultActivity::class.java).putExtra("downloadSpeed", result.download)
+            .putExtra("uploadSpeed", result.upload).putExtra("delay", result.delay))
     }
 
     var pingResult: String = "460ms"

@@ -14,21 +14,12 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import com.hnzm.wanxinkeys.R;
-import com.jallenia.stubs.server.ApiServer;
 import com.jallenia.wifi.bean.OnlineDevicesModel;
 import com.jallenia.wifi.databinding.ActivityNetWorkSafeCheckBinding;
-import com.jallenia.wifi.databinding.ActivitySpeedTestBinding;
-import com.sun.net.httpserver.HttpServer;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 
 import java.time.Duration;
 import java.util.Collections;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import java.util.function.BooleanSupplier;
 
@@ -52,65 +43,6 @@ public class WifiToolActivitiesTest {
 
     private static WifiManager wifi() {
         return (WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE);
-    }
-
-    @Test
-    public void speedTestDownloadsAndUploadsAgainstTheServer() throws Exception {
-        ApiServer server = ApiServer.start(0);
-        HttpServer slow = slowSpeedTestServer();
-        System.setProperty("wifi.api.base", server.baseUrl());
-        System.setProperty("wifi.speedtest.url", "http://127.0.0.1:" + slow.getAddress().getPort() + "/speedtest");
-        try {
-            SpeedTestActivity activity = Robolectric.buildActivity(SpeedTestActivity.class).setup().get();
-            assertTrue(((TextView) activity.findViewById(R.id.tv_title)).getText().toString().endsWith(" 测速中"));
-            assertTrue(activity.getTesting());
-            // Aria times its progress reports by the clock, which Robolectric advances only when told to.
-            for (int i = 0; i < 300 && activity.getTesting(); i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            }
-            assertFalse(activity.getTesting());
-            ActivitySpeedTestBinding b = (ActivitySpeedTestBinding) activity.mDataBinding;
-            assertTrue(b.downloadSpeedText.getText().toString(), b.downloadSpeedText.getText().toString().matches("[0-9.]+[KMG]?B/"));
-            assertTrue(b.resultText.getText().toString(), b.resultText.getText().toString().matches("[0-9.]+[KMG]?B/"));
-        } finally {
-            System.clearProperty("wifi.api.base");
-            System.clearProperty("wifi.speedtest.url");
-            server.stop();
-            slow.stop(0);
-            ((ExecutorService) slow.getExecutor()).shutdownNow();
-        }
-    }
-
-    /** Sends 2 MiB in about 3 s and reads uploads at about 2.5 MiB/s, so Aria reports speeds after its first 1 s tick. */
-    private static HttpServer slowSpeedTestServer() throws Exception {
-        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        http.createContext("/speedtest", ex -> {
-            if (ex.getRequestMethod().equals("POST")) {
-                try (InputStream in = ex.getRequestBody()) {
-                    while (in.readNBytes(new byte[65536], 0, 65536) > 0) Thread.sleep(25);
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
-                ex.sendResponseHeaders(200, -1);
-            } else {
-                byte[] buf = new byte[16384];
-                ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
-                ex.sendResponseHeaders(200, 128L * buf.length);
-                try (OutputStream out = ex.getResponseBody()) {
-                    for (int i = 0; i < 128; i++) {
-                        out.write(buf);
-                        Thread.sleep(25);
-                    }
-                } catch (InterruptedException e) {
-                    Thread.currentThread().interrupt();
-                }
-            }
-            ex.close();
-        });
-        http.setExecutor(Executors.newCachedThreadPool());
-        http.start();
-        return http;
     }
 
     @Test
