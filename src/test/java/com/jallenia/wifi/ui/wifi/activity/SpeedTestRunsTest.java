@@ -199,7 +199,11 @@ public class SpeedTestRunsTest {
     public void aTaskThatAriaRefusesEndsTheTestWithItsFailure() throws Exception {
         System.setProperty("wifi.speedtest.url", "nowhere");
         SpeedTestActivity screen = Robolectric.buildActivity(SpeedTestActivity.class).setup().get();
-        runToEnd(screen);
+        for (int i = 0; i < 100 && screen.getTesting(); i++) {
+            Thread.sleep(20);
+            idle(20);
+        }
+        assertFalse(screen.getTesting());
         assertEquals("测速失败：下载任务未能创建", ShadowToast.getTextOfLatestToast());
         assertEquals("--", text(screen, R.id.tv_download_speed));
         assertEquals("--", text(screen, R.id.tv_network_delay));
