@@ -22,7 +22,8 @@ enum class WifiSecurity(val text: String) {
 /** The Wi-Fi of this device: connection, scans and their results, permissions. */
 object WifiHelper {
     private val callbacks = mutableListOf<(List<ScanResult>) -> Any?>()
-    private var receiverRegistered = false
+    /** The application the scan receiver is registered with (a new one, as in each test run, registers it again). */
+    private var receiverApp: Context? = null
 
     private val context: Context get() = Utils.getApp()
 
@@ -71,8 +72,8 @@ object WifiHelper {
 
     @JvmStatic
     fun startWifiScan(): Boolean {
-        if (!receiverRegistered) {
-            receiverRegistered = true
+        if (receiverApp !== context.applicationContext) {
+            receiverApp = context.applicationContext
             context.applicationContext.registerReceiver(object : BroadcastReceiver() {
                 override fun onReceive(c: Context, intent: Intent) = deliver()
             }, IntentFilter(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION))
