@@ -1,9 +1,9 @@
 package com.jallenia.wifi.ui.wifi
 
-import android.content.pm.ApplicationInfo
 import androidx.lifecycle.MutableLiveData
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.base.util.Utils
+import com.jallenia.base.util.userApps
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -21,7 +21,6 @@ class MobileAccelerationViewModel : BaseViewModel<Any>() {
 
     companion object {
         /** Installed apps that are not part of the system image. */
-        fun userAppCount(): Int = Utils.getApp().packageManager.getInstalledApplications(0)
-            .count { it.flags and ApplicationInfo.FLAG_SYSTEM == 0 }
+        fun userAppCount(): Int = Utils.getApp().packageManager.userApps().size
     }
 }

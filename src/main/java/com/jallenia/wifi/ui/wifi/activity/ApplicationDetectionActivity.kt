@@ -10,6 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.base.util.clickDelay
+import com.jallenia.base.util.userApps
 import com.jallenia.wifi.databinding.ActivityApplicationDetectionBinding
 import com.hnzm.wanxinkeys.R
 import unnamed.ClickActionHandler
@@ -35,7 +36,7 @@ class ApplicationDetectionActivity : AdBaseActivity<BaseViewModel<*>, ActivityAp
 
     override fun loadData() {
         val number = findViewById<TextView>(R.id.tv_number)
-        val apps = packageManager.getInstalledApplications(0).filter { it.flags and ApplicationInfo.FLAG_SYSTEM == 0 }
+        val apps = packageManager.userApps()
         number.text = "正在检测已安装的应用…"
         apps.forEachIndexed { i, app ->
             mHandler.postDelayed({

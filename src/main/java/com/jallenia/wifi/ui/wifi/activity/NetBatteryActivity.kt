@@ -1,7 +1,6 @@
 package com.jallenia.wifi.ui.wifi.activity
 
 import android.Manifest
-import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.View
@@ -9,6 +8,7 @@ import android.widget.TextView
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.base.util.clickDelay
+import com.jallenia.base.util.userApps
 import com.jallenia.wifi.databinding.ActivityNetBatteryBinding
 import com.jallenia.wifi.dialog.NetBatteryResultDialog
 import com.hnzm.wanxinkeys.R
@@ -41,9 +41,8 @@ class NetBatteryActivity : AdBaseActivity<BaseViewModel<*>, ActivityNetBatteryBi
     }
 
     /** User apps that hold the network permission. */
-    private fun networkAppCount() = packageManager.getInstalledApplications(0).count {
-        it.flags and ApplicationInfo.FLAG_SYSTEM == 0 &&
-            packageManager.checkPermission(Manifest.permission.INTERNET, it.packageName) == PackageManager.PERMISSION_GRANTED
+    private fun networkAppCount() = packageManager.userApps().count {
+        packageManager.checkPermission(Manifest.permission.INTERNET, it.packageName) == PackageManager.PERMISSION_GRANTED
     }
 
     companion object {

@@ -10,6 +10,7 @@ import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.base.BaseViewModel
 import com.jallenia.base.util.ViewUtil
 import com.jallenia.base.util.clickDelay
+import com.jallenia.base.util.userApps
 import com.jallenia.wifi.databinding.ActivityVirusScanBinding
 import com.hnzm.wanxinkeys.R
 import unnamed.ClickActionHandler
@@ -33,7 +34,7 @@ class VirusScanActivity : AdBaseActivity<BaseViewModel<*>, ActivityVirusScanBind
     }
 
     override fun loadData() {
-        val apps = packageManager.getInstalledApplications(0).filter { it.flags and ApplicationInfo.FLAG_SYSTEM == 0 }
+        val apps = packageManager.userApps()
         apps.forEachIndexed { i, app ->
             mHandler.postDelayed({
                 appAdapter.addData(app)
