@@ -24,7 +24,7 @@ class WifiSpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBindin
     override fun getLayoutId() = R.layout.fragment_speed
 
     override fun initView() {
-        val titles = listOf("网速提升", "网络工具", "WiFi工具", "场景测速", "工具箱", "网络检测", "网络优化", "测速", "流量监控", "发现", "网速课堂", "网络防护", "排行榜", "壁纸", "密钥工具", "网速测试")
+        val titles = listOf("网速提升", "网络工具", "WiFi工具", "场景测速", "工具箱", "网络检测", "网络优化", "测速", "流量监控", "发现", "网速课堂", "网络防护", "排行榜", "壁纸", "网速测试")
         val pager = mDataBinding.root.findViewById<ViewPager2>(R.id.view_pager)
         pager.adapter = object : FragmentStateAdapter(this) {
             override fun createFragment(position: Int): Fragment = when (position) {
@@ -42,7 +42,6 @@ class WifiSpeedFragment : BaseLazyFragment<BaseViewModel<*>, FragmentSpeedBindin
                 11 -> NetProtectionFragment()
                 12 -> ChartsFragment()
                 13 -> TabWallpaperFragment()
-                14 -> CrackkeyToolFragment()
                 else -> SpeedTestFragment()
             }
 

@@ -28,7 +28,6 @@ import com.jallenia.wifi.bean.TestSpeedEnum;
 import com.jallenia.wifi.databinding.ActivityMainBinding;
 import com.jallenia.wifi.databinding.FragmentChartsBinding;
 import com.jallenia.wifi.ui.netProtection.NetProtectionFragment;
-import com.jallenia.wifi.ui.tool.CrackkeyToolFragment;
 import com.jallenia.wifi.ui.tool.ToolFragment;
 import com.jallenia.wifi.ui.tool.WanLianKeysFragment;
 import com.jallenia.wifi.ui.tool.WifiSpeedFragment;
@@ -147,7 +146,7 @@ public class EntryJoinsTest {
     }
 
     @Test
-    public void speedTabHostsClassroomChartsWallpapersAndKeyTool() {
+    public void speedTabHostsClassroomChartsAndWallpapers() {
         assertTrue(page(10, ClassFragmentCopy.class).isResumed());
         FragmentChartsBinding charts = (FragmentChartsBinding) page(12, ChartsFragment.class).mDataBinding;
         Intent next = opened(charts.secondChartEntry);
@@ -156,7 +155,6 @@ public class EntryJoinsTest {
         assertEquals("ChartsTipsActivity", screen(opened(charts.firstTipsEntry)));
         TabWallpaperFragment wallpapers = page(13, TabWallpaperFragment.class);
         assertTrue(find(wallpapers.getChildFragmentManager().getFragments(), WallpaperFragment.class).isAdded());
-        assertTrue(page(14, CrackkeyToolFragment.class).isResumed());
     }
 
     @Test

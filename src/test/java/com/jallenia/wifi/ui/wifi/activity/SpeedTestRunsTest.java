@@ -143,7 +143,7 @@ public class SpeedTestRunsTest {
         ((ActivityMainBinding) main().mDataBinding).tabContainer.getChildAt(1).performClick();
         idle(500);
         WifiSpeedFragment tab = find(main().getSupportFragmentManager().getFragments(), WifiSpeedFragment.class);
-        ((ViewPager2) tab.requireView().findViewById(R.id.view_pager)).setCurrentItem(15, false);
+        ((ViewPager2) tab.requireView().findViewById(R.id.view_pager)).setCurrentItem(14, false);
         idle(500);
         return find(tab.getChildFragmentManager().getFragments(), SpeedTestFragment.class);
     }
