@@ -20,9 +20,10 @@ import java.net.URL
 
 /**
  * The speed test: times one empty request to the speed-test URL (the delay), then Aria downloads from it and
- * uploads 16 MiB to it (Aria times written bytes, and a smaller upload can fit at once in the socket's send
- * buffer); screens registered with Aria see the running speeds. A figure is Aria's highest running speed or,
- * where Aria reported none, the task's bytes over the time from its creation to its completion.
+ * uploads 16 MiB to it; screens registered with Aria see the running speeds. A figure is the bytes that reached
+ * the other side over the time from the task's creation to its end: for the download the bytes received, for the
+ * upload the bytes the server says it took ("received" in its answer), timed until that answer. A part that
+ * failed or did not run has no figure (0), and a failed download ends the run without an upload.
  */
 class SpeedTestManager private constructor() {
     /** One run's figures: speeds in bytes a second (0: none measured), the delay in ms (-1: none) and what failed. */
@@ -37,7 +38,6 @@ class SpeedTestManager private constructor() {
     private var downloadId = -1L
     private var uploadId = -1L
     private var createdAt = 0L
-    private var peak = 0L
     private var downloadSpeed = 0L
     private var delay = -1L
     private var failure: String? = null
@@ -47,13 +47,16 @@ class SpeedTestManager private constructor() {
         abstract fun ended(speed: Long)
         abstract fun id(): Long
         private fun ours(task: T?) = phase == during && (task == null || task.taskWrapper.entity.id == id())
+        /** The bytes that reached the other side of a task that ended without failing; null: none known. */
+        abstract fun delivered(task: T): Long?
         /** A task of null: Aria refused the task it was about to run. */
         private fun end(task: T?, what: String?) {
             if (!ours(task)) return
             phase = 0
-            if (what != null) failure = what
+            val bytes = if (what == null) task?.let { delivered(it) } else null
+            if (bytes == null) failure = what ?: if (during == 1) "下载失败" else "上传失败"
             val ms = ((System.nanoTime() - createdAt) / 1_000_000).coerceAtLeast(1)
-            ended(if (peak > 0 || task == null || what != null) peak else maxOf(task.fileSize, task.currentProgress) * 1000 / ms)
+            ended(if (bytes == null) 0L else bytes * 1000 / ms)
         }
         override fun onWait(task: T) {}
         override fun onPre(task: T) {}
@@ -62,27 +65,27 @@ class SpeedTestManager private constructor() {
         override fun onTaskStart(task: T) {}
         override fun onTaskStop(task: T) = end(task, if (during == 1) "下载中断" else "上传中断")
         override fun onTaskCancel(task: T) {}
-        override fun onTaskFail(task: T?, e: Exception?) =
-            // Aria reports a task whose transfer ended as failed, with no error, where its own check of the file's
-            // length afterwards fails (as for an upload's source): the transfer itself is done.
-            end(task, if (task != null && e == null) null else if (during == 1) "下载失败" else "上传失败")
+        // Aria reports an upload that the server answered as failed, with no error, where its own check of the
+        // file's length afterwards fails: the server's answer tells what arrived.
+        override fun onTaskFail(task: T?, e: Exception?) = end(task, if (during == 2 && e == null) null else if (during == 1) "下载失败" else "上传失败")
         override fun onTaskComplete(task: T) = end(task, null)
-        override fun onTaskRunning(task: T) {
-            if (ours(task)) peak = maxOf(peak, task.speed)
-        }
+        override fun onTaskRunning(task: T) {}
         override fun onNoSupportBreakPoint(task: T) {}
     }
 
     private inner class DownloadEnds : Ends<DownloadTask>(1), DownloadTaskListener {
         override fun id() = downloadId
+        override fun delivered(task: DownloadTask): Long? = File(task.filePath).length()
         override fun ended(speed: Long) {
             downloadSpeed = speed
-            upload()
+            if (speed > 0) upload() else finish(0L)
         }
     }
 
     private inner class UploadEnds : Ends<UploadTask>(2), UploadTaskListener {
         override fun id() = uploadId
+        override fun delivered(task: UploadTask): Long? =
+            RECEIVED.find(task.entity.responseStr.orEmpty())?.groupValues?.get(1)?.toLongOrNull()
         override fun ended(speed: Long) = finish(speed)
     }
 
@@ -142,7 +145,6 @@ class SpeedTestManager private constructor() {
 
     private fun begin(next: Int) {
         phase = next
-        peak = 0L
         createdAt = System.nanoTime()
     }
 
@@ -183,6 +185,8 @@ class SpeedTestManager private constructor() {
 
     companion object {
         private const val UPLOAD_SIZE = 1 shl 24
+        /** The speed-test server's answer to an upload: {"received":<bytes>}. */
+        private val RECEIVED = Regex("\"received\"\\s*:\\s*(\\d+)")
         private val shared by lazy { SpeedTestManager() }
 
         @JvmStatic

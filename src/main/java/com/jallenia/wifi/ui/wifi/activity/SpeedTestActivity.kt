@@ -146,14 +146,15 @@ class SpeedTestActivity : AdBaseActivity<WifiViewModel, ActivitySpeedTestBinding
 
     /**
      * Shows a run's figures, adds them to the speed-test page's history and opens the result screen with them;
-     * a run that failed says what failed and shows what it measured.
+     * a run that failed says what failed and shows what it measured ("--" for a part that failed or did not run).
+     * The history keeps each figure with its unit's "s", which the screen shows in a separate view.
      */
     private fun showResult(result: SpeedTestManager.Result) {
         if (destroyed) return
         pingResult = if (result.delay >= 0) "${result.delay}ms" else "--"
         mDataBinding.wifiNameText.text = pingResult
-        if (result.download > 0) mDataBinding.downloadSpeedText.text = SpeedTestManager.speedText(result.download)
-        if (result.upload > 0) mDataBinding.resultText.text = SpeedTestManager.speedText(result.upload)
+        mDataBinding.downloadSpeedText.text = if (result.download > 0) SpeedTestManager.speedText(result.download) else "--"
+        mDataBinding.resultText.text = if (result.upload > 0) SpeedTestManager.speedText(result.upload) else "--"
         downloadSpeed = result.download
         uploadSpeed = result.upload
         if (result.failure != null) {
@@ -161,8 +162,8 @@ class SpeedTestActivity : AdBaseActivity<WifiViewModel, ActivitySpeedTestBinding
             return
         }
         SpeedTestFragmentViewModel().addHistory(
-            SptFHHistoryModel(System.currentTimeMillis(), mDataBinding.resultText.text.toString(),
-                mDataBinding.downloadSpeedText.text.toString(), result.delay.toInt())
+            SptFHHistoryModel(System.currentTimeMillis(), mDataBinding.resultText.text.toString() + "s",
+                mDataBinding.downloadSpeedText.text.toString() + "s", result.delay.toInt())
         )
         startActivity(Intent(this, SpeedResultActivity::class.java).putExtra("downloadSpeed", result.download)
             .putExtra("uploadSpeed", result.upload).putExtra("delay", result.delay))

@@ -106,11 +106,11 @@ public class SpeedTestRunsTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** Lets the running test end (Aria's progress reports follow the main looper's clock); returns the result screen's intent. */
+    /** Lets the running test end (Aria's progress reports follow the main looper's clock; it retries a failed download for about 20 s); returns the result screen's intent. */
     private static Intent runToEnd(SpeedTestActivity screen) throws InterruptedException {
         assertTrue(screen.getTesting());
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-        for (int i = 0; i < 400 && screen.getTesting(); i++) {
+        for (int i = 0; i < 1_200 && screen.getTesting(); i++) {
             Thread.sleep(50);
             idle(50);
         }
@@ -118,10 +118,11 @@ public class SpeedTestRunsTest {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
-    /** The screen shows both figures, each within the server's bound, and the result screen shows the same. */
-    private static Intent assertFigures(SpeedTestActivity screen, Intent result) {
+    /** The screen shows both figures, each near the server's bound [rate], and the result screen shows the same. */
+    private static Intent assertFigures(SpeedTestActivity screen, Intent result, long rate) {
         for (long speed : new long[] {screen.getDownloadSpeed(), screen.getUploadSpeed()}) {
-            assertTrue("speed " + speed, speed > RATE / 4 && speed < RATE * 2);
+            double ratio = (double) speed / rate;
+            assertTrue("speed " + speed + " at rate " + rate, ratio > 0.4 && ratio < 1.1);
         }
         String download = text(screen, R.id.tv_download_speed);
         String upload = text(screen, R.id.tv_upload_speed);
@@ -158,15 +159,16 @@ public class SpeedTestRunsTest {
         Intent open = clicked(page.requireView().findViewById(R.id.speed_test_sll));
         ActivityController<SpeedTestActivity> controller = Robolectric.buildActivity(SpeedTestActivity.class, open).setup();
         SpeedTestActivity screen = controller.get();
-        Intent again = assertFigures(screen, runToEnd(screen));
+        Intent again = assertFigures(screen, runToEnd(screen), RATE);
         assertEquals(SpeedTestActivity.class.getName(), again.getComponent().getClassName());
         assertEquals(1, again.getIntExtra("startMode", 0));
+        System.setProperty("wifi.speedtest.rate", String.valueOf(RATE / 4));
         controller.newIntent(again);
-        assertFigures(screen, runToEnd(screen));
+        assertFigures(screen, runToEnd(screen), RATE / 4);
 
         String[] history = ((TextView) speedTestPage().requireView().findViewById(R.id.tv_history)).getText().toString().split("\n");
         assertEquals(2, history.length);
-        for (String line : history) assertTrue(line, line.matches(".* 下载[0-9.]+[KMG]?B/ 上传[0-9.]+[KMG]?B/ 延迟\\d+ms"));
+        for (String line : history) assertTrue(line, line.matches(".* 下载[0-9.]+[KMG]?B/s 上传[0-9.]+[KMG]?B/s 延迟\\d+ms"));
     }
 
     @Test
@@ -181,7 +183,7 @@ public class SpeedTestRunsTest {
         main.pause().resume();
         idle(300);
         assertTrue(((TextView) page.requireView().findViewById(R.id.tv_history)).getText().toString().endsWith(
-                "下载" + text(screen, R.id.tv_download_speed) + " 上传" + text(screen, R.id.tv_upload_speed) + " 延迟" + text(screen, R.id.tv_network_delay)));
+                "下载" + text(screen, R.id.tv_download_speed) + "s 上传" + text(screen, R.id.tv_upload_speed) + "s 延迟" + text(screen, R.id.tv_network_delay)));
         assertEquals("网络加速", button.getText().toString());
 
         Intent boost = clicked(button);
@@ -196,7 +198,7 @@ public class SpeedTestRunsTest {
     }
 
     @Test
-    public void aTaskThatAriaRefusesEndsTheTestWithItsFailure() throws Exception {
+    public void aRefusedTaskOrAStoppedServerEndsTheTestWithItsFailureAndNoFigures() throws Exception {
         System.setProperty("wifi.speedtest.url", "nowhere");
         SpeedTestActivity screen = Robolectric.buildActivity(SpeedTestActivity.class).setup().get();
         for (int i = 0; i < 100 && screen.getTesting(); i++) {
@@ -207,6 +209,13 @@ public class SpeedTestRunsTest {
         assertEquals("测速失败：下载任务未能创建", ShadowToast.getTextOfLatestToast());
         assertEquals("--", text(screen, R.id.tv_download_speed));
         assertEquals("--", text(screen, R.id.tv_network_delay));
+
+        System.setProperty("wifi.speedtest.url", server.baseUrl() + "speedtest");
+        server.stop();
+        screen = Robolectric.buildActivity(SpeedTestActivity.class).setup().get();
+        assertEquals(null, runToEnd(screen));
+        assertEquals("测速失败：下载失败", ShadowToast.getTextOfLatestToast());
+        for (int id : new int[] {R.id.tv_download_speed, R.id.tv_upload_speed, R.id.tv_network_delay}) assertEquals("--", text(screen, id));
     }
 
     @Test
