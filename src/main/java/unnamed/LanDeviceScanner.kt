@@ -66,6 +66,7 @@ class ScanResultCallback(private val activity: ScanningInternetActivity) : (List
         if (activity.isFinishing) return
         activity.dataList.addAll(devices)
         activity.mAdapter.notifyDataSetChanged()
+        activity.mDataBinding.tvSsid.text = "扫描完成，共发现${devices.size}台设备"
         ToastHelper.show("发现${devices.size}台设备")
         if (devices.isEmpty()) return
         activity.mDataBinding.tvList.text = "查看${devices.size}台在线设备"

@@ -62,6 +62,7 @@ public class WifiToolActivitiesTest {
         assertTrue(first.ip.startsWith("127.0.0."));
         assertFalse(first.ip.equals("127.0.0.1"));
         assertEquals("发现" + activity.getDataList().size() + "台设备", ShadowToast.getTextOfLatestToast());
+        assertEquals("扫描完成，共发现" + activity.getDataList().size() + "台设备", ((TextView) activity.findViewById(R.id.tv_ssid)).getText().toString());
     }
 
     @Test
