@@ -17,6 +17,7 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -191,6 +192,7 @@ public class SpeedAndAccelerationTest {
         assertEquals(View.GONE, screen.findViewById(R.id.tv_start).getVisibility());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.ll_content).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.ll_finish).getVisibility());
+        assertEquals(R.drawable.ic_step_done, shadowOf(((ImageView) screen.findViewById(R.id.iv_load3)).getDrawable()).getCreatedFromResId());
         assertEquals(new SimpleDateFormat("yyyy-MM-dd").format(new Date()), MMKVUtil.get("todaynetworknode", ""));
         NetworkNodeActivity again = start(NetworkNodeActivity.class, new Intent());
         assertEquals(View.VISIBLE, again.findViewById(R.id.ll_content).getVisibility());
