@@ -71,6 +71,7 @@ class SignalTestingActivity : AdBaseActivity<BaseViewModel<*>, ActivitySignalTes
         }
         mDataBinding.tvMark.text = "$percent%"
         records.addData(0, "第${records.data.size + 1}次  ${rssi}dBm  $percent%")
+        mDataBinding.rcvRecord.scrollToPosition(0)
         mDataBinding.tvNum.text = "${records.data.size}"
         // The needle moves on from where it stands; the arc shows the sample's level in %.
         val gauge = mDataBinding.dashboard

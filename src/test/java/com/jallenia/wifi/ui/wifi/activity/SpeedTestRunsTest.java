@@ -19,6 +19,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.hncj.android.ad.repository.localcache.AdLocalCache;
@@ -45,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowStatFs;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
@@ -219,6 +222,7 @@ public class SpeedTestRunsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public void signalGaugesFollowEachSampleInDbm() {
         SignalTestingActivity screen = start(SignalTestingActivity.class, new Intent());
         DashboardView gauge = screen.findViewById(R.id.dashboard);
@@ -230,6 +234,7 @@ public class SpeedTestRunsTest {
             gauge.draw(new Canvas(Bitmap.createBitmap(gauge.getWidth(), gauge.getHeight(), Bitmap.Config.ARGB_8888)));
             assertEquals(rssi + ".0dBm", gauge.valueText);
             assertEquals(WifiManager.calculateSignalLevel(rssi, 100), arc.getProgress(), 0.01f);
+            assertEquals(0, ((LinearLayoutManager) ((RecyclerView) screen.findViewById(R.id.rcv_record)).getLayoutManager()).findFirstCompletelyVisibleItemPosition());
         }
     }
 }
