@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.hnzm.wanxinkeys.R;
+import com.jallenia.stubs.server.ApiServer;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -30,7 +31,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * The app's start under Robolectric, as Android does it: the manifest's Application, then its launcher activity and
  * each activity the start chain opens. It prints the texts visible on each screen and writes a PNG of each to
- * target/screenshots. On a first start the privacy agreement shows; this agrees to it. Run: mvn -B test -Dtest=StartApp
+ * target/screenshots. On a first start the privacy agreement shows; this agrees to it. Unless wifi.api.base is given, the
+ * app's API and speed test go to the API stand-in (ApiServer), started here. Run: mvn -B test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,6 +41,20 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        ApiServer server = System.getProperty("wifi.api.base") == null ? ApiServer.start(0) : null;
+        if (server != null) {
+            System.setProperty("wifi.api.base", server.baseUrl());
+            System.setProperty("wifi.speedtest.url", System.getProperty("wifi.speedtest.url", server.baseUrl() + "speedtest"));
+            System.out.println("API stand-in at " + server.baseUrl());
+        }
+        try {
+            run();
+        } finally {
+            if (server != null) server.stop();
+        }
+    }
+
+    private void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = null;
