@@ -91,7 +91,7 @@ public class ToolHubsTest {
         com.google.android.material.tabs.TabLayout tabs = tab.requireView().findViewById(R.id.tab_layout);
         StringBuilder titles = new StringBuilder();
         for (int i = 0; i < tabs.getTabCount(); i++) titles.append(tabs.getTabAt(i).getText()).append('|');
-        assertEquals("网速提升|网络工具|WiFi工具|场景测速|工具箱|网络检测|网络优化|测速|流量监控|发现|网速课堂|网络防护|排行榜|壁纸|密钥工具|网速测试|", titles.toString());
+        assertEquals("网速提升|网络工具|WiFi工具|场景测速|工具箱|网络检测|网络优化|测速|流量监控|发现|网速课堂|网络防护|排行榜|壁纸|网速测试|", titles.toString());
         assertEquals(TabSpeedToolFragment.class, tab.getChildFragmentManager().getFragments().get(0).getClass());
     }
 
