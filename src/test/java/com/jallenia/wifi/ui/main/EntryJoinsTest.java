@@ -1,5 +1,7 @@
 package com.jallenia.wifi.ui.main;
 
+import static com.jallenia.wifi.ui.main.MainScreen.find;
+import static com.jallenia.wifi.ui.main.MainScreen.speedTabPage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,7 +19,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.hncj.android.ad.repository.localcache.AdLocalCache;
 import com.hncj.android.tools.widget.wallpaper.WallpaperFragment;
@@ -30,7 +31,6 @@ import com.jallenia.wifi.databinding.FragmentChartsBinding;
 import com.jallenia.wifi.ui.netProtection.NetProtectionFragment;
 import com.jallenia.wifi.ui.tool.ToolFragment;
 import com.jallenia.wifi.ui.tool.WanLianKeysFragment;
-import com.jallenia.wifi.ui.tool.WifiSpeedFragment;
 import com.jallenia.wifi.ui.wifi.ChartsFragment;
 import com.jallenia.wifi.ui.wifi.MyFragment;
 import com.jallenia.wifi.ui.wifi.activity.CheckSecurityActivity;
@@ -73,18 +73,9 @@ public class EntryJoinsTest {
     }
 
     /** Shows page [position] of the speed tab and returns its fragment. */
-    @SuppressWarnings("unchecked")
     private <T extends Fragment> T page(int position, Class<T> type) {
         tab(1);
-        WifiSpeedFragment hub = find(main.getSupportFragmentManager().getFragments(), WifiSpeedFragment.class);
-        ((ViewPager2) hub.requireView().findViewById(R.id.view_pager)).setCurrentItem(position, false);
-        idle();
-        return find(hub.getChildFragmentManager().getFragments(), type);
-    }
-
-    private static <T> T find(Iterable<Fragment> fragments, Class<T> type) {
-        for (Fragment f : fragments) if (type.isInstance(f)) return type.cast(f);
-        throw new AssertionError(type.getSimpleName() + " not shown");
+        return speedTabPage(main, position, type);
     }
 
     /** Taps [view] and returns the screen it starts. */

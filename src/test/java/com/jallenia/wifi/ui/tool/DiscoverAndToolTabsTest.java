@@ -1,5 +1,6 @@
 package com.jallenia.wifi.ui.tool;
 
+import static com.jallenia.wifi.ui.main.MainScreen.speedTabPage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,7 +15,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.hncj.android.ad.repository.localcache.AdLocalCache;
 import com.hnzm.wanxinkeys.R;
@@ -57,14 +57,8 @@ public class DiscoverAndToolTabsTest {
     }
 
     /** Shows page [position] of the speed tab and returns its fragment. */
-    @SuppressWarnings("unchecked")
     private <T extends Fragment> T page(int position, Class<T> type) {
-        WifiSpeedFragment tab = null;
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) if (f instanceof WifiSpeedFragment) tab = (WifiSpeedFragment) f;
-        ((ViewPager2) tab.requireView().findViewById(R.id.view_pager)).setCurrentItem(position, false);
-        idle();
-        for (Fragment f : tab.getChildFragmentManager().getFragments()) if (type.isInstance(f)) return (T) f;
-        throw new AssertionError("no page " + type.getSimpleName());
+        return speedTabPage(main, position, type);
     }
 
     private String opened(View button) {

@@ -1,13 +1,16 @@
 package com.jallenia.wifi.ui.wifi;
 
+import static com.jallenia.wifi.ui.main.MainScreen.find;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.wifi.ScanResult;
@@ -27,9 +30,12 @@ import com.jallenia.base.util.LoadingUtils;
 import com.jallenia.stubs.server.ApiServer;
 import com.jallenia.wifi.databinding.FragmentWifi2Binding;
 import com.jallenia.wifi.ui.main.MainActivity;
+import com.jallenia.wifi.ui.wifi.activity.HotspotActivity;
+import com.jallenia.wifi.ui.wifi.activity.QrcodeResultActivity;
 import com.jallenia.wifi.ui.wifi.activity.ScanningInternetActivity;
 import com.jallenia.wifi.ui.wifi.activity.SpeedTestActivity;
 import com.jallenia.wifi.ui.wifi.fragment.WifiSafeFragment;
+import com.journeyapps.barcodescanner.CaptureActivity;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -44,6 +50,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -77,11 +85,6 @@ public class WifiTabTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-    }
-
-    private static <T> T find(Iterable<Fragment> fragments, Class<T> type) {
-        for (Fragment f : fragments) if (type.isInstance(f)) return type.cast(f);
-        throw new AssertionError(type.getSimpleName() + " not shown");
     }
 
     private WifiFragment startOnWifiTab() {
@@ -190,5 +193,35 @@ public class WifiTabTest {
         }
         assertEquals(SpeedTestActivity.class.getName(), opened[0]);
         assertEquals(ScanningInternetActivity.class.getName(), opened[1]);
+    }
+
+    @Test
+    public void connectedNetworkInfoOpensItsHotspotDetails() throws Exception {
+        WifiFragment fragment = startWithNearbyNetworks();
+        Activity main = fragment.requireActivity();
+        tap(fragment, "Office");
+        Dialog info = ShadowDialog.getLatestDialog();
+        shadowOf(main).clearNextStartedActivities();
+        info.findViewById(R.id.tv_hotspot).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(HotspotActivity.class.getName(), next.getComponent().getClassName());
+        HotspotActivity hotspot = Robolectric.buildActivity(HotspotActivity.class, next).setup().get();
+        assertEquals("Office", ((TextView) hotspot.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("Office", ((WifiObj) next.getParcelableExtra("wifiObj")).getName());
+    }
+
+    @Test
+    public void scanEntryShowsWhatTheScannerRead() throws Exception {
+        WifiFragment fragment = startWithNearbyNetworks();
+        Activity main = fragment.requireActivity();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(3));
+        fragment.requireView().findViewById(R.id.tv_scan).performClick();
+        ShadowActivity.IntentForResult scan = shadowOf(main).getNextStartedActivityForResult();
+        assertEquals(CaptureActivity.class.getName(), scan.intent.getComponent().getClassName());
+        shadowOf(main).receiveResult(scan.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "WIFI:S:Cafe;T:WPA;P:12345678;;"));
+        idle();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(QrcodeResultActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("WIFI:S:Cafe;T:WPA;P:12345678;;", next.getStringExtra("qrcode_content"));
     }
 }

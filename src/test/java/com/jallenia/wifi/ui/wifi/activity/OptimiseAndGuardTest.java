@@ -5,6 +5,7 @@ import static com.jallenia.wifi.ui.wifi.activity.Screens.start;
 import static com.jallenia.wifi.ui.wifi.activity.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,14 +41,20 @@ import org.robolectric.shadows.ShadowWifiInfo;
 public class OptimiseAndGuardTest {
 
     @Test
-    public void signalEnhanceRunsSevenStepsThenOpensScan() {
+    public void signalEnhanceWaitsForItsButtonThenRunsSevenStepsAndOpensScan() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SignalEnhanceActivity.class).putExtra("signalLevel", 60);
         SignalEnhanceActivity screen = start(SignalEnhanceActivity.class, intent);
         TextView level = screen.findViewById(R.id.tv_signal_level);
+        idle(20_000);
+        assertFalse(screen.findViewById(R.id.rv_optimization).isShown());
         assertEquals("60", level.getText().toString());
+        assertFalse(screen.isFinishing());
+        assertNull(shadowOf(screen).getNextStartedActivity());
         screen.findViewById(R.id.tv_enhance).performClick();
         idle(100);
+        assertTrue(screen.findViewById(R.id.rv_optimization).isShown());
+        assertFalse(screen.findViewById(R.id.tv_enhance).isShown());
         assertEquals("50", level.getText().toString());
         idle(20_000);
         int done = Integer.parseInt(level.getText().toString());

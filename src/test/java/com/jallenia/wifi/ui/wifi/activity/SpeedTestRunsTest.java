@@ -1,5 +1,7 @@
 package com.jallenia.wifi.ui.wifi.activity;
 
+import static com.jallenia.wifi.ui.main.MainScreen.find;
+import static com.jallenia.wifi.ui.main.MainScreen.speedTabPage;
 import static com.jallenia.wifi.ui.wifi.activity.Screens.idle;
 import static com.jallenia.wifi.ui.wifi.activity.Screens.start;
 import static com.jallenia.wifi.ui.wifi.activity.Screens.text;
@@ -21,7 +23,6 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.hncj.android.ad.repository.localcache.AdLocalCache;
 import com.hnzm.wanxinkeys.R;
@@ -30,7 +31,6 @@ import com.jallenia.wifi.databinding.ActivityMainBinding;
 import com.jallenia.wifi.databinding.FragmentWifi2Binding;
 import com.jallenia.wifi.ui.main.MainActivity;
 import com.jallenia.wifi.ui.tool.SpeedTestFragment;
-import com.jallenia.wifi.ui.tool.WifiSpeedFragment;
 import com.jallenia.wifi.ui.tool.activity.NetAccelerationActivity;
 import com.jallenia.wifi.ui.wifi.WifiFragment;
 import com.jallenia.wifi.ui.wifi.network.SpeedResultActivity;
@@ -96,11 +96,6 @@ public class SpeedTestRunsTest {
         return main.get();
     }
 
-    private static <T> T find(Iterable<Fragment> fragments, Class<T> type) {
-        for (Fragment f : fragments) if (type.isInstance(f)) return type.cast(f);
-        throw new AssertionError(type.getSimpleName() + " not shown");
-    }
-
     private static Intent clicked(View button) {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
@@ -146,10 +141,7 @@ public class SpeedTestRunsTest {
     private SpeedTestFragment speedTestPage() {
         ((ActivityMainBinding) main().mDataBinding).tabContainer.getChildAt(1).performClick();
         idle(500);
-        WifiSpeedFragment tab = find(main().getSupportFragmentManager().getFragments(), WifiSpeedFragment.class);
-        ((ViewPager2) tab.requireView().findViewById(R.id.view_pager)).setCurrentItem(14, false);
-        idle(500);
-        return find(tab.getChildFragmentManager().getFragments(), SpeedTestFragment.class);
+        return speedTabPage(main(), 14, SpeedTestFragment.class);
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.jallenia.wifi.ui.wifi.fragment;
 
+import static com.jallenia.wifi.ui.main.MainScreen.find;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,7 +13,6 @@ import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 
 import com.hncj.android.ad.repository.localcache.AdLocalCache;
 import com.hnzm.wanxinkeys.R;
@@ -42,11 +42,6 @@ public class WifiSafeScanTest {
         r.capabilities = "[WPA2-PSK-CCMP][ESS]";
         r.level = -50;
         return r;
-    }
-
-    private static <T> T find(List<Fragment> fragments, Class<T> type) {
-        for (Fragment f : fragments) if (type.isInstance(f)) return type.cast(f);
-        throw new AssertionError(type.getSimpleName() + " not shown");
     }
 
     @Test
