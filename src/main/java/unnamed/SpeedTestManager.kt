@@ -47,6 +47,7 @@ class SpeedTestManager private constructor() {
         abstract fun ended(speed: Long)
         abstract fun id(): Long
         private fun ours(task: T?) = phase == during && (task == null || task.taskWrapper.entity.id == id())
+        private val failed = if (during == 1) "下载失败" else "上传失败"
         /** The bytes that reached the other side of a task that ended without failing; null: none known. */
         abstract fun delivered(task: T): Long?
         /** A task of null: Aria refused the task it was about to run. */
@@ -54,7 +55,7 @@ class SpeedTestManager private constructor() {
             if (!ours(task)) return
             phase = 0
             val bytes = if (what == null) task?.let { delivered(it) } else null
-            if (bytes == null) failure = what ?: if (during == 1) "下载失败" else "上传失败"
+            if (bytes == null) failure = what ?: failed
             val ms = ((System.nanoTime() - createdAt) / 1_000_000).coerceAtLeast(1)
             ended(if (bytes == null) 0L else bytes * 1000 / ms)
         }
@@ -67,7 +68,7 @@ class SpeedTestManager private constructor() {
         override fun onTaskCancel(task: T) {}
         // Aria reports an upload that the server answered as failed, with no error, where its own check of the
         // file's length afterwards fails: the server's answer tells what arrived.
-        override fun onTaskFail(task: T?, e: Exception?) = end(task, if (during == 2 && e == null) null else if (during == 1) "下载失败" else "上传失败")
+        override fun onTaskFail(task: T?, e: Exception?) = end(task, if (during == 2 && e == null) null else failed)
         override fun onTaskComplete(task: T) = end(task, null)
         override fun onTaskRunning(task: T) {}
         override fun onNoSupportBreakPoint(task: T) {}
