@@ -58,7 +58,8 @@ import unnamed.SpeedTestManager;
 /** The speed test (J15) against the stand-in's bounded /speedtest: runs, result screen, history page, acceleration; the signal gauges (J41). */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedTestRunsTest {
-    private static final long RATE = 8L << 20;
+    /** The server's bound in the first run; the second runs at half. Aria's upload under Robolectric reaches only 3-5 MB/s on a busy two-core machine, so the rates stay below that. */
+    private static final long RATE = 4L << 20;
     private ApiServer server;
     private ActivityController<MainActivity> main;
 
@@ -157,9 +158,9 @@ public class SpeedTestRunsTest {
         Intent again = assertFigures(screen, runToEnd(screen), RATE);
         assertEquals(SpeedTestActivity.class.getName(), again.getComponent().getClassName());
         assertEquals(1, again.getIntExtra("startMode", 0));
-        System.setProperty("wifi.speedtest.rate", String.valueOf(RATE / 4));
+        System.setProperty("wifi.speedtest.rate", String.valueOf(RATE / 2));
         controller.newIntent(again);
-        assertFigures(screen, runToEnd(screen), RATE / 4);
+        assertFigures(screen, runToEnd(screen), RATE / 2);
 
         String[] history = ((TextView) speedTestPage().requireView().findViewById(R.id.tv_history)).getText().toString().split("\n");
         assertEquals(2, history.length);
