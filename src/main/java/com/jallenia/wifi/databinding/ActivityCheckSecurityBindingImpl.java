@@ -68,7 +68,7 @@ public class ActivityCheckSecurityBindingImpl extends ActivityCheckSecurityBindi
             , (android.widget.ImageView) bindings[17]
             , (android.widget.LinearLayout) bindings[7]
             , (com.airbnb.lottie.LottieAnimationView) bindings[3]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (android.widget.TextView) bindings[21]
             , (android.widget.TextView) bindings[6]
             , (android.widget.TextView) bindings[24]
@@ -85,8 +85,8 @@ public class ActivityCheckSecurityBindingImpl extends ActivityCheckSecurityBindi
             , (android.widget.TextView) bindings[5]
             );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
-        // titleBar2 comes from bindings[1], a slot that no id in the map fills. Its tag is cleared
-        // the same way as the root's.
+        // titleBar2 comes from bindings[2], the slot that its id maps to. Its tag is cleared the
+        // same way as the root's.
         this.titleBar2.setTag(null);
         setRootTag(root);
         invalidateAll();

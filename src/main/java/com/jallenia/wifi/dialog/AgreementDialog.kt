@@ -58,7 +58,7 @@ class AgreementDialog : QQClearDialog {
     /**
      * 用户协议相关
      */
-    constructor()
+    constructor() : super(R.layout.dialog_agreement)
 
     constructor(mActivity: FragmentActivity, type: Boolean) : super(R.layout.dialog_agreement) {
         this.activity = mActivity
@@ -66,9 +66,9 @@ class AgreementDialog : QQClearDialog {
     }
 
     override fun onInitView(view: View) {
-        // The no-argument constructor leaves the activity null, so a dialog built that way shows
-        // no content here.
-        val act = this.activity ?: return
+        // A dialog that the system rebuilds through the no-argument constructor takes the activity
+        // it is attached to.
+        val act = this.activity ?: requireActivity()
 
         // Back press and outside touches cannot close the dialog, so the user has to use the agree
         // or disagree controls below.

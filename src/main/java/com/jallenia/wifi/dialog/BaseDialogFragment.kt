@@ -133,14 +133,12 @@ abstract class BaseDialogFragment<T : ViewDataBinding> : DialogFragment() {
         // either way.
         try {
 
-            val showNow = DialogFragment::class.java.getConstructor()
-                .newInstance()
             DialogFragment::class.java.getDeclaredField("mDismissed").also {
                 it.isAccessible = true
-            }.set(showNow, false)
+            }.set(this, false)
             DialogFragment::class.java.getDeclaredField("mShownByMe")
                 .also { it.isAccessible = true }
-                .set(showNow, true)
+                .set(this, true)
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }

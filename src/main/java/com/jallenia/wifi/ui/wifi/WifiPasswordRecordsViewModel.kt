@@ -31,5 +31,12 @@ class WifiPasswordRecordsViewModel : BaseViewModel<Any>() {
             if (i >= 0) list[i] = record else list.add(record)
             MMKVUtil.save(KEY, Gson().toJson(list))
         }
+
+        /** Removes [record] from the stored records. */
+        fun deleteRecord(record: WifiPasswordManagerBean) {
+            val list = readRecords()
+            list.remove(record)
+            MMKVUtil.save(KEY, Gson().toJson(list))
+        }
     }
 }

@@ -212,7 +212,7 @@ public class DashboardView extends View {
         float paddingLeft = getPaddingLeft() + ((-this.viewWidth) / 2 + i);
         float paddingTop = getPaddingTop() - this.viewHeight / 2 + i;
         float paddingRight = this.viewWidth / 2 - getPaddingRight() - i;
-        float paddingBottom = this.viewWidth / 2 - getPaddingBottom() - i;
+        float paddingBottom = this.viewHeight / 2 - getPaddingBottom() - i;
         this.arcRect = new RectF(paddingLeft, paddingTop, paddingRight, paddingBottom);
         int i2 = this.startColor;
         // The gradient shader is replaced only when both colours are non-zero. Otherwise the
@@ -297,7 +297,8 @@ public class DashboardView extends View {
         if (TextUtils.isEmpty(this.unit)) {
             return;
         }
-        float textOffset = 0;
+        // The label and then the value sit below the hub, two and two and a half text sizes down.
+        float textOffset = this.valueTextSize;
         this.labelPaint.setTextSize(this.valueTextSize);
         float measureText = this.labelPaint.measureText(this.text);
         canvas.drawText(this.text, (-measureText) / 2.0f, textOffset * 2.0f, this.labelPaint);
@@ -394,6 +395,8 @@ public class DashboardView extends View {
 
     public void setTextColor(int i) {
         this.textColor = i;
+        this.labelPaint.setColor(i);
+        invalidate();
     }
 
     public void setTextSize(int i) {

@@ -1,6 +1,7 @@
 package com.jallenia.wifi.ui.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,9 +15,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.hncj.android.ad.repository.localcache.AdLocalCache;
 import com.hnzm.wanxinkeys.R;
 import com.jallenia.wifi.databinding.ActivityMainBinding;
+import com.jallenia.wifi.dialog.AgreementDialog;
 
 import java.time.Duration;
 
@@ -26,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +79,22 @@ public class MainActivityStartTest {
         assertTrue(AdLocalCache.INSTANCE.isPrivacyAgree());
         assertEquals("WIFI检测|网速提升|我的|", tabTitles(main));
         assertEquals(0, ((ActivityMainBinding) main.mDataBinding).viewPager.getCurrentItem());
+    }
+
+    @Test
+    public void agreementRebuiltWithTheScreenStillShowsItsTermsAndStaysOpen() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
+        controller.recreate();
+        idle();
+        int rebuilt = 0;
+        for (Fragment fragment : controller.get().getSupportFragmentManager().getFragments()) {
+            if (!(fragment instanceof AgreementDialog)) continue;
+            rebuilt++;
+            assertNotNull("the agreement's terms", fragment.requireView().findViewById(R.id.buAgree));
+            assertFalse(((AgreementDialog) fragment).isCancelable());
+        }
+        assertTrue(rebuilt > 0);
     }
 
     @Test

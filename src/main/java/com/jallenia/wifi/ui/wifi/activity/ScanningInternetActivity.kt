@@ -8,7 +8,7 @@ import com.jallenia.base.base.BaseViewModel
 import com.jallenia.wifi.adapter.ScanningInternetAdapter
 import com.jallenia.wifi.databinding.ActivityScanningInternetBinding
 import com.hnzm.wanxinkeys.R
-import kotlinx.coroutines.CoroutineScope
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import unnamed.ConfigManager
 import unnamed.LanDeviceScanner
@@ -56,8 +56,9 @@ class ScanningInternetActivity : AdBaseActivity<BaseViewModel<*>, ActivityScanni
 
     override fun loadData() {
         val callback = ScanResultCallback(this)
-        // Results reach the screen only through callback, which holds this activity.
-        CoroutineScope(Dispatchers.IO).launch {
+        // Results reach the screen only through callback, which holds this activity; the scan
+        // ends with the screen.
+        lifecycleScope.launch(Dispatchers.IO) {
             LanDeviceScanner.scan(this@ScanningInternetActivity, callback)
         }
 

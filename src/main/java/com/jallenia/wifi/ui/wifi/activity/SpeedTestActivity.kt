@@ -99,7 +99,8 @@ class SpeedTestActivity : AdBaseActivity<WifiViewModel, ActivitySpeedTestBinding
 
 
     override fun loadData() {
-        startSpeedTest()//开始测速
+        // Start mode 1 starts its test on the first resume instead.
+        if (startMode != 1) startSpeedTest()//开始测速
         loadFeedAd(mDataBinding.adView, "SpeedTestActivity_loadData")
     }
 

@@ -51,8 +51,8 @@ public final class VideoBatteryActivity extends AdBaseActivity<BaseViewModel<?>,
         oa3.setDuration(5500L);
         oa3 = this.loadingAnimator;
         Intrinsics.checkNotNull(oa3);
-        // -1 is ValueAnimator.INFINITE, so the bar loops until cancelled. In this class it is
-        // cancelled only when initDataObserver runs again.
+        // -1 is ValueAnimator.INFINITE, so the bar loops until cancelled: when initDataObserver
+        // runs again or the screen is destroyed.
         oa3.setRepeatCount(-1);
         oa3 = this.loadingAnimator;
         Intrinsics.checkNotNull(oa3);
@@ -88,6 +88,15 @@ public final class VideoBatteryActivity extends AdBaseActivity<BaseViewModel<?>,
         // Set on the first resume. Later resumes leave it true.
         if (!hasResumed) {
             hasResumed = true;
+        }
+    }
+
+    /** The loading animator repeats until cancelled, so it stops with the screen. */
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        if (this.loadingAnimator != null) {
+            this.loadingAnimator.cancel();
         }
     }
 

@@ -96,7 +96,8 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
             showOpenGuardDialog()
         }
         mDataBinding.tvOpen.clickDelay {
-            showGuardRewardAd()
+            // While guarded the button reads 关闭WiFi卫士 and closes the guard.
+            if (MMKVUtil.get("wifi_guard_data").toString().isNotEmpty()) showExitGuardDialog() else showGuardRewardAd()
         }
         mDataBinding.tvCancelGuard.clickDelay {
             showExitGuardDialog()
@@ -281,13 +282,13 @@ class WifiGuardActivity : AdBaseActivity<WifiViewModel, ActivityWifiGuardBinding
     }
 
     private fun requestRewardAd() {
-        // Here the guard record is written only in loadFail. loadSuccess does nothing.
-        loadRewardAd(loadSuccess = {
-        }, loadFail = {
+        // The guard record is written whether the ad loads or not.
+        val openGuard = {
             val bean = WifiGuardBean(SSID = currentSSID, createTime = System.currentTimeMillis())
             MMKVUtil.save("wifi_guard_data", gson.toJson(bean))
             restoreGuardState()
-        })
+        }
+        loadRewardAd(loadSuccess = openGuard, loadFail = openGuard)
     }
 
     override fun onResume() {

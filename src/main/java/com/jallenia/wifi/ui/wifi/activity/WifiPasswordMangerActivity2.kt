@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.util.clickDelay
 import com.jallenia.wifi.databinding.ActivityWifiPasswordMangerBinding
+import com.jallenia.wifi.ui.wifi.WifiPasswordRecordsViewModel
 import com.jallenia.wifi.ui.wifi.WifiPasswordViewModel
 import com.jallenia.wifi.ui.wifi.adapter.WifiPasswordManagerAdapter
 import com.jallenia.wifi.view.HorizontalDividerItemDecoration
@@ -83,8 +84,8 @@ class WifiPasswordMangerActivity2 :
         )
         this.passwordAdapter?.setOnItemChildClickListener { adapter, view, position ->
             if (view.id == R.id.ll_wifi_manager_delete) {
-                // This only changes the adapter's list. The next passwordList emission replaces it
-                // through setList.
+                // The record leaves the store as well as the list, so a reload does not bring it back.
+                passwordAdapter?.getItem(position)?.let { WifiPasswordRecordsViewModel.deleteRecord(it) }
                 adapter.removeAt(position)
             }
         }

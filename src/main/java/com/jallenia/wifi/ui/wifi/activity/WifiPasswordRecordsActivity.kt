@@ -83,9 +83,9 @@ class WifiPasswordRecordsActivity : AdBaseActivity<WifiPasswordRecordsViewModel,
                             .putExtra("curLocal",this@WifiPasswordRecordsActivity.recordsAdapter?.data?.get(position)))
                 }else if(view?.id==R.id.ll_wifi_manager_delete){
                     //删除
+                    // The record leaves the store as well as the list, so a reload does not bring it back.
+                    recordsAdapter?.getItem(position)?.let { WifiPasswordRecordsViewModel.deleteRecord(it) }
                     recordsAdapter?.removeAt(position)
-                    // Deletion changes only the adapter's list. The next value of passwordRecords
-                    // replaces the whole list through setList.
                     recordsAdapter?.notifyDataSetChanged()
                 }
 

@@ -117,6 +117,12 @@ class WifiReinforceActivity : AdBaseActivity<BaseViewModel<*>, ActivityWifiReinf
 
     override fun getLayoutId(): Int = R.layout.activity_wifi_reinforce
 
+    /** The progress animator repeats until cancelled, so it stops with the screen. */
+    override fun onDestroy() {
+        super.onDestroy()
+        progressAnimator?.cancel()
+    }
+
 
 
 }

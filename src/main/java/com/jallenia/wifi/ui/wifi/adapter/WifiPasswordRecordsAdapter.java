@@ -27,8 +27,10 @@ public final class WifiPasswordRecordsAdapter extends BaseQuickAdapter<WifiPassw
         if (dataBinding != null) {
             dataBinding.nameText.setText(item.getName());
             dataBinding.passwordText.setText(item.getPassword());
-            // The listener is attached before the masking check below. The shown text then follows
-            // the box's checked state as it stands at bind time.
+            // A reused row starts unticked, so no other network's password shows unmasked. The
+            // listener is attached after that and before the masking check below.
+            dataBinding.passwordCheck.setOnCheckedChangeListener(null);
+            dataBinding.passwordCheck.setChecked(false);
             dataBinding.passwordCheck.setOnCheckedChangeListener(new CheckedChangeListener(dataBinding, item, 1));
             if (dataBinding.passwordCheck.isChecked()) {
                 dataBinding.passwordText.setText(item.getPassword());

@@ -199,7 +199,7 @@ public final class GameVideoSpeedActivity extends AdBaseActivity<BaseViewModel<?
             ClickActionHandler callback = new ClickActionHandler(this, 24);
             Intrinsics.checkNotNullParameter(str, "host");
             // Runs in a scope built on the computation scheduler, not in the activity's lifecycle
-            // scope. The returned job is kept in speedJob.
+            // scope. The returned job is kept in speedJob, which onDestroy cancels.
             speedJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()),
                     EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT,
@@ -221,5 +221,14 @@ public final class GameVideoSpeedActivity extends AdBaseActivity<BaseViewModel<?
 
     @Override
     public final void loadData() {
+    }
+
+    /** The speed test runs outside the lifecycle scope, so it is cancelled with the screen. */
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        if (speedJob != null) {
+            speedJob.cancel((java.util.concurrent.CancellationException) null);
+        }
     }
 }

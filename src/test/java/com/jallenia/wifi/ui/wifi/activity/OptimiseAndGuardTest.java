@@ -92,6 +92,10 @@ public class OptimiseAndGuardTest {
         MMKVUtil.INSTANCE.save("wifi_guard_data", bean);
         WifiGuardActivity screen = start(WifiGuardActivity.class, intent);
         assertEquals("关闭WiFi卫士", ((TextView) screen.findViewById(R.id.tv_open)).getText().toString());
+        screen.findViewById(R.id.tv_open).performClick();
+        assertTrue("关闭WiFi卫士 asks to close the guard", ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+        assertEquals(bean, MMKVUtil.INSTANCE.get("wifi_guard_data", "").toString());
         screen.findViewById(R.id.tv_cancel_guard).performClick();
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         android.view.ViewGroup box = (android.view.ViewGroup) ((android.view.ViewGroup) dialog.findViewById(android.R.id.content)).getChildAt(0);

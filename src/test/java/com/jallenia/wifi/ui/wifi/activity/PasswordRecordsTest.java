@@ -79,9 +79,21 @@ public class PasswordRecordsTest {
         assertEquals(1, WifiPasswordRecordsViewModel.Companion.readRecords().size());
         assertEquals("newpass99", WifiPasswordRecordsViewModel.Companion.readRecords().get(0).getPassword());
 
+        WifiPasswordRecordsViewModel.Companion.saveRecord(new com.jallenia.wifi.bean.WifiPasswordManagerBean("cafe", "latte777"), null);
+        screen = records();
+        RecyclerView list = screen.findViewById(R.id.rv_wifi_records);
+        RecyclerView.ViewHolder first = list.findViewHolderForAdapterPosition(0);
+        ((CheckBox) first.itemView.findViewById(R.id.password_check)).setChecked(true);
+        // The revealed row is reused for the next network, as when the list scrolls.
+        ((RecyclerView.Adapter) list.getAdapter()).onBindViewHolder(first, 1);
+        assertEquals("cafe", ((TextView) first.itemView.findViewById(R.id.name_text)).getText().toString());
+        assertEquals("********", ((TextView) first.itemView.findViewById(R.id.password_text)).getText().toString());
+
         screen = records();
         row(screen, 0).findViewById(R.id.ll_wifi_manager_delete).performClick();
-        assertEquals(0, ((RecyclerView) screen.findViewById(R.id.rv_wifi_records)).getAdapter().getItemCount());
+        assertEquals(1, ((RecyclerView) screen.findViewById(R.id.rv_wifi_records)).getAdapter().getItemCount());
+        assertEquals("cafe", WifiPasswordRecordsViewModel.Companion.readRecords().get(0).getName());
+        assertEquals(1, records().<RecyclerView>findViewById(R.id.rv_wifi_records).getAdapter().getItemCount());
     }
 
     @Test
@@ -110,5 +122,8 @@ public class PasswordRecordsTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(WifiPasswordList2Activity.class.getName(), next.getComponent().getClassName());
         assertEquals("WiFi密码大全", next.getStringExtra("KEY_CATEGORY_NAME"));
+        row.findViewById(R.id.ll_wifi_manager_delete).performClick();
+        assertEquals(0, list.getAdapter().getItemCount());
+        assertEquals(0, WifiPasswordRecordsViewModel.Companion.readRecords().size());
     }
 }

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /** Full check-up (J48), network security optimisation (J49), network hardening (J50) and payment safety (J51). */
 @RunWith(RobolectricTestRunner.class)
@@ -69,7 +70,8 @@ public class SecurityCheckTest {
 
     @Test
     public void reinforceShowsResultAfterItsStepsAndRestartsFromItsButton() {
-        WifiReinforceActivity screen = Robolectric.buildActivity(WifiReinforceActivity.class).setup().get();
+        ActivityController<WifiReinforceActivity> controller = Robolectric.buildActivity(WifiReinforceActivity.class).setup();
+        WifiReinforceActivity screen = controller.get();
         assertEquals("网络加固", text(screen, R.id.tv_title));
         View result = screen.findViewById(R.id.result_layout);
         idle(7_000);
@@ -81,5 +83,9 @@ public class SecurityCheckTest {
         idle(3_100);
         assertEquals(View.GONE, screen.findViewById(R.id.scan_layout).getVisibility());
         assertTrue(result.isShown());
+        screen.findViewById(R.id.tv_start).performClick();
+        assertTrue(screen.getProgressAnimator().isRunning());
+        controller.destroy();
+        assertFalse("the endless progress animator stops with the screen", screen.getProgressAnimator().isRunning());
     }
 }

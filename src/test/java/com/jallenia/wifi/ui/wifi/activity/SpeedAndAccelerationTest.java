@@ -14,6 +14,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,6 +47,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowCanvas;
 import org.robolectric.shadows.ShadowDialog;
 
 /** The video network test (J36), opened with no extras as the tool box's "视频网络测试" row opens it; speed result, history, gauge and the speed-up screens (J16-J19, J35, J37-J39, J45). */
@@ -130,13 +132,21 @@ public class SpeedAndAccelerationTest {
     @Test
     public void gaugeNeedleSettlesOnItsAngleAndShowsTheValue() {
         DashboardView gauge = new DashboardView(Robolectric.buildActivity(Activity.class).setup().get());
-        gauge.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
-        gauge.layout(0, 0, 600, 600);
+        gauge.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        gauge.layout(0, 0, 600, 400);
+        assertEquals("the arc's box ends at the bottom of a wide view", 200 - gauge.arcPadding, gauge.arcRect.bottom, 0.01f);
         gauge.setAngle(180f);
+        gauge.setTextColor(Color.RED);
         idle(3_000);
         assertEquals(180f, gauge.angle, 0.01f);
-        gauge.draw(new Canvas(Bitmap.createBitmap(600, 600, Bitmap.Config.ARGB_8888)));
+        Canvas canvas = new Canvas(Bitmap.createBitmap(600, 400, Bitmap.Config.ARGB_8888));
+        gauge.draw(canvas);
         assertEquals("50.0Mbps", gauge.valueText);
+        ShadowCanvas drawn = shadowOf(canvas);
+        assertEquals(2, drawn.getTextHistoryCount());
+        float label = drawn.getDrawnTextEvent(0).y, value = drawn.getDrawnTextEvent(1).y;
+        assertTrue("label at " + label + ", value at " + value + ", both below the hub", label > 0 && value > label);
+        assertEquals(Color.RED, drawn.getDrawnTextEvent(1).paint.getColor());
     }
 
     @Test

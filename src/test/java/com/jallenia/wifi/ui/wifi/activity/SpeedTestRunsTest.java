@@ -138,6 +138,13 @@ public class SpeedTestRunsTest {
         return clicked(shown.findViewById(R.id.tv_start));
     }
 
+    /** How many runs the speed test has started. */
+    private static int runs() throws ReflectiveOperationException {
+        java.lang.reflect.Field run = SpeedTestManager.class.getDeclaredField("run");
+        run.setAccessible(true);
+        return run.getInt(SpeedTestManager.getInstance());
+    }
+
     /** Shows the speed tab's speed-test page. */
     private SpeedTestFragment speedTestPage() {
         ((ActivityMainBinding) main().mDataBinding).tabContainer.getChildAt(1).performClick();
@@ -174,7 +181,9 @@ public class SpeedTestRunsTest {
         assertEquals("开始测速", button.getText().toString());
         Intent open = clicked(button);
         assertEquals(1, open.getIntExtra("startMode", 0));
+        int runs = runs();
         SpeedTestActivity screen = Robolectric.buildActivity(SpeedTestActivity.class, open).setup().get();
+        assertEquals("start mode 1 starts one test, on the first resume", runs + 1, runs());
         runToEnd(screen);
         main.pause().resume();
         idle(300);
