@@ -24,7 +24,6 @@ public final class Logger {
     }
 
     private static String line(String message, Object[] args) {
-        Object[] flat = args.length == 1 && args[0] instanceof Object[] ? (Object[]) args[0] : args;
-        return flat.length == 0 ? message : message + " " + Arrays.deepToString(flat);
+        return args.length == 0 ? message : message + " " + Arrays.deepToString(args);
     }
 }

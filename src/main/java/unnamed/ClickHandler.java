@@ -272,8 +272,9 @@ public final class ClickHandler implements View.OnClickListener {
                         attributes.height = WindowManager.LayoutParams.MATCH_PARENT;
                         window.setAttributes(attributes);
                     }
-                    // No cancel listener is set. Dismissing by back press or an outside tap runs
-                    // neither action, and the video stays paused.
+                    // Dismissing by back press or an outside tap continues the video, as the
+                    // continue button does.
+                    dialog.setOnCancelListener(d -> continueAction.run());
                     dialog.setCanceledOnTouchOutside(true);
                     dialog.setCancelable(true);
                     dialog.show();

@@ -38,7 +38,6 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.google.android.exoplayer2.analytics.PlayerId
 import com.google.android.exoplayer2.source.BundledExtractorsAdapter
-import java.util.Objects
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 
@@ -254,19 +253,11 @@ class ListenerDispatcher(
             7 -> {
                 val fragment = target as CommonTabViewPageFragment
                 val data = fragment.imageAdapter!!.data
-                // Any element in the list ends in a NullPointerException.
+                // The browser gets every image's URL and id, in list order.
                 val list = arrayOfNulls<String>(data.size)
-                if (data.size > 0) {
-                    Objects.requireNonNull(data[0])
-                    throw NullPointerException()
-                }
-                // Only an empty list gets past these checks, so both arrays reach the intent with
-                // length zero.
+                for (i in data.indices) list[i] = data[i].url
                 val idList = arrayOfNulls<String>(data.size)
-                if (data.size > 0) {
-                    Objects.requireNonNull(data[0])
-                    throw NullPointerException()
-                }
+                for (i in data.indices) idList[i] = data[i].id
                 val intent =
                     Intent(fragment.requireActivity(), HeadImageBrowseActivity::class.java)
                 intent.putExtra("GOTO_HEAD_INDEX_KEY", position)
@@ -299,8 +290,15 @@ class ListenerDispatcher(
                 val isFastClick = now - lastClickTime < 1000L
                 lastClickTime = now
                 if (!isFastClick) {
-                    Objects.requireNonNull(fragment.wallpapers[position])
-                    throw NullPointerException()
+                    // Opens the preview on the tapped wallpaper, with its feature button (mode 1).
+                    ImagePreviewNavigator.open(
+                        fragment.requireActivity(),
+                        fragment.wallpapers,
+                        showFeatureButton = true,
+                        selectedIndex = position,
+                        mode = 1,
+                        freeOpen = false,
+                    )
                 }
                 return
             }
@@ -309,11 +307,8 @@ class ListenerDispatcher(
                 val fragment = target as WallpaperVideoFragment
                 val filtered = ArrayList<Any>()
                 val iterator = fragment.selectedItems.iterator()
-                // filtered is only ever passed on empty, because any selected item ends in the
-                // exception below.
-                if (iterator.hasNext()) {
-                    Objects.requireNonNull(iterator.next())
-                    throw NullPointerException()
+                while (iterator.hasNext()) {
+                    filtered.add(iterator.next()!!)
                 }
                 // Mode 1 shows the feature button, mode 3 opens no preview at all, and every other
                 // mode opens it without the button.

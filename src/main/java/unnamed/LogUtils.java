@@ -12,13 +12,13 @@ public abstract class LogUtils {
         Intrinsics.checkNotNullParameter(tag, "tag");
         Logger root = Loggers.root;
         root.tag(tag);
-        root.debug(message, new Object[]{args});
+        root.debug(message, args);
     }
 
     public static void logWarning(String tag, String message, Object... args) {
         Intrinsics.checkNotNullParameter(tag, "tag");
         Logger root = Loggers.root;
         root.tag(tag);
-        root.warn(message, new Object[]{args});
+        root.warn(message, args);
     }
 }

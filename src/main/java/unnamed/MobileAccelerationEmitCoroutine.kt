@@ -37,7 +37,7 @@ class MobileAccelerationEmitCoroutine(
                 label = 1
                 if ((emitter::emit as (Any?, Continuation<Any?>) -> Any?)(o, this) == suspended) return suspended
             }
-            1 -> {}
+            1 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         return Unit

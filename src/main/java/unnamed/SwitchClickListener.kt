@@ -75,8 +75,10 @@ class SwitchClickListener(
                 // -1 is RecyclerView.NO_POSITION, meaning the item was removed or is waiting for
                 // layout, so the click is ignored.
                 if (this.first.bindingAdapterPosition != -1) {
-                    this.second.getItemBinder(this.first.itemViewType)
-                    throw NullPointerException()
+                    this.second.getItemBinder(this.first.itemViewType).onClick(
+                        this.first, view!!, this.second.data[this.first.bindingAdapterPosition],
+                        this.first.bindingAdapterPosition
+                    )
                 }
             }
 
@@ -361,15 +363,15 @@ class SwitchClickListener(
                     this.first.arguments?.getInt("color_adapter_item_zebra_1")
                 val colorAdapterItemZebra2 =
                     this.first.arguments?.getInt("color_adapter_item_zebra_2")
-                // parseInt throws NumberFormatException for text that is not a whole number in Int
-                // range, for example "1.5" or "3000000000". Only emptiness is checked before the
-                // call.
+                // Text that is not a whole number in Int range, for example "1.5" or "3000000000",
+                // gets a toast and opens nothing.
                 if (!this.second?.text.isNullOrEmpty()) {
                     LoanResultLibActivity
                         .startActivity(
                             this.first.requireContext(),
                             this.first.calculationType,
-                            Integer.parseInt(this.second?.text.toString()),
+                            this.second?.text.toString().toIntOrNull()
+                                ?: return ToastHelper.show("请填写正确的贷款金额"),
                             this.first.rate,
                             this.first.term,
                             activityLayoutResID,

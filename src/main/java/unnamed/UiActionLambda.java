@@ -363,8 +363,8 @@ public final class UiActionLambda extends Lambda implements Function1 {
                     window4.setAttributes(attributes);
                 }
                 // Read and write storage permission are asked for together; the result goes to
-                // PermissionResultHandler.
-                new NameSet(headImageBrowseActivity).permissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE").request(new PermissionResultHandler(headImageBrowseActivity));
+                // PermissionResultHandler, which closes the tip dialog.
+                new NameSet(headImageBrowseActivity).permissions("android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE").request(new PermissionResultHandler(headImageBrowseActivity, dialog));
                 return;
             case 21:
                 Intrinsics.checkNotNullParameter(view, "it");

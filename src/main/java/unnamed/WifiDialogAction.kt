@@ -49,6 +49,7 @@ class WifiDialogAction(
                 fragment.infoDialog?.dismiss()
                 val requireActivity = fragment.requireActivity()
                 val infoDialog = Dialog(requireActivity, R.style.NewADDialogStyle)
+                fragment.infoDialog = infoDialog
                 // 设置布局
                 val mView = LayoutInflater.from(requireActivity)
                     .inflate(R.layout.dialog_wifi_info2, null)

@@ -9,10 +9,13 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 // members the app's dispatchers use.
 
 class CommonTabViewPageFragment : Fragment() {
-    @JvmField var imageAdapter: BaseQuickAdapter<*, *>? = null
+    @JvmField var imageAdapter: BaseQuickAdapter<HeadImage, *>? = null
     @JvmField var adapter: BaseQuickAdapter<*, *>? = null
     @JvmField var refreshLayout: RefreshLayout? = null
     var wxShare = false
 }
+
+/** One image of an avatar page: where it is and its id. */
+class HeadImage(val url: String, val id: String)
 
 class HeadImageBrowseActivity : BaseLibActivity()

@@ -1,7 +1,9 @@
 package com.jallenia.wifi.ui.wifi.activity;
 
 import static com.jallenia.wifi.ui.wifi.activity.Screens.text;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,12 +17,27 @@ import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseBinderAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.binder.QuickItemBinder;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.hncj.android.tools.loan.LoanFragment;
+import com.hncj.android.tools.loan.LoanResultLibActivity;
+import com.hncj.android.tools.widget.emoticons.CommonTabViewPageFragment;
+import com.hncj.android.tools.widget.emoticons.HeadImage;
+import com.hncj.android.tools.widget.emoticons.HeadImageBrowseActivity;
+import com.hncj.android.tools.widget.wallpaper.BaseWallpaperFragment;
+import com.hncj.android.tools.widget.wallpaper.ImageViewPreviewActivity;
+import com.hncj.android.tools.widget.wallpaper.WallpaperVideoFragment;
 
 import com.hncj.android.tools.webutil.WebViewLibActivity;
 import com.hncj.android.tools.widget.wallpaper.WallpaperFragment;
@@ -35,7 +52,9 @@ import com.jallenia.wifi.ui.wifi.fragment.TabWallpaperFragment;
 
 import java.net.InetAddress;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -45,12 +64,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemClock;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import unnamed.ClickHandler;
+import unnamed.ListenerDispatcher;
+import unnamed.SwitchClickListener;
 
 /** Tool and knowledge screens: IP lookup (J62), unit converter (J63), password generator (J68), charts (J71),
- *  speed classroom (J73), wallpapers (J74), knowledge pages (J75), QR result (J76), network protection. */
+ *  speed classroom (J73), wallpapers (J74), knowledge pages (J75), QR result (J76), network protection; the tools
+ *  library's avatar, wallpaper, binder-list and loan taps. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsAndKnowledgeScreensTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -177,6 +201,93 @@ public class ToolsAndKnowledgeScreensTest {
         RecyclerView grid = (RecyclerView) child.requireView();
         until(() -> grid.getAdapter().getItemCount() > 0);
         assertEquals(10, grid.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void tappedAvatarOrWallpaperOpensWithItsList() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CommonTabViewPageFragment avatars = new CommonTabViewPageFragment();
+        BaseWallpaperFragment wallpapers = new BaseWallpaperFragment();
+        WallpaperVideoFragment videos = new WallpaperVideoFragment();
+        host(host(host(activity, avatars), wallpapers), videos);
+        avatars.imageAdapter = new BaseQuickAdapter<HeadImage, BaseViewHolder>(0,
+                new ArrayList<>(Arrays.asList(new HeadImage("http://127.0.0.1/a.png", "7"), new HeadImage("http://127.0.0.1/b.png", "9")))) {
+            @Override
+            protected void convert(BaseViewHolder holder, HeadImage item) {
+            }
+        };
+        View tile = new View(activity);
+        new ListenerDispatcher(avatars, 7).onItemClick(avatars.imageAdapter, tile, 1);
+        Intent browse = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(HeadImageBrowseActivity.class.getName(), browse.getComponent().getClassName());
+        assertEquals(1, browse.getIntExtra("GOTO_HEAD_INDEX_KEY", -1));
+        assertArrayEquals(new String[] {"http://127.0.0.1/a.png", "http://127.0.0.1/b.png"}, browse.getStringArrayExtra("GOTO_HEAD_LIST_KEY"));
+        assertArrayEquals(new String[] {"7", "9"}, browse.getStringArrayExtra("GOTO_HEAD_ID_LIST_KEY"));
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
+        wallpapers.getWallpapers().addAll(Arrays.asList("天空蓝", "森林绿"));
+        new ListenerDispatcher(wallpapers, 8).onItemClick(avatars.imageAdapter, tile, 1);
+        Intent still = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ImageViewPreviewActivity.class.getName(), still.getComponent().getClassName());
+        assertEquals(2, still.getIntExtra("count", 0));
+        assertEquals(1, still.getIntExtra("selectedIndex", -1));
+
+        videos.getSelectedItems().addAll(Arrays.asList("海浪", "星空", "雨夜"));
+        videos.setMode(2);
+        new ListenerDispatcher(videos, 9).onItemClick(avatars.imageAdapter, tile, 0);
+        Intent video = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ImageViewPreviewActivity.class.getName(), video.getComponent().getClassName());
+        assertEquals(3, video.getIntExtra("count", 0));
+    }
+
+    @Test
+    public void binderListHandsTheTappedItemToItsBinder() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<Object> tapped = new ArrayList<>();
+        BaseBinderAdapter adapter = new BaseBinderAdapter();
+        adapter.addItemBinder(String.class, new QuickItemBinder<String>() {
+            @Override
+            public int getLayoutId() {
+                return android.R.layout.simple_list_item_1;
+            }
+
+            @Override
+            public void convert(BaseViewHolder holder, String data) {
+            }
+
+            @Override
+            public void onClick(BaseViewHolder holder, View view, String data, int position) {
+                tapped.add(data + "@" + position);
+            }
+        });
+        adapter.setList(Arrays.asList("家里", "公司"));
+        RecyclerView list = new RecyclerView(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.setAdapter(adapter);
+        activity.setContentView(list);
+        shadowOf(Looper.getMainLooper()).idle();
+        BaseViewHolder row = (BaseViewHolder) list.findViewHolderForAdapterPosition(1);
+        new SwitchClickListener(0, row, adapter).onClick(row.itemView);
+        assertEquals(Arrays.asList("公司@1"), tapped);
+    }
+
+    @Test
+    public void loanAmountThatIsNotAWholeNumberGetsAToast() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        LoanFragment loan = new LoanFragment();
+        host(activity, loan);
+        EditText amount = new EditText(activity);
+        for (String typed : new String[] {"1.5", "3000000000"}) {
+            amount.setText(typed);
+            new SwitchClickListener(19, loan, amount).onClick(amount);
+            assertEquals("请填写正确的贷款金额", ShadowToast.getTextOfLatestToast());
+            assertNull(next());
+        }
+        amount.setText("200000");
+        new SwitchClickListener(19, loan, amount).onClick(amount);
+        Intent result = next();
+        assertEquals(LoanResultLibActivity.class.getName(), result.getComponent().getClassName());
+        assertEquals(200000, result.getIntExtra("amount", 0));
     }
 
     @Test
