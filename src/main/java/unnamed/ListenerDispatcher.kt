@@ -373,7 +373,7 @@ class ListenerDispatcher(
             else -> {
                 val fragment = target as ArticlePageFragment
                 fragment.launch(Dispatchers.IO) {
-                    fragment.ArticleLoadTask()
+                    fragment.loadMoreArticles()
                 }
             }
         }

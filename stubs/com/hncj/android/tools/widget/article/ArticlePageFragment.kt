@@ -8,5 +8,5 @@ class ArticlePageFragment : BaseFragment<BaseViewModel<Any>>() {
     override fun getLayoutId() = android.R.layout.list_content
 
     /** Loading the next page is the maker's; the stand-in has none. */
-    suspend fun ArticleLoadTask() {}
+    suspend fun loadMoreArticles() {}
 }
