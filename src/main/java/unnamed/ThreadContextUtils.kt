@@ -4,47 +4,47 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ThreadContextElement
 
 object ThreadContextUtils {
-    val NO_THREAD_ELEMENTS = cdJVlj7vm8("NO_THREAD_ELEMENTS", 1)
-    val countAllFold = knAPViKnZS.SQAdq9NY1R
+    val NO_THREAD_ELEMENTS = Symbol("NO_THREAD_ELEMENTS", 1)
+    val countAllFold = ThreadContextFolds.countAll
 
-    val updateFold = knAPViKnZS.MZxYUN14
+    val findOneFold = ThreadContextFolds.findOne
 
-    val restoreFold = knAPViKnZS.RyPX
+    val updateStateFold = ThreadContextFolds.updateState
 
-    fun restoreState(ecra: CoroutineContext, oldState: Any?) {
+    fun restoreState(context: CoroutineContext, oldState: Any?) {
         if (oldState===NO_THREAD_ELEMENTS) {
             return
         }
-        if (oldState is zyCSbI3yOU) {
-            val elements = oldState.q047vVy
-            val values = oldState.oU6OoAbpx
+        if (oldState is ThreadState) {
+            val elements = oldState.elements
+            val values = oldState.values
             // Elements are restored in the reverse order of their update
             for (index in elements.indices.reversed()) {
                 val typedElement = elements[index] as ThreadContextElement<Any?>
                 val value = values[index]
-                typedElement.restoreThreadContext(ecra, value)
+                typedElement.restoreThreadContext(context, value)
             }
         } else {
             // Any other state came from a single element, which is found in the context again
             // before restoring.
-            val threadState = ecra.fold(null, updateFold) as ThreadContextElement<Any?>
-            threadState.restoreThreadContext(ecra, oldState)
+            val element = context.fold(null, findOneFold) as ThreadContextElement<Any?>
+            element.restoreThreadContext(context, oldState)
         }
     }
 
 
-    fun countThreadElements(ecra: CoroutineContext): Any {
-        return ecra.fold(0, countAllFold)!!
+    fun countThreadElements(context: CoroutineContext): Any {
+        return context.fold(0, countAllFold)!!
     }
 
-    fun updateThreadContext2(ecra: CoroutineContext, oldState: Any?): Any? {
-        // A null oldState means the element count is computed from the context; a count of zero
+    fun updateThreadContext(context: CoroutineContext, countOrElement: Any?): Any? {
+        // A null countOrElement means the element count is computed from the context; a count of zero
         // yields NO_THREAD_ELEMENTS, which restoreState treats as nothing to undo.
-        val size = oldState ?: countThreadElements(ecra)
+        val size = countOrElement ?: countThreadElements(context)
         return when {
             size == 0 ->NO_THREAD_ELEMENTS
-            size is Int -> ecra.fold(zyCSbI3yOU(ecra, size as Int), restoreFold)
-            else -> (size as ThreadContextElement<*>).updateThreadContext(ecra)
+            size is Int -> context.fold(ThreadState(context, size), updateStateFold)
+            else -> (size as ThreadContextElement<*>).updateThreadContext(context)
         }
     }
 }
