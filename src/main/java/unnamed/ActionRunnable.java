@@ -5,9 +5,9 @@ public final class ActionRunnable implements Task {
     public final int kind;
     public final Controller target;
 
-    public ActionRunnable(final Controller ctx, final int knd) {
-        this.kind = knd;
-        target = ctx;
+    public ActionRunnable(final Controller controller, final int kind) {
+        this.kind = kind;
+        target = controller;
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.Calendar
 object AppInfoHelper {
     /** The first day of this month, the start of the counted period. */
     @JvmStatic
-    val value: Long
+    val monthStart: Long
         get() = Calendar.getInstance().apply {
             set(Calendar.DAY_OF_MONTH, 1)
             set(Calendar.HOUR_OF_DAY, 0)
@@ -30,7 +30,7 @@ object AppInfoHelper {
         runCatching {
             val manager = context.getSystemService(Context.NETWORK_STATS_SERVICE) as NetworkStatsManager
             @Suppress("DEPRECATION")
-            val stats = manager.querySummary(type, null, value, System.currentTimeMillis())
+            val stats = manager.querySummary(type, null, monthStart, System.currentTimeMillis())
             val bucket = NetworkStats.Bucket()
             while (stats.hasNextBucket()) {
                 stats.getNextBucket(bucket)

@@ -127,23 +127,21 @@ class ClickActionHandler(
      * Case 25 is the hot splash and any other id is the cold splash. Both keep the ad only through
      * a WeakReference, which does not by itself keep the ad reachable.
      */
-    fun invoke(mm: SplashAd) {
+    fun invoke(ad: SplashAd) {
         when (caseId) {
             25 -> {
                 val activity = target as HotSplashAdLauncherActivity
-                activity.weakAd = WeakReference<SplashAd?>(mm)
+                activity.weakAd = WeakReference<SplashAd?>(ad)
                 val manager = SplashAdManagerHolder.getManager()
-                val mu = SplashAdListener(mm)
-                manager.listenerHolder.register(mu)
+                manager.listenerHolder.register(SplashAdListener(ad))
                 LogUtils.d("CJAdSdk.AdLoad.Splash", "hot splash ad onAdLoaded")
             }
             else -> {
                 LogUtils.d("CJAdSdk.AdLoad.Splash", "splash ad loaded ")
                 val activity = target as SplashAdLauncherActivity
-                activity.adRef = WeakReference<SplashAd?>(mm)
+                activity.adRef = WeakReference<SplashAd?>(ad)
                 val manager = SplashAdManagerHolder.getManager()
-                val mu = SplashAdListener(mm)
-                manager.listenerHolder.register(mu)
+                manager.listenerHolder.register(SplashAdListener(ad))
             }
         }
     }
@@ -349,7 +347,6 @@ class ClickActionHandler(
             }
 
             6 -> {
-                val it = list
                 val activity = target as CheckSecurityActivity
                 val binding = activity.mDataBinding as ActivityCheckSecurityBinding
                 ImageAnimationUtil.start(binding.ivSecondLoad)
@@ -362,18 +359,17 @@ class ClickActionHandler(
 
                 activity.startLoadingAnimations()
                 // The count is the number of list entries, so 3 entries give "3台设备连接".
-                binding.tvCheckResult.text = "${it.size}台设备连接"
+                binding.tvCheckResult.text = "${list.size}台设备连接"
 
             }
 
             else -> {
                 val activity = target as WifiClientActivity
                 val binding = activity.mDataBinding as ActivityWifiClientBinding
-                val btTag = list
                 // Reached by case 14, which shows the list size as the device count.
-                binding.tvGuardState.text = "发现${btTag.size}台设备连接"
+                binding.tvGuardState.text = "发现${list.size}台设备连接"
                 //刷新数据
-                activity.mAdapter.setList(btTag as MutableList<WifiClientBean>?)
+                activity.mAdapter.setList(list as MutableList<WifiClientBean>?)
             }
         }
     }

@@ -30,7 +30,6 @@ class DataMonitorLoadCoroutine(
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                val value = AppInfoHelper.value
                 activity.wifiSeriesList = AppInfoHelper.loadWifiList(activity.applicationContext)
                 activity.dataSeriesList = AppInfoHelper.loadTrafficList(activity.applicationContext)
                 // Lists with zero or one item are left as loaded; sorting only happens from two

@@ -12,10 +12,10 @@ public final class PermissionAction extends Lambda implements Function0 {
     public final int action;
     public final DataMonitorActivity activity;
     
-    public PermissionAction(final DataMonitorActivity defAct, final int actionCode) {
+    public PermissionAction(final DataMonitorActivity dataMonitorActivity, final int actionCode) {
         super(0);
         action = actionCode;
-        activity = defAct;
+        activity = dataMonitorActivity;
     }
 
     @Override

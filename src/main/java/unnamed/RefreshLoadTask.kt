@@ -8,12 +8,12 @@ import kotlinx.coroutines.withContext
 class RefreshLoadTask(private val fragment: TabFragment, private val pageNo: Int, private val refresh: Boolean) {
     suspend fun run() {
         // This throws before any request if arguments or key_id is missing.
-        val mParam1 = fragment.arguments?.get("key_id") as String
+        val groupId = fragment.arguments?.get("key_id") as String
         val result = runCatching {
             // Page size is fixed at 20, and pageNo selects the page within the group.
             reportApi.getNetworkKeysTabArticle(
                 hashMapOf(
-                    "groupId" to mParam1,
+                    "groupId" to groupId,
                     "pageNo" to pageNo.toString(),
                     "pageSize" to "20",
                     "type" to "article"

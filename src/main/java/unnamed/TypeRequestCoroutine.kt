@@ -6,7 +6,7 @@ import com.jallenia.base.data.net.execute
  * Sends exactly one parameter, "type", and returns whatever execute returns.
  */
 suspend fun typeRequestCoroutine(type: String) = run {
-    val tMap = HashMap<String, String>()
-    tMap["type"] = type
-    execute(TypeRequestBlock(tMap))
+    val params = HashMap<String, String>()
+    params["type"] = type
+    execute(TypeRequestBlock(params))
 }
