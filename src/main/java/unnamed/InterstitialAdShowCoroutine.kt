@@ -27,9 +27,7 @@ class InterstitialAdShowCoroutine(
      * callbacks.
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val request = adRequest
-        val skipped = onAdSkipped
-        return InterstitialAdShowCoroutine(activity, loader, request, adHandler, completion, skipped, onAdReady) as Continuation<Unit>
+        return InterstitialAdShowCoroutine(activity, loader, adRequest, adHandler, completion, onAdSkipped, onAdReady) as Continuation<Unit>
     }
 
     override fun invoke(value: Any?, completion: Any?): Any? {
@@ -58,7 +56,7 @@ class InterstitialAdShowCoroutine(
         // onAdReady runs before the handler receives the ad; a result that is neither success nor
         // failure triggers neither callback.
         if (adResult is AdSuccess) {
-            val ad = (adResult as AdSuccess).ad as InterstitialAdImpl
+            val ad = adResult.ad as InterstitialAdImpl
             onAdReady.invoke(ad)
             adHandler.handle(ad, adRequest)
         } else if (adResult is AdFailure) {

@@ -61,7 +61,6 @@ public final class MessageDispatcher
       MobileAccelerationScanFragment fragment = (MobileAccelerationScanFragment)localObject;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       Intrinsics.checkNotNullParameter(message, "msg");
-      int stableFlags = MobileAccelerationScanFragment.STABLE_FLAGS;
       int j = message.what;
       int k = fragment.finishWhat;
       // i now holds progressWhat, so the later obtainMessage(i) reposts the progress tick.

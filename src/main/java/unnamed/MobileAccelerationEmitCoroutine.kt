@@ -31,11 +31,10 @@ class MobileAccelerationEmitCoroutine(
         when (label) {
             0 -> {
                 val emitter = viewModel.emitter
-                val o = 0
                 // Set before emitting so that resuming after a suspended emit goes to state 1 and
                 // does not emit 0 a second time.
                 label = 1
-                if ((emitter::emit as (Any?, Continuation<Any?>) -> Any?)(o, this) == suspended) return suspended
+                if ((emitter::emit as (Any?, Continuation<Any?>) -> Any?)(0, this) == suspended) return suspended
             }
             1 -> result.getOrThrow()
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -45,7 +45,6 @@ public final class NetWorkToolsClickListener extends Lambda implements Function1
         switch (this.action) {
             case 0:
                 Intrinsics.checkNotNullParameter(view, "it");
-                AppConfig appConfig = AppConfig.INSTANCE;
                 // requireActivity throws IllegalStateException when the fragment is not attached,
                 // so clicks must only arrive while it is.
                 FragmentActivity requireActivity = this.fragment.requireActivity();
@@ -54,14 +53,12 @@ public final class NetWorkToolsClickListener extends Lambda implements Function1
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(view, "it");
-                AppConfig appConfig2 = AppConfig.INSTANCE;
                 FragmentActivity requireActivity2 = this.fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity2, "requireActivity(...)");
                 AppConfig.checkAndRun(requireActivity2, new NetWorkToolsAction(this.fragment, 2), false);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(view, "it");
-                AppConfig appConfig3 = AppConfig.INSTANCE;
                 FragmentActivity requireActivity3 = this.fragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(requireActivity3, "requireActivity(...)");
                 AppConfig.checkAndRun(requireActivity3, new NetWorkToolsAction(this.fragment, 6), false);

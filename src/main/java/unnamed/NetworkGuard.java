@@ -43,7 +43,6 @@ public final class NetworkGuard extends Lambda  implements Function0 {
             }
             case 5 -> {
 
-                AppConfig config = AppConfig.INSTANCE;
                 // Kind 5 needs both Wi-Fi and GPS. Mobile data alone is not enough. Otherwise the
                 // user is asked by toast to check both.
                 if (NetworkUtil.INSTANCE.isWifiData() && LocationUtil.INSTANCE.isGpsEnabled()) {

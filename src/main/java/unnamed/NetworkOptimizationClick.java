@@ -2,7 +2,6 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import kotlin.Lazy;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
@@ -72,7 +71,6 @@ public final class NetworkOptimizationClick extends Lambda implements Function1 
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(view, "it");
-                Lazy lazyValue = PermissionRequester.INSTANCE;
                 // requireActivity throws if the fragment is not attached, so this click must only
                 // fire while the fragment is on screen.
                 FragmentActivity activity = networkOptimizationFragment.requireActivity();
@@ -109,14 +107,12 @@ public final class NetworkOptimizationClick extends Lambda implements Function1 
                 return;
             case 7:
                 Intrinsics.checkNotNullParameter(view, "it");
-                Lazy lazyValue2 = PermissionRequester.INSTANCE;
                 FragmentActivity activity2 = networkOptimizationFragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity2, "requireActivity(...)");
                 PermissionRequester.request(10, activity2, new NetworkOptimizationCallback(networkOptimizationFragment, 1), null);
                 return;
             case 8:
                 Intrinsics.checkNotNullParameter(view, "it");
-                Lazy lazyValue3 = PermissionRequester.INSTANCE;
                 FragmentActivity activity3 = networkOptimizationFragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity3, "requireActivity(...)");
                 PermissionRequester.request(10, activity3, new NetworkOptimizationCallback(networkOptimizationFragment, 2), null);
@@ -124,7 +120,6 @@ public final class NetworkOptimizationClick extends Lambda implements Function1 
             // This case also catches 9, negatives and any other unlisted index.
             default:
                 Intrinsics.checkNotNullParameter(view, "it");
-                Lazy lazyValue4 = PermissionRequester.INSTANCE;
                 FragmentActivity activity4 = networkOptimizationFragment.requireActivity();
                 Intrinsics.checkNotNullExpressionValue(activity4, "requireActivity(...)");
                 PermissionRequester.request(10, activity4, new NetworkOptimizationCallback(networkOptimizationFragment, 3), null);

@@ -2,7 +2,6 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -11,7 +10,6 @@ import com.jallenia.wifi.databinding.ActivityTestSpeedWifiBinding;
 import com.jallenia.wifi.ui.wifi.activity.TestSpeedActivity;
 import com.hnzm.wanxinkeys.R;
 
-import java.util.HashMap;
 
 /**
  * Runnable for one test-speed step: steps 0 to 3 mark their row as done, and any other step value
@@ -32,53 +30,44 @@ public final class TestSpeedStepUpdater implements Runnable {
         // the step.
         switch (this.step) {
             case 0:
-                int defaultIndex = TestSpeedActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
-                HashMap animators = ImageAnimationUtil.animators;
                 View rotateView = this.activity.getMDataBinding().getRoot().findViewById(R.id.iv_rotate_1);
                 Intrinsics.checkNotNullExpressionValue(rotateView, "findViewById(...)");
-                // After the rotation stops, visibility 8 is View.GONE and 0 is View.VISIBLE, so
-                // the spinner leaves the layout and the success icon takes its place.
+                // After the rotation stops, the spinner leaves the layout and the success icon
+                // takes its place.
                 ImageAnimationUtil.stopAnimation(rotateView);
-                ((ImageView) this.activity.getMDataBinding().getRoot().findViewById(R.id.iv_rotate_1)).setVisibility(8);
-                ((ImageView) this.activity.getMDataBinding().getRoot().findViewById(R.id.iv_success_1)).setVisibility(0);
+                this.activity.getMDataBinding().getRoot().findViewById(R.id.iv_rotate_1).setVisibility(View.GONE);
+                this.activity.getMDataBinding().getRoot().findViewById(R.id.iv_success_1).setVisibility(View.VISIBLE);
                 return;
             case 1:
-                int defaultIndex2 = TestSpeedActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
-                HashMap animators2 = ImageAnimationUtil.animators;
                 View rotateView2 = this.activity.getMDataBinding().getRoot().findViewById(R.id.iv_rotate_2);
                 Intrinsics.checkNotNullExpressionValue(rotateView2, "findViewById(...)");
                 ImageAnimationUtil.stopAnimation(rotateView2);
-                ((ImageView) this.activity.getMDataBinding().getRoot().findViewById(R.id.iv_rotate_2)).setVisibility(8);
-                ((ImageView) this.activity.getMDataBinding().getRoot().findViewById(R.id.iv_success_2)).setVisibility(0);
+                this.activity.getMDataBinding().getRoot().findViewById(R.id.iv_rotate_2).setVisibility(View.GONE);
+                this.activity.getMDataBinding().getRoot().findViewById(R.id.iv_success_2).setVisibility(View.VISIBLE);
                 return;
             case 2:
-                int defaultIndex3 = TestSpeedActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
-                HashMap animators3 = ImageAnimationUtil.animators;
                 View rotateView3 = this.activity.getMDataBinding().getRoot().findViewById(R.id.iv_rotate_3);
                 Intrinsics.checkNotNullExpressionValue(rotateView3, "findViewById(...)");
                 ImageAnimationUtil.stopAnimation(rotateView3);
-                ((ImageView) this.activity.getMDataBinding().getRoot().findViewById(R.id.iv_rotate_3)).setVisibility(8);
-                ((ImageView) this.activity.getMDataBinding().getRoot().findViewById(R.id.iv_success_3)).setVisibility(0);
+                this.activity.getMDataBinding().getRoot().findViewById(R.id.iv_rotate_3).setVisibility(View.GONE);
+                this.activity.getMDataBinding().getRoot().findViewById(R.id.iv_success_3).setVisibility(View.VISIBLE);
                 return;
             case 3:
-                int defaultIndex4 = TestSpeedActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
-                HashMap animators4 = ImageAnimationUtil.animators;
                 View rotateView4 = this.activity.getMDataBinding().getRoot().findViewById(R.id.iv_rotate_4);
                 Intrinsics.checkNotNullExpressionValue(rotateView4, "findViewById(...)");
                 ImageAnimationUtil.stopAnimation(rotateView4);
-                ((ImageView) this.activity.getMDataBinding().getRoot().findViewById(R.id.iv_rotate_4)).setVisibility(8);
-                ((ImageView) this.activity.getMDataBinding().getRoot().findViewById(R.id.iv_success_4)).setVisibility(0);
+                this.activity.getMDataBinding().getRoot().findViewById(R.id.iv_rotate_4).setVisibility(View.GONE);
+                this.activity.getMDataBinding().getRoot().findViewById(R.id.iv_success_4).setVisibility(View.VISIBLE);
                 return;
             default:
-                int defaultIndex5 = TestSpeedActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(this.activity, "this$0");
                 View finishView = this.activity.getMDataBinding().getRoot().findViewById(R.id.tv_finish_des);
                 Intrinsics.checkNotNullExpressionValue(finishView, "findViewById(...)");
-                finishView.setVisibility(0);
+                finishView.setVisibility(View.VISIBLE);
                 // Type ordinal 1, and any ordinal above 4, has no case, so the finish text keeps
                 // what the layout defines.
                 switch (this.activity.getType().ordinal()) {
@@ -101,19 +90,19 @@ public final class TestSpeedStepUpdater implements Runnable {
                 ((LottieAnimationView) contentView).setImageResource(R.drawable.icon_succeed);
                 View infoView = this.activity.getMDataBinding().getRoot().findViewById(R.id.sl_info);
                 Intrinsics.checkNotNullExpressionValue(infoView, "findViewById(...)");
-                infoView.setVisibility(8);
+                infoView.setVisibility(View.GONE);
                 // The list comes from the typed binding, so the binding must be an
                 // ActivityTestSpeedWifiBinding.
                 View recyclerView = ((ActivityTestSpeedWifiBinding) this.activity.getMDataBinding()).recyclerView;
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "rcvTestSpeed");
-                recyclerView.setVisibility(0);
+                recyclerView.setVisibility(View.VISIBLE);
                 ShapeFrameLayout shapeFrameLayout = (ShapeFrameLayout) this.activity.getMDataBinding().getRoot().findViewById(R.id.ad_view);
                 // ad_view may be absent from the layout; this is the last step, so returning early
                 // skips nothing else.
                 if (shapeFrameLayout == null) {
                     return;
                 }
-                shapeFrameLayout.setVisibility(0);
+                shapeFrameLayout.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -489,20 +489,20 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 ((SolarTermAdapter) solarTermFragment.adapterLazy.getValue()).setList(list);
                 return;
             default:
-                // An empty list shows the no-data view (0 is VISIBLE); otherwise it is hidden (8
-                // is GONE) and the adapter gets the list.
+                // An empty list shows the no-data view; otherwise it is hidden and the adapter
+                // gets the list.
                 if (list.size() == 0) {
                     View view = ((CommonTabViewPageFragment) obj).getView();
                     View findViewById = view != null ? view.findViewById(R.id.fragment_video_null_data) : null;
                     if (findViewById != null) {
-                        findViewById.setVisibility(0);
+                        findViewById.setVisibility(View.VISIBLE);
                     }
                 } else {
                     CommonTabViewPageFragment commonTabViewPageFragment = (CommonTabViewPageFragment) obj;
                     View view2 = commonTabViewPageFragment.getView();
                     View findViewById2 = view2 != null ? view2.findViewById(R.id.fragment_video_null_data) : null;
                     if (findViewById2 != null) {
-                        findViewById2.setVisibility(8);
+                        findViewById2.setVisibility(View.GONE);
                     }
                     BaseQuickAdapter baseQuickAdapter = commonTabViewPageFragment.adapter;
                     if (baseQuickAdapter != null) {

@@ -76,7 +76,6 @@ public final class WechatLoginClick extends Lambda implements Function1 {
                 // Every index except 1 ends up here, including 0 if called with a View. It opens
                 // mobile login and closes this screen.
                 Intrinsics.checkNotNullParameter(view, "it");
-                int i = LoginWechatActivity.CLASS_INIT;
                 LoginWechatActivity loginWechatActivity = this.activity;
                 loginWechatActivity.getClass();
                 loginWechatActivity.startActivity(new Intent(loginWechatActivity, LoginMobileActivity.class));

@@ -1,7 +1,6 @@
 package unnamed;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -51,7 +50,6 @@ public final class WifiSafeStatusUpdater
   @Override
   public final Object invokeSuspend(Object result)
   {
-    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     // A failed result is rethrown here, before any view is touched.
     ResultKt.throwOnFailure(result);
     boolean bool = LocationUtil.INSTANCE.isGpsEnabled();
@@ -62,46 +60,44 @@ public final class WifiSafeStatusUpdater
     {
       ((FragmentWifiSafeBinding)safeFragment.getMDataBinding()).tvAction.setText("连接WIFI");
       NetworkUtil localNetworkUtil = NetworkUtil.INSTANCE;
-      // With no connection, clWifi is shown and clWifiSafe hidden (0 is View.VISIBLE, 8 is
-      // View.GONE).
+      // With no connection, clWifi is shown and clWifiSafe hidden.
       if (!localNetworkUtil.isConnected())
       {
         View clWifi = ((FragmentWifiSafeBinding)safeFragment.getMDataBinding()).clWifi;
         Intrinsics.checkNotNullExpressionValue(clWifi, "clWifi");
-        clWifi.setVisibility(0);
+        clWifi.setVisibility(View.VISIBLE);
         View clWifiSafe = ((FragmentWifiSafeBinding)safeFragment.getMDataBinding()).clWifiSafe;
         Intrinsics.checkNotNullExpressionValue(clWifiSafe, "clWifiSafe");
-        clWifiSafe.setVisibility(8);
+        clWifiSafe.setVisibility(View.GONE);
       }
       else if (localNetworkUtil.isWifiData())
       {
         View clWifi = ((FragmentWifiSafeBinding)safeFragment.getMDataBinding()).clWifi;
         Intrinsics.checkNotNullExpressionValue(clWifi, "clWifi");
-        clWifi.setVisibility(8);
+        clWifi.setVisibility(View.GONE);
         View clWifiSafe = ((FragmentWifiSafeBinding)safeFragment.getMDataBinding()).clWifiSafe;
         Intrinsics.checkNotNullExpressionValue(clWifiSafe, "clWifiSafe");
-        clWifiSafe.setVisibility(0);
+        clWifiSafe.setVisibility(View.VISIBLE);
       }
       else
       {
         View clWifi = ((FragmentWifiSafeBinding)safeFragment.getMDataBinding()).clWifi;
         Intrinsics.checkNotNullExpressionValue(clWifi, "clWifi");
-        clWifi.setVisibility(0);
+        clWifi.setVisibility(View.VISIBLE);
         View clWifiSafe = ((FragmentWifiSafeBinding)safeFragment.getMDataBinding()).clWifiSafe;
         Intrinsics.checkNotNullExpressionValue(clWifiSafe, "clWifiSafe");
-        clWifiSafe.setVisibility(8);
+        clWifiSafe.setVisibility(View.GONE);
       }
     }
     else
     {
-      int stableFlags = WifiSafeFragment.STABLE_FLAGS;
       ((FragmentWifiSafeBinding)safeFragment.getMDataBinding()).tvAction.setText("授权定位");
       View clWifi = ((FragmentWifiSafeBinding)safeFragment.getMDataBinding()).clWifi;
       Intrinsics.checkNotNullExpressionValue(clWifi, "clWifi");
-      clWifi.setVisibility(0);
+      clWifi.setVisibility(View.VISIBLE);
       View clWifiSafe = ((FragmentWifiSafeBinding)safeFragment.getMDataBinding()).clWifiSafe;
       Intrinsics.checkNotNullExpressionValue(clWifiSafe, "clWifiSafe");
-      clWifiSafe.setVisibility(8);
+      clWifiSafe.setVisibility(View.GONE);
     }
     return Unit.INSTANCE;
   }
