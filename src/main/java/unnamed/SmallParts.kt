@@ -4,7 +4,6 @@ import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.animation.ValueAnimator
 import android.content.Context
-import android.content.res.Resources
 import android.graphics.Color
 import android.os.Handler
 import android.os.Looper
@@ -90,10 +89,4 @@ class SharedInstance
 
 object InstanceFactory : () -> SharedInstance {
     override fun invoke() = SharedInstance()
-}
-
-object DisplayHelper {
-    /** Screen density in dpi. */
-    @JvmField
-    val value: Int = Resources.getSystem().displayMetrics.densityDpi
 }

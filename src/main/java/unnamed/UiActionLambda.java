@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -63,7 +64,6 @@ import com.hncj.android.tools.widget.zodiac.ZodiacQueryResultActivity;
 import com.hncj.android.tools.widget.zodiac.ZodiacTextDetailActivity;
 import com.hnzm.wanxinkeys.R;
 import com.necer.calendar.Miui10Calendar;
-import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.Calendar;
@@ -284,10 +284,9 @@ public final class UiActionLambda extends Lambda implements Function1 {
                         dateWheelLayout.setDateLabel("年", "月", "日");
                         // Selectable range runs from 1920-01-01 up to the activity's current date
                         WheelDate startDate = WheelDate.of(1920, 1, 1);
-                        // Calendar field 2 is the zero-based month, hence the +1: month index 2
-                        // becomes 3.
+                        // Calendar months are zero-based, hence the +1.
                         Calendar calendar = durationCalculationActivity.calendar;
-                        dateWheelLayout.setRange(startDate, WheelDate.of(calendar.get(1), calendar.get(2) + 1, calendar.get(5)), durationCalculationActivity.selectedDate);
+                        dateWheelLayout.setRange(startDate, WheelDate.of(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH)), durationCalculationActivity.selectedDate);
                         dateWheelLayout.setCurtainEnabled(false);
                     }
                 }
@@ -345,11 +344,10 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 Window window3 = dialog.getWindow();
                 WindowManager.LayoutParams attributes = window3 != null ? window3.getAttributes() : null;
                 if (attributes != null) {
-                    // 48 is Gravity.TOP, so the dialog sits at the top of the screen.
-                    attributes.gravity = 48;
+                    // The dialog sits at the top of the screen.
+                    attributes.gravity = Gravity.TOP;
                 }
                 if (attributes != null) {
-                    int displayValue = DisplayHelper.value;
                     DisplayMetrics displayMetrics = headImageBrowseActivity.getResources().getDisplayMetrics();
                     Intrinsics.checkNotNullExpressionValue(displayMetrics, "getDisplayMetrics(...)");
                     // Width is the screen width less 60 pixels, e.g. 1080 gives 1020.
@@ -408,7 +406,6 @@ public final class UiActionLambda extends Lambda implements Function1 {
     public final void invoke(List list) {
         int i = this.caseId;
         Object obj = this.target;
-        int i2 = 0;
         switch (i) {
             case 1:
                 // Every day of each holiday span gets an entry in the calendar's scheme map
@@ -423,10 +420,10 @@ public final class UiActionLambda extends Lambda implements Function1 {
                         // Start days are split on "-" into year, month and day; fewer than three
                         // parts or a non-numeric part throws.
                         List dateParts = StringsKt.split(switchAfterHoliday.getStartDay(), new String[]{"-"}, false, 0);
-                        int startYear = Integer.parseInt((String) dateParts.get(i2));
+                        int startYear = Integer.parseInt((String) dateParts.get(0));
                         int startMonth = Integer.parseInt((String) dateParts.get(1));
                         int startDay = Integer.parseInt((String) dateParts.get(2));
-                        CalendarFactory.of(startYear, startMonth, startDay, i2, i2, i2);
+                        CalendarFactory.of(startYear, startMonth, startDay, 0, 0, 0);
                         String key = CalendarV2Fragment.createSchemeCalendar(calendarV2Fragment, Integer.parseInt((String) dateParts.get(0)), Integer.parseInt((String) dateParts.get(1)), Integer.parseInt((String) dateParts.get(2))).toString();
                         Intrinsics.checkNotNullExpressionValue(key, "toString(...)");
                         // The map is keyed by the scheme calendar's toString, so a day that
@@ -442,25 +439,22 @@ public final class UiActionLambda extends Lambda implements Function1 {
                                     // Adding days rolls over month and year ends: starting on the
                                     // 30th of a 31-day month with a count of 3 marks the 30th, the
                                     // 31st and the 1st of the next month.
-                                    calendar.add(5, offset);
+                                    calendar.add(Calendar.DAY_OF_MONTH, offset);
                                 }
-                                calendar.set(14, 0);
-                                int year = calendar.get(1);
+                                calendar.set(Calendar.MILLISECOND, 0);
+                                int year = calendar.get(Calendar.YEAR);
                                 // Calendar months are zero-based, so 1 is added to match the
                                 // one-based month parsed from the start date.
-                                int month = calendar.get(2) + 1;
-                                int day = calendar.get(5);
-                                calendar.get(11);
-                                calendar.get(12);
-                                calendar.get(13);
+                                int month = calendar.get(Calendar.MONTH) + 1;
+                                int day = calendar.get(Calendar.DAY_OF_MONTH);
+                                calendar.get(Calendar.HOUR_OF_DAY);
+                                calendar.get(Calendar.MINUTE);
+                                calendar.get(Calendar.SECOND);
                                 String dayKey = CalendarV2Fragment.createSchemeCalendar(calendarV2Fragment, year, month, day).toString();
                                 Intrinsics.checkNotNullExpressionValue(dayKey, "toString(...)");
                                 hashMap.put(dayKey, CalendarV2Fragment.createSchemeCalendar(calendarV2Fragment, year, month, day));
                             }
                         }
-                        // i2 stays 0 for each item; it is used as the index of the year part and
-                        // as the zero time fields.
-                        i2 = 0;
                     }
                 }
                 CalendarView calendarView = ((CalendarV2Fragment) obj).calendarView;
@@ -475,17 +469,14 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 }
             case 3:
                 HolidaysFragment holidaysFragment = (HolidaysFragment) obj;
-                int holidaysMarker = HolidaysFragment.marker;
                 ((HolidaysAdapter) holidaysFragment.adapterLazy.getValue()).setList(list);
                 return;
             case 4:
                 PublicVacationFragment publicVacationFragment = (PublicVacationFragment) obj;
-                int vacationMarker = PublicVacationFragment.marker;
                 ((PublicVacationAdapter) publicVacationFragment.adapterLazy.getValue()).setList(list);
                 return;
             case 5:
                 SolarTermFragment solarTermFragment = (SolarTermFragment) obj;
-                int solarTermMarker = SolarTermFragment.marker;
                 ((SolarTermAdapter) solarTermFragment.adapterLazy.getValue()).setList(list);
                 return;
             default:
@@ -513,11 +504,11 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 // Both refresh-layout calls run whether the list was empty or not.
                 RefreshLayout refreshLayout = commonTabViewPageFragment2.refreshLayout;
                 if (refreshLayout != null) {
-                    ((SmartRefreshLayout) refreshLayout).finishRefresh();
+                    refreshLayout.finishRefresh();
                 }
                 RefreshLayout refreshLayout2 = commonTabViewPageFragment2.refreshLayout;
                 if (refreshLayout2 != null) {
-                    ((SmartRefreshLayout) refreshLayout2).finishLoadMore();
+                    refreshLayout2.finishLoadMore();
                     return;
                 }
                 return;

@@ -20,26 +20,14 @@ class CalendarFragment : Fragment() {
 
 class HolidaysFragment : Fragment() {
     @JvmField val adapterLazy = lazy { HolidaysAdapter() }
-
-    companion object {
-        @JvmField var marker = 0
-    }
 }
 
 class PublicVacationFragment : Fragment() {
     @JvmField val adapterLazy = lazy { PublicVacationAdapter() }
-
-    companion object {
-        @JvmField var marker = 0
-    }
 }
 
 class SolarTermFragment : Fragment() {
     @JvmField val adapterLazy = lazy { SolarTermAdapter() }
-
-    companion object {
-        @JvmField var marker = 0
-    }
 }
 
 /** One row of text per item. */
