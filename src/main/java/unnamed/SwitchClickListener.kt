@@ -159,9 +159,9 @@ class SwitchClickListener(
                 this.first as WifiPasswordManagerAdapter
                 this.second as WifiPasswordManagerBean
                 val password = this.second.password
-                // "clipboard" is the value of Context.CLIPBOARD_SERVICE. Because of the safe cast,
-                // a missing service skips the copy, but the toast still appears.
-                val systemService = Utils.getApp().getSystemService("clipboard")
+                // Because of the safe cast, a missing service skips the copy, but the toast still
+                // appears.
+                val systemService = Utils.getApp().getSystemService(Context.CLIPBOARD_SERVICE)
                 val manager = systemService as? ClipboardManager
                 val newPlainText = ClipData.newPlainText("Label", password)
                 manager?.setPrimaryClip(newPlainText)
@@ -172,7 +172,7 @@ class SwitchClickListener(
                 this.first as WifiPasswordRecordsAdapter
                 this.second as WifiPasswordManagerBean
                 val password = this.second.password
-                val systemService = Utils.getApp().getSystemService("clipboard")
+                val systemService = Utils.getApp().getSystemService(Context.CLIPBOARD_SERVICE)
                 val manager = systemService as? ClipboardManager
                 val data = ClipData.newPlainText("Label", password)
                 manager?.setPrimaryClip(data)
@@ -324,8 +324,7 @@ class SwitchClickListener(
                             context.getSystemService(Context.CLIPBOARD_SERVICE)
                         val clipboard = systemService as ClipboardManager
                         clipboard.text = text
-                        // 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(context, "已复制到剪切板", 0).show()
+                        Toast.makeText(context, "已复制到剪切板", Toast.LENGTH_SHORT).show()
                     }
                 } else {
                     ToastHelper.show("请输入内容")
@@ -344,7 +343,7 @@ class SwitchClickListener(
                             context.getSystemService(Context.CLIPBOARD_SERVICE)
                         val clipboard = systemService as ClipboardManager
                         clipboard.text = text
-                        Toast.makeText(context, "已复制到剪切板", 0).show()
+                        Toast.makeText(context, "已复制到剪切板", Toast.LENGTH_SHORT).show()
                     }
                 } else {
                     ToastHelper.show("请输入内容")
