@@ -31,9 +31,4 @@ class LoginWechatActivity : AdBaseActivity<BaseViewModel<*>, ActivityLoginWechat
     }
 
     override fun onTokenFailed(result: String) = ToastHelper.show("当前环境不支持一键登录")
-
-    companion object {
-        @JvmField
-        val CLASS_INIT = 0
-    }
 }

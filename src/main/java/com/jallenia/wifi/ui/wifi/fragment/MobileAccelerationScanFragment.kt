@@ -30,8 +30,4 @@ class MobileAccelerationScanFragment : BaseLazyFragment<BaseViewModel<*>, Fragme
         super.onDestroyView()
         if (handlerLazy.isInitialized()) handlerLazy.value.removeCallbacksAndMessages(null)
     }
-
-    companion object {
-        @JvmField val STABLE_FLAGS = 0
-    }
 }

@@ -98,7 +98,6 @@ public final class WifiSafeFragment extends BaseFragment<BaseViewModel<?>, Fragm
     public final void initDataObserver() {
     }
 
-    public static final int STABLE_FLAGS = 0;
     public final Lazy wifiDialog;
     public final Lazy lazySecond;
 }
