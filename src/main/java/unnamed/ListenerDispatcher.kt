@@ -155,7 +155,7 @@ class ListenerDispatcher(
                 // Without permission a tap never opens a dialog. API 29 and above shows a helper,
                 // while older versions switch Wi-Fi on. The list is only indexed after this check.
                 if (!WifiHelper.hasPermission()) {
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         fragment.lazyAdHelper.value.show()
                     } else {
                         WifiHelper.wifiManager().isWifiEnabled = true
@@ -166,7 +166,7 @@ class ListenerDispatcher(
                 // On API 29 and above, the connect loop starts automatically only when an SSID is
                 // reported, the tapped network is not already connecting, and a direct connection
                 // is possible. Below 29 it never starts automatically.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     if (WifiHelper.currentSsid().isEmpty()) {
                         fragment.showWifiInfoDialog(wifi, autoStartConnectLoop = false)
                     } else if (wifi.isConnecting()) {
@@ -196,15 +196,15 @@ class ListenerDispatcher(
             }
 
             4 -> {
-                val adapter = target as TabNetworkInformationActivity
+                val activity = target as TabNetworkInformationActivity
                 val id =
-                    adapter.articleAdapter!!
+                    activity.articleAdapter!!
                         .data
                         .get(position)
                         .let { it as NetWorkKeysArticle }
                         .id
                 WebViewLibActivity.startActivity(
-                    adapter,
+                    activity,
                     "https://h5.example/networkNews_detail?id=$id",
                     true,
                 )
@@ -363,10 +363,10 @@ class ListenerDispatcher(
             }
 
             1 -> {
-                val adapter = target as TabNetworkInformationActivity
-                val pageNo = adapter.pageNo
-                adapter.launch(Dispatchers.IO) {
-                    TabArticleLoader(adapter, pageNo, true)
+                val activity = target as TabNetworkInformationActivity
+                val pageNo = activity.pageNo
+                activity.launch(Dispatchers.IO) {
+                    TabArticleLoader(activity, pageNo, true)
                 }
             }
 

@@ -76,10 +76,10 @@ class SwitchLambda(
             11 -> {
                 // The class is looked up by name at run time and throws ClassNotFoundException if
                 // it is absent.
-                val clzz = Class.forName("com.jallenia.wifi.ui.wifi.activity.WifiPasswordMangerActivity2")
+                val activityClass = Class.forName("com.jallenia.wifi.ui.wifi.activity.WifiPasswordMangerActivity2")
                 val target = target as WanLianKeysFragment
 
-                target.requireContext().startActivity(Intent(target.requireContext(), clzz))
+                target.requireContext().startActivity(Intent(target.requireContext(), activityClass))
             }
             17 -> {
                 Handler(Looper.getMainLooper()).post(HideRunnable(4))
@@ -96,10 +96,10 @@ class SwitchLambda(
             }
             25 -> {
                 val target = target as MobileCoolDownScanResultFragment
-                val value: CoolDownViewModel = target.coolDownState.value
+                val viewModel: CoolDownViewModel = target.coolDownState.value
                 // The coroutine runs in the view model's scope, so its lifetime follows the view
                 // model, not the fragment.
-                value.viewModelScope.launch(block = SuspendSwitchLambda(value, 2, null))
+                viewModel.viewModelScope.launch(block = SuspendSwitchLambda(viewModel, 2, null))
             }
             else -> (target as LocalInsertAdActivity).finish()
         }
