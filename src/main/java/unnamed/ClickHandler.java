@@ -3,7 +3,6 @@ import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.text.TextUtils;
@@ -13,11 +12,9 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
-import androidx.fragment.app.FragmentActivity;
 
 import com.jallenia.base.util.KoinPropertyUtilsKt;
 import com.jallenia.base.util.LocationUtil;
@@ -59,7 +56,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import xyz.doikki.videoplayer.player.BaseVideoView;
 
 /**
  * Shared click listener; the selector picks which screen action runs for the captured target.
@@ -134,7 +130,7 @@ public final class ClickHandler implements View.OnClickListener {
                         "\u8fde\u63a5WIFI")) {
                     // From API 29, apps can no longer turn Wi-Fi on through setWifiEnabled, so a
                     // dialog is shown instead.
-                    if (Build.VERSION.SDK_INT >= 29) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         ((Dialog) fragment.wifiDialog.getValue()).show();
                     } else {
                         WifiHelper.getWifiManager().setWifiEnabled(true);
@@ -142,13 +138,11 @@ public final class ClickHandler implements View.OnClickListener {
                 } else {
                     LocationUtil util = LocationUtil.INSTANCE;
                     if (util.isGpsEnabled()) {
-                        FragmentActivity activity = fragment.requireActivity();
-                        WifiHelper.scanWifi(activity, WifiConnectCallback.INSTANCE);
+                        WifiHelper.scanWifi(fragment.requireActivity(), WifiConnectCallback.INSTANCE);
                     } else {
-                        Context context = fragment.requireContext();
                         // Nothing here starts a scan after the user returns from settings, so they
                         // have to tap again.
-                        util.openGpsSettings(context);
+                        util.openGpsSettings(fragment.requireContext());
                     }
                 }
                 break;
@@ -245,8 +239,7 @@ public final class ClickHandler implements View.OnClickListener {
                     activity.finish();
                 } else {
                     // Pause playback and ask whether to give up the remaining countdown
-                    BaseVideoView videoView = activity.videoView;
-                    videoView.pause();
+                    activity.videoView.pause();
                     activity.getViewModel().isCounting = false;
                     int remaining = ((Number) activity.getViewModel().countdown.getValue()).intValue();
                     RewardDialogAction giveUpAction = new RewardDialogAction(activity, 0);
@@ -255,7 +248,7 @@ public final class ClickHandler implements View.OnClickListener {
                     // Inflating with a null root ignores the layout's root parameters, and the
                     // window size set below decides the dialog's extent.
                     View content = LayoutInflater.from(activity).inflate(R.layout.dialog_close_confirm, null);
-                    TextView tipView = (TextView) content.findViewById(R.id.tv_tip);
+                    TextView tipView = content.findViewById(R.id.tv_tip);
                     View giveUpView = content.findViewById(R.id.tv_give_up);
                     View continueView = content.findViewById(R.id.tv_continue);
                     tipView.setText("\u89c2\u770b\u89c6\u9891" + remaining
@@ -310,12 +303,10 @@ public final class ClickHandler implements View.OnClickListener {
                     format.setRoundingMode(RoundingMode.HALF_UP);
                     ((TextView) activity.findViewById(R.id.must_bmi_data_tv))
                             .setText(format.format(Float.valueOf(bmi)));
-                    ((LinearLayout) activity.findViewById(R.id.ll_bmi_result)).setVisibility(View.VISIBLE);
+                    activity.findViewById(R.id.ll_bmi_result).setVisibility(View.VISIBLE);
                     // The keyboard is hidden for both fields once the result is visible.
-                    View heightView = activity.findViewById(R.id.must_height_et);
-                    activity.hideKeyboard((EditText) heightView);
-                    View weightView = activity.findViewById(R.id.must_weight_et);
-                    activity.hideKeyboard((EditText) weightView);
+                    activity.hideKeyboard(activity.findViewById(R.id.must_height_et));
+                    activity.hideKeyboard(activity.findViewById(R.id.must_weight_et));
                 }
                 break;
             }

@@ -72,9 +72,9 @@ class SwitchClickListener(
             0 -> {
                 this.first as BaseViewHolder
                 this.second as BaseBinderAdapter
-                // -1 is RecyclerView.NO_POSITION, meaning the item was removed or is waiting for
-                // layout, so the click is ignored.
-                if (this.first.bindingAdapterPosition != -1) {
+                // An item that was removed or is waiting for layout has no position, so the click
+                // is ignored.
+                if (this.first.bindingAdapterPosition != RecyclerView.NO_POSITION) {
                     this.second.getItemBinder(this.first.itemViewType).onClick(
                         this.first, view!!, this.second.data[this.first.bindingAdapterPosition],
                         this.first.bindingAdapterPosition
@@ -86,12 +86,10 @@ class SwitchClickListener(
                 this.first as BaseViewHolder
                 this.second as BaseProviderMultiAdapter<*>
                 val bindingAdapterPosition = this.first.bindingAdapterPosition
-                // -1 is RecyclerView.NO_POSITION. Clicks on a holder that is no longer bound are
-                // ignored.
-                if (bindingAdapterPosition == -1) {
+                // Clicks on a holder that is no longer bound are ignored.
+                if (bindingAdapterPosition == RecyclerView.NO_POSITION) {
                     return
                 }
-                val itemViewType = this.first.itemViewType
                 Objects.requireNonNull(this.second.getItemOrNull(bindingAdapterPosition))
                 this.second.data[bindingAdapterPosition]
                 throw NullPointerException()
@@ -287,7 +285,6 @@ class SwitchClickListener(
                 // passed on as an empty string.
                 if (!jumpUrl.isNullOrEmpty()) {
                     val jumpType = this.first.jumpType
-                    val jumpUrl = this.first.jumpUrl
                     JumpRouter.jump(this.second, jumpType ?: "", jumpUrl ?: "")
                 }
             }
@@ -300,7 +297,6 @@ class SwitchClickListener(
                 // becomes "".
                 if (!jumpUrl.isNullOrEmpty()) {
                     val jumpType = this.first.jumpType
-                    val jumpUrl = this.first.jumpUrl
                     JumpRouter.jump(this.second, jumpType ?: "", jumpUrl ?: "")
                 }
             }
