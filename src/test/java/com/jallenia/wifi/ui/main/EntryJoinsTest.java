@@ -50,7 +50,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-/** Screens and pages that only the joins of issue 16 reach: tapped from the main screen, they open with their extras. */
+/** Screens and pages reached only through the joins of the hub pages, grids, tool box and result screens: tapped from the main screen, they open with their extras. */
 @RunWith(RobolectricTestRunner.class)
 public class EntryJoinsTest {
     private MainActivity main;
