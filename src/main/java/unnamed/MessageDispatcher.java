@@ -10,7 +10,6 @@ import android.os.Message;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.ViewModelKt;
 
@@ -41,12 +40,11 @@ public final class MessageDispatcher
   public final boolean handleMessage(Message message)
   {
     int i = kind;
-    Object localObject = target;
-    boolean bool = false;
+    boolean handled = false;
     switch (i)
     {
     default: 
-      BaseLibActivity activity = (BaseLibActivity)localObject;
+      BaseLibActivity activity = (BaseLibActivity)target;
       Intrinsics.checkNotNullParameter(activity, "this$0");
       Intrinsics.checkNotNullParameter(message, "it");
       activity.onHandlerMessage(message);
@@ -54,41 +52,41 @@ public final class MessageDispatcher
     case 1: 
       // Only this branch can return true. The others return false, so the Handler's own
       // handleMessage still runs.
-      ((ListenerSet)localObject).flushEvents();
-      bool = true;
+      ((ListenerSet)target).flushEvents();
+      handled = true;
       break;
     case 0: 
-      MobileAccelerationScanFragment fragment = (MobileAccelerationScanFragment)localObject;
+      MobileAccelerationScanFragment fragment = (MobileAccelerationScanFragment)target;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       Intrinsics.checkNotNullParameter(message, "msg");
-      int j = message.what;
-      int k = fragment.finishWhat;
+      int what = message.what;
+      int finishWhat = fragment.finishWhat;
       // i now holds progressWhat, so the later obtainMessage(i) reposts the progress tick.
       i = fragment.progressWhat;
-      if (j == i)
+      if (what == i)
       {
         // Each tick adds 1 and reschedules itself 50 ms later. Reaching 100 therefore takes about
         // 100 × 50 ms = 5 s plus handling time.
         fragment.progress += 1;
-        TextView numberView = (TextView)fragment.getMDataBinding().getRoot().findViewById(R.id.tv_number);
+        TextView numberView = fragment.getMDataBinding().getRoot().findViewById(R.id.tv_number);
         if (numberView != null) {
           // The text is capped at 100% even if progress overshoots.
           numberView.setText(Math.min(fragment.progress, 100) + "%");
         }
         Lazy handler = fragment.handlerLazy;
-        int m = fragment.progress;
+        int progress = fragment.progress;
         // At 100, the finish message is posted after 500 ms instead of another tick, which ends
         // the loop.
-        if (m >= 100)
+        if (progress >= 100)
         {
-          ((Handler)handler.getValue()).sendMessageDelayed(((Handler)handler.getValue()).obtainMessage(k), 500L);
+          ((Handler)handler.getValue()).sendMessageDelayed(((Handler)handler.getValue()).obtainMessage(finishWhat), 500L);
         }
         else
         {
           // From 60 onward the background is set to colorPrimary again on every tick.
-          if (m >= 60)
+          if (progress >= 60)
           {
-            View rootLayout = (ConstraintLayout)fragment.getMDataBinding().getRoot().findViewById(R.id.cl_root);
+            View rootLayout = fragment.getMDataBinding().getRoot().findViewById(R.id.cl_root);
             if (rootLayout != null) {
               rootLayout.setBackgroundColor(ContextCompat.getColor(fragment.requireContext(), R.color.colorPrimary));
             }
@@ -96,7 +94,7 @@ public final class MessageDispatcher
           ((Handler)handler.getValue()).sendMessageDelayed(((Handler)handler.getValue()).obtainMessage(i), 50L);
         }
       }
-      else if (j == k)
+      else if (what == finishWhat)
       {
         MobileAccelerationViewModel viewModel = (MobileAccelerationViewModel)fragment.viewModelLazy.getValue();
         viewModel.getClass();
@@ -104,6 +102,6 @@ public final class MessageDispatcher
       }
       break;
     }
-    return bool;
+    return handled;
   }
 }
