@@ -32,16 +32,16 @@ public final class NativeExpressAdBridge extends BaseFunction implements Bridge 
     public <T> T call(int type, ValueSet values, Class<T> clazz) {
         Object result = null;
         if (type == 40003) {
-            int w$eCPM = 0;
+            int ecpm = 0;
             if (adView != null) {
                 AdData adData = adView.getBoundData();
                 if (adData != null) {
-                    w$eCPM = adData.getECPM();
+                    ecpm = adData.getECPM();
                 }
             }
 
             CommonUtils.trace();
-            result = w$eCPM;
+            result = ecpm;
         } else if (type == 40004) {
             String ecpmLevel = "";
 
@@ -167,16 +167,16 @@ public final class NativeExpressAdBridge extends BaseFunction implements Bridge 
     public final Object applyFunction(int i, SparseArray values, Class clazz) {
         Object result = null;
         if (i == 40003) {
-            int w$eCPM = 0;
+            int ecpm = 0;
             if (adView != null) {
                 AdData adData = adView.getBoundData();
                 if (adData != null) {
-                    w$eCPM = adData.getECPM();
+                    ecpm = adData.getECPM();
                 }
             }
 
             CommonUtils.trace();
-            result = w$eCPM;
+            result = ecpm;
         } else if (i == 40004) {
             String ecpmLevel = "";
 
