@@ -14,14 +14,12 @@ class CheckSecurityStepTask(@JvmField val activity: CheckSecurityActivity, @JvmF
     override fun run() {
         when(step){
             0->{
-                val time = SystemClock.elapsedRealtime()
-                val rand = SpeedSimulator.create(time)
-                 rand.nextInt(0, 7)
+                SpeedSimulator.create(SystemClock.elapsedRealtime()).nextInt(0, 7)
                 return
             }
             1->{
                 Aria.download(activity).removeAllTask(true)
-                ImageAnimationUtil.animate((activity.mDataBinding.ivThirdLoad))
+                ImageAnimationUtil.animate(activity.mDataBinding.ivThirdLoad)
                 ViewUtil.hide(activity.mDataBinding.ivThirdLoad)
                 ViewUtil.show(activity.mDataBinding.tvSpeedTest)
                 ViewUtil.hide(activity.mDataBinding.root.findViewById<View>(R.id.iv_dqws))
@@ -44,9 +42,9 @@ class CheckSecurityStepTask(@JvmField val activity: CheckSecurityActivity, @JvmF
                 return
             }
             2->{
-                ImageAnimationUtil.animate((activity.mDataBinding.ivFourthLoad))
-                ViewUtil.hide((activity.mDataBinding.ivFourthLoad))
-                ViewUtil.show((activity.mDataBinding.tvOpenGuard))
+                ImageAnimationUtil.animate(activity.mDataBinding.ivFourthLoad)
+                ViewUtil.hide(activity.mDataBinding.ivFourthLoad)
+                ViewUtil.show(activity.mDataBinding.tvOpenGuard)
                 ViewUtil.hide(activity.mDataBinding.root.findViewById<View>(R.id.iv_ws))
                 activity.startGuardCheck()
                 val data = MMKVUtil.get("wifi_guard_data").let {
@@ -77,20 +75,19 @@ class CheckSecurityStepTask(@JvmField val activity: CheckSecurityActivity, @JvmF
                 return
             }
             4->{
-                ImageAnimationUtil.animate((activity.mDataBinding.ivFirstLoad))
-                ViewUtil.hide((activity.mDataBinding.ivFirstLoad))
-                ViewUtil.show((activity.mDataBinding.tvSignalEnhance))
+                ImageAnimationUtil.animate(activity.mDataBinding.ivFirstLoad)
+                ViewUtil.hide(activity.mDataBinding.ivFirstLoad)
+                ViewUtil.show(activity.mDataBinding.tvSignalEnhance)
                 ViewUtil.hide(activity.mDataBinding.root.findViewById<View>(R.id.iv_xhqd))
-                val time = SystemClock.elapsedRealtime()
-                activity.signalPercent  = SpeedSimulator.create(time).nextInt(0, 81)/2+45
+                activity.signalPercent  = SpeedSimulator.create(SystemClock.elapsedRealtime()).nextInt(0, 81)/2+45
                 activity.mDataBinding.tvSignalState.text= "当前${activity.signalPercent}%"
                 activity.issueCount++
                 return
             }
          else->{
-             ImageAnimationUtil.animate((activity.mDataBinding.ivFifthLoad))
-             ViewUtil.hide((activity.mDataBinding.ivFifthLoad))
-             ViewUtil.show(((activity.mDataBinding.tvHardwareOptimazation)))
+             ImageAnimationUtil.animate(activity.mDataBinding.ivFifthLoad)
+             ViewUtil.hide(activity.mDataBinding.ivFifthLoad)
+             ViewUtil.show(activity.mDataBinding.tvHardwareOptimazation)
              activity.startHardwareCheck()
              activity.issueCount++
              activity.mDataBinding.tvHardwareState.text= "${activity.issueCount}项待优化"
