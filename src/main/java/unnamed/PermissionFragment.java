@@ -5,10 +5,12 @@ import android.app.Fragment;
 import android.app.FragmentManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.os.BaseBundle;
 import android.os.Build;
 import android.os.Bundle;
-import android.os.Handler;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
@@ -139,13 +141,12 @@ public final class PermissionFragment extends Fragment implements Runnable {
             return;
         }
         this.resultHandled = true;
-        Handler handler = PermissionUtils.HANDLER;
         // The delay before requesting again depends on the ROM and the Android version
         long defaultDelay = ViewVisibilityUtils.isAndroid11() ? 200L : 300L;
         // EMUI or a slow ROM gives 500 ms below API 26, else 300 ms. Otherwise it is 200 ms on
         // Android 11+ and 300 ms below, raised to 1000 ms on a battery-delay ROM on 11+ when
         // battery-optimization exemption is requested.
-        long delay = (TextUtils.isEmpty(RomUtils.getSystemProperty("ro.build.version.emui")) && !RomUtils.isSlowRom()) ? (!RomUtils.isBatteryDelayRom() || !ViewVisibilityUtils.isAndroid11() || !PermissionUtils.containsPermission(permissions, "android.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS")) ? defaultDelay : 1000L : Build.VERSION.SDK_INT < 26 ? 500L : 300L;
+        long delay = (TextUtils.isEmpty(RomUtils.getSystemProperty("ro.build.version.emui")) && !RomUtils.isSlowRom()) ? (!RomUtils.isBatteryDelayRom() || !ViewVisibilityUtils.isAndroid11() || !PermissionUtils.containsPermission(permissions, "android.permission.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS")) ? defaultDelay : 1000L : Build.VERSION.SDK_INT < Build.VERSION_CODES.O ? 500L : 300L;
         // run() drops the call if the fragment has been removed before the delay ends.
         PermissionUtils.HANDLER.postDelayed(this, delay);
     }
@@ -157,26 +158,24 @@ public final class PermissionFragment extends Fragment implements Runnable {
         if (activity == null) {
             return;
         }
-        // -1 is SCREEN_ORIENTATION_UNSPECIFIED; only then is orientation locked here, and onDetach
-        // unlocks only in that same case.
+        // Only an unspecified orientation is locked here, and onDetach unlocks only in that same
+        // case.
         this.originalOrientation = activity.getRequestedOrientation();
-        if (this.originalOrientation != -1) {
+        if (this.originalOrientation != ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED) {
             return;
         }
-        Handler handler = PermissionUtils.HANDLER;
         // Lock the current orientation while the request is running
         try {
-            // Configuration orientation 1 is portrait and 2 is landscape. They lock to portrait
-            // (1) or reverse portrait (9), and to landscape (0) or reverse landscape (8).
-            // setRequestedOrientation can throw IllegalStateException, and the request then
+            // Portrait locks to portrait or reverse portrait, landscape to landscape or reverse
+            // landscape. setRequestedOrientation can throw IllegalStateException, and the request then
             // continues unlocked.
             int orientation = activity.getResources().getConfiguration().orientation;
-            if (orientation != 1) {
-                if (orientation == 2) {
-                    activity.setRequestedOrientation(PermissionUtils.isActivityReverse(activity) ? 8 : 0);
+            if (orientation != Configuration.ORIENTATION_PORTRAIT) {
+                if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
+                    activity.setRequestedOrientation(PermissionUtils.isActivityReverse(activity) ? ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                 }
             } else {
-                activity.setRequestedOrientation(PermissionUtils.isActivityReverse(activity) ? 9 : 1);
+                activity.setRequestedOrientation(PermissionUtils.isActivityReverse(activity) ? ActivityInfo.SCREEN_ORIENTATION_REVERSE_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             }
         } catch (IllegalStateException e) {
             e.printStackTrace();
@@ -196,15 +195,14 @@ public final class PermissionFragment extends Fragment implements Runnable {
         Activity activity = getActivity();
         // An orientation the app set itself is left alone; only the lock applied in onAttach is
         // undone.
-        if (activity == null || this.originalOrientation != -1 || activity.getRequestedOrientation() == -1) {
+        if (activity == null || this.originalOrientation != ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED || activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED) {
             return;
         }
-        activity.setRequestedOrientation(-1);
+        activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
     @Override // android.app.Fragment
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        PermissionDelegate delegate;
         // Empty arrays mean the request was interrupted; nothing is reported to the listener.
         if (permissions == null || permissions.length == 0 || grantResults == null || grantResults.length == 0) {
             return;
@@ -220,24 +218,22 @@ public final class PermissionFragment extends Fragment implements Runnable {
         this.listener = null;
         PermissionInterceptor currentCallback = this.permissionCallback;
         this.permissionCallback = null;
-        Handler handler = PermissionUtils.HANDLER;
         // The system result is replaced by a fresh check for permissions it cannot report
         // directly. These are special ones, GET_INSTALLED_APPS, READ_MEDIA_IMAGES and
         // READ_MEDIA_VIDEO on API 34+, WRITE_EXTERNAL_STORAGE on 13+ when targeting 33+, and any
         // permission newer than the running SDK.
         for (int index = 0; index < permissions.length; index++) {
             String permission = permissions[index];
-            delegate = PermissionDelegates.DELEGATE;
             if (PermissionApi.isSpecialPermission(permission)) {
                 grantResults[index] = PermissionDelegates.checkPermissionResult(activity, permission);
             } else if (PermissionUtils.equalsPermission(permission, "com.android.permission.GET_INSTALLED_APPS")) {
                 grantResults[index] = PermissionDelegates.checkPermissionResult(activity, permission);
             } else {
                 int sdkInt = Build.VERSION.SDK_INT;
-                if (sdkInt >= 34 && (PermissionUtils.equalsPermission(permission, "android.permission.READ_MEDIA_IMAGES")
+                if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && (PermissionUtils.equalsPermission(permission, "android.permission.READ_MEDIA_IMAGES")
                         || PermissionUtils.equalsPermission(permission, "android.permission.READ_MEDIA_VIDEO"))) {
                     grantResults[index] = PermissionDelegates.checkPermissionResult(activity, permission);
-                } else if (ViewVisibilityUtils.isAndroid13() && activity.getApplicationInfo().targetSdkVersion >= 33 && PermissionUtils.equalsPermission(permission, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+                } else if (ViewVisibilityUtils.isAndroid13() && activity.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.TIRAMISU && PermissionUtils.equalsPermission(permission, "android.permission.WRITE_EXTERNAL_STORAGE")) {
                     grantResults[index] = PermissionDelegates.checkPermissionResult(activity, permission);
                 } else if (PermissionApi.getIntroducedSdkVersion(permission) > sdkInt) {
                     grantResults[index] = PermissionDelegates.checkPermissionResult(activity, permission);
@@ -251,11 +247,9 @@ public final class PermissionFragment extends Fragment implements Runnable {
         if (fragmentManager != null) {
             fragmentManager.beginTransaction().remove(this).commitAllowingStateLoss();
         }
-        delegate = PermissionDelegates.DELEGATE;
         ArrayList granted = new ArrayList();
         for (int index = 0; index < grantResults.length; index++) {
-            // 0 is PERMISSION_GRANTED and -1 is PERMISSION_DENIED.
-            if (grantResults[index] == 0) {
+            if (grantResults[index] == PackageManager.PERMISSION_GRANTED) {
                 granted.add(permissionList.get(index));
             }
         }
@@ -268,7 +262,7 @@ public final class PermissionFragment extends Fragment implements Runnable {
         }
         ArrayList denied = new ArrayList();
         for (int index = 0; index < grantResults.length; index++) {
-            if (grantResults[index] == -1) {
+            if (grantResults[index] == PackageManager.PERMISSION_DENIED) {
                 denied.add(permissionList.get(index));
             }
         }
@@ -323,7 +317,6 @@ public final class PermissionFragment extends Fragment implements Runnable {
                 boolean started = false;
                 // Open a settings screen for each special permission that is not granted yet
                 for (String permission : (List<String>) permissions) {
-                    PermissionDelegate delegate = PermissionDelegates.DELEGATE;
                     // Below Android 11, MANAGE_EXTERNAL_STORAGE is not sent to settings here and
                     // stays in the runtime request.
                     if (PermissionApi.isSpecialPermission(permission) && !PermissionDelegates.DELEGATE.isGranted(activity, permission) && (ViewVisibilityUtils.isAndroid11() || !PermissionUtils.equalsPermission(permission, "android.permission.MANAGE_EXTERNAL_STORAGE"))) {
