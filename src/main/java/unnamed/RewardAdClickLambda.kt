@@ -42,41 +42,41 @@ class RewardAdClickLambda(
             }
 
             index == 1 -> {
-                val adBaseActivity2 =
+                val adBaseActivity =
                     fragment.requireActivity() as AdBaseActivity<*, *>
-                adBaseActivity2.loadRewardAd(
+                adBaseActivity.loadRewardAd(
                     callback = RewardAdCallback(fragment, 1)
                 )
             }
 
             index == 2 -> {
-                val adBaseActivity3 =
+                val adBaseActivity =
                     fragment.requireActivity() as AdBaseActivity<*, *>
-                adBaseActivity3.loadRewardAd(
+                adBaseActivity.loadRewardAd(
                     callback = RewardAdCallback(fragment, 2)
                 )
             }
 
             index == 3 -> {
-                val adBaseActivity4 =
+                val adBaseActivity =
                     fragment.requireActivity() as AdBaseActivity<*, *>
-                adBaseActivity4.loadRewardAd(
+                adBaseActivity.loadRewardAd(
                     callback = RewardAdCallback(fragment, 3)
                 )
             }
 
             index == 4 -> {
-                val adBaseActivity5 =
+                val adBaseActivity =
                     fragment.requireActivity() as AdBaseActivity<*, *>
-                adBaseActivity5.loadRewardAd(
+                adBaseActivity.loadRewardAd(
                     callback = RewardAdCallback(fragment, 4)
                 )
             }
 
             else -> {
-                val adBaseActivity6 =
+                val adBaseActivity =
                     fragment.requireActivity() as AdBaseActivity<*, *>
-                adBaseActivity6.loadRewardAd(
+                adBaseActivity.loadRewardAd(
                     callback = RewardAdCallback(fragment, 5)
                 )
             }
