@@ -12,8 +12,6 @@ object ImageAnimationUtil {
     @JvmField
     val cache = HashMap<View, AnimatorSet>()
     @JvmField
-    val animators = cache
-    @JvmField
     val animatorMap = cache
 
     @JvmStatic

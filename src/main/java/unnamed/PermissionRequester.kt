@@ -7,9 +7,6 @@ import com.permissionx.guolindev.PermissionX
 /** Asks for the permissions a request code stands for; runs [request]'s granted action once they are given, the denied one otherwise. */
 class PermissionRequester private constructor() {
     companion object {
-        @JvmField
-        val INSTANCE: Lazy<PermissionRequester> = lazyOf(PermissionRequester())
-
         /** Codes 1 (Wi-Fi scan), 2 (tabs) and 10 (network tools) all read the Wi-Fi, which needs the location. */
         private fun permissionsOf(code: Int): List<String> =
             listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)

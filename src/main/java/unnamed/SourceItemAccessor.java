@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.concurrent.atomic.AtomicReference;
-
 public final class SourceItemAccessor extends BaseAccessor implements ValueAccessor {
     /**
      * A single instance with no fields, shared by all callers.
@@ -11,7 +9,6 @@ public final class SourceItemAccessor extends BaseAccessor implements ValueAcces
     @Override
     public final ItemValue valueOf(Object obj) {
         ItemValue itemValue = ((SourceItem) obj).getItemValue();
-        AtomicReference atomicReference = SharedState.reference;
         // An item with no value reports the default value instead of null.
         return itemValue == null ? ItemValues.defaultValue() : itemValue;
     }
