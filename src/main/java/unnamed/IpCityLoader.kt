@@ -5,7 +5,7 @@ import com.jallenia.wifi.ui.wifi.activity.IpActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun IpCityLoader(info: IpInfo, context: IpActivity) {
+suspend fun IpCityLoader(info: IpInfo, activity: IpActivity) {
     val rsp = runCatching {
         val params = hashMapOf<String, String>()
         params["ip"] = info.ip
@@ -16,7 +16,7 @@ suspend fun IpCityLoader(info: IpInfo, context: IpActivity) {
     rsp.onSuccess {
         if (it.code == 200) {
             withContext(Dispatchers.Main){
-                IpCityUpdater(context,it)
+                IpCityUpdater(activity,it)
             }
         }
     }

@@ -5,7 +5,7 @@ import com.jallenia.wifi.ui.netProtection.NetProtectionFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun NetProtectionTabLoader(binding: NetProtectionFragment){
+suspend fun NetProtectionTabLoader(fragment: NetProtectionFragment){
     val rsp = runCatching {
         getReportApi().getNetworkKeysTab(hashMapOf("type" to "article"))
     }
@@ -14,7 +14,7 @@ suspend fun NetProtectionTabLoader(binding: NetProtectionFragment){
     if (rsp.isSuccess){
         val baseResponse = rsp.getOrThrow()
         withContext(Dispatchers.Main){
-            TabArticleUpdater(baseResponse,binding)
+            TabArticleUpdater(baseResponse,fragment)
         }
     }
 }

@@ -17,7 +17,6 @@ class TrafficRestrictionLoader(
      */
     suspend fun load() {
         runCatching {
-            val cityName: String = cityName
             apiLib.getLimitCityInfo(
                 hashMapOf(
                     "cityName" to cityName

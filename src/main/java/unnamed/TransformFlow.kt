@@ -17,10 +17,10 @@ class TransformFlow(
             0 -> {
                 // A new state is made for each collect call, so every collector starts with no
                 // previous value.
-                val previousValue = SkipState()
+                val skipState = SkipState()
                 upstream.collect(
                     FilterFlowCollector(
-                        previousValue,
+                        skipState,
                         collector,
                         transform as suspend (Any?) -> Boolean
                     )
