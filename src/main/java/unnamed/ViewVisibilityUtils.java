@@ -15,14 +15,14 @@ public final class ViewVisibilityUtils {
     }
 
     public static boolean isAndroid10() {
-        return Build.VERSION.SDK_INT >= 29;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q;
     }
 
     public static boolean isAndroid11() {
-        return Build.VERSION.SDK_INT >= 30;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.R;
     }
 
     public static boolean isAndroid13() {
-        return Build.VERSION.SDK_INT >= 33;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU;
     }
 }

@@ -24,7 +24,7 @@ class LazyInitializer(private val fragment: WifiSafeFragment, private val select
         val builder = AlertDialog.Builder(fragment.requireContext()).setNegativeButton("取消", null)
         return if (selector == 1) {
             builder.setMessage("WiFi未开启，是否去开启WiFi？").setPositiveButton("去开启") { _, _ ->
-                val panel = if (Build.VERSION.SDK_INT >= 29) Settings.Panel.ACTION_WIFI else Settings.ACTION_WIFI_SETTINGS
+                val panel = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) Settings.Panel.ACTION_WIFI else Settings.ACTION_WIFI_SETTINGS
                 fragment.resultLauncher.launch(Intent(panel))
             }.create()
         } else {
