@@ -26,9 +26,7 @@ public final class VerticalPaddingSpan implements LineHeightSpan {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(fm, "fm");
 
-        ((Spanned) text).getSpanStart(this);
         final int spanBottom = ((Spanned) text).getSpanEnd(this);
-        final int topPadding = this.topPadding;
 
         // The line starting at the span's top is its first, so it is raised by topPadding.
         if (spanstartv == lineHeight) {
