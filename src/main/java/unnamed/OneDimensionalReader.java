@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitArray;
+
 import java.util.Arrays;
 
 /** Base of the EAN/UPC row readers: digit patterns and guard search. */
@@ -8,30 +12,30 @@ public abstract class OneDimensionalReader {
     private static final float MAX_INDIVIDUAL_VARIANCE = 0.7f;
     public static final int[] middleGuard = {1, 1, 1, 1, 1};
     /** Bar widths of the digits 0 to 9 in the L code. */
-    public static final int[][] evenPatterns = {
+    public static final int[][] lPatterns = {
         {3, 2, 1, 1}, {2, 2, 2, 1}, {2, 1, 2, 2}, {1, 4, 1, 1}, {1, 1, 3, 2},
         {1, 2, 3, 1}, {1, 1, 1, 4}, {1, 3, 1, 2}, {1, 2, 1, 3}, {3, 1, 1, 2}
     };
     /** The L code of the digits 0 to 9, then their G code (the L widths reversed) as 10 to 19. */
-    public static final int[][] oddPatterns = new int[20][];
+    public static final int[][] lAndGPatterns = new int[20][];
 
     static {
         for (int i = 0; i < 10; i++) {
-            oddPatterns[i] = evenPatterns[i];
+            lAndGPatterns[i] = lPatterns[i];
             int[] reversed = new int[4];
             for (int j = 0; j < 4; j++) {
-                reversed[j] = evenPatterns[i][3 - j];
+                reversed[j] = lPatterns[i][3 - j];
             }
-            oddPatterns[i + 10] = reversed;
+            lAndGPatterns[i + 10] = reversed;
         }
     }
 
     public abstract BarcodeFormat getBarcodeFormat();
 
-    public abstract int decodeMiddle(BitArrayRow row, int[] startRange, StringBuilder result) throws DecodeFailedException;
+    public abstract int decodeMiddle(BitArray row, int[] startRange, StringBuilder result) throws NotFoundException;
 
     /** Measures the bars from rowOffset into counters and returns the index of the closest pattern. */
-    public static int decodeDigit(BitArrayRow row, int[] counters, int rowOffset, int[][] patterns) throws DecodeFailedException {
+    public static int decodeDigit(BitArray row, int[] counters, int rowOffset, int[][] patterns) throws NotFoundException {
         recordPattern(row, rowOffset, counters);
         float bestVariance = MAX_AVG_VARIANCE;
         int bestMatch = -1;
@@ -43,14 +47,14 @@ public abstract class OneDimensionalReader {
             }
         }
         if (bestMatch < 0) {
-            throw DecodeFailedException.getInstance();
+            throw NotFoundException.getNotFoundInstance();
         }
         return bestMatch;
     }
 
     /** Finds pattern from rowOffset on and returns its start and end. */
-    public static int[] findGuardPattern(BitArrayRow row, int rowOffset, boolean whiteFirst, int[] pattern, int[] counters) throws DecodeFailedException {
-        int width = row.size;
+    public static int[] findGuardPattern(BitArray row, int rowOffset, boolean whiteFirst, int[] pattern, int[] counters) throws NotFoundException {
+        int width = row.getSize();
         while (rowOffset < width && row.get(rowOffset) == whiteFirst) {
             rowOffset++;
         }
@@ -77,14 +81,14 @@ public abstract class OneDimensionalReader {
             counters[counterPosition] = 1;
             isWhite = !isWhite;
         }
-        throw DecodeFailedException.getInstance();
+        throw NotFoundException.getNotFoundInstance();
     }
 
-    private static void recordPattern(BitArrayRow row, int start, int[] counters) throws DecodeFailedException {
+    private static void recordPattern(BitArray row, int start, int[] counters) throws NotFoundException {
         Arrays.fill(counters, 0);
-        int end = row.size;
+        int end = row.getSize();
         if (start >= end) {
-            throw DecodeFailedException.getInstance();
+            throw NotFoundException.getNotFoundInstance();
         }
         boolean isWhite = !row.get(start);
         int position = 0;
@@ -100,7 +104,7 @@ public abstract class OneDimensionalReader {
             }
         }
         if (position != counters.length && (position != counters.length - 1 || i != end)) {
-            throw DecodeFailedException.getInstance();
+            throw NotFoundException.getNotFoundInstance();
         }
     }
 

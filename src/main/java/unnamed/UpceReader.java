@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.common.BitArray;
+
 /**
  * Reads the middle of an EAN-13 row. It decodes six left digits whose parity sets the leading
  * digit, then the middle guard, then six right digits.
@@ -15,18 +19,18 @@ public final class UpceReader extends OneDimensionalReader {
     }
 
     @Override
-    public final int decodeMiddle(BitArrayRow row, int[] startRange, StringBuilder resultString) throws DecodeFailedException {
+    public final int decodeMiddle(BitArray row, int[] startRange, StringBuilder resultString) throws NotFoundException {
         int[] pointArray = this.counters;
         pointArray[0] = 0;
         pointArray[1] = 0;
         pointArray[2] = 0;
         pointArray[3] = 0;
-        int end = row.size;
+        int end = row.getSize();
         int rowOffset = startRange[1];
         int lgPatternFound = 0;
         int x = 0;
         while (x < 6 && rowOffset < end) {
-            int bestMatch = OneDimensionalReader.decodeDigit(row, pointArray, rowOffset, OneDimensionalReader.oddPatterns);
+            int bestMatch = OneDimensionalReader.decodeDigit(row, pointArray, rowOffset, OneDimensionalReader.lAndGPatterns);
             resultString.append((char) ((bestMatch % 10) + 48));
             for (int counter : pointArray) {
                 rowOffset += counter;
@@ -40,27 +44,23 @@ public final class UpceReader extends OneDimensionalReader {
         }
         for (int x2 = 0; x2 < 10; x2++) {
             // The leading digit is the index whose mask matches. If none matches,
-            // DecodeFailedException is thrown.
+            // NotFoundException is thrown.
             if (lgPatternFound == parityPatterns[x2]) {
                 char c = (char) (x2 + 48);
                 resultString.insert(0, c);
-                int[] iArr = new int[5];
-                int[] guardPattern = OneDimensionalReader.middleGuard;
-                int[] iArrFindGuardPattern = OneDimensionalReader.findGuardPattern(row, rowOffset, true, guardPattern, iArr);
-                int i = iArrFindGuardPattern[1];
+                int[] middleRange = OneDimensionalReader.findGuardPattern(row, rowOffset, true, OneDimensionalReader.middleGuard, new int[5]);
+                int i = middleRange[1];
                 for (int x3 = 0; x3 < 6 && i < end; x3++) {
-                    int bestMatch2 = OneDimensionalReader.decodeDigit(row, pointArray, i, OneDimensionalReader.evenPatterns);
+                    int bestMatch2 = OneDimensionalReader.decodeDigit(row, pointArray, i, OneDimensionalReader.lPatterns);
                     resultString.append((char) (bestMatch2 + 48));
-                    int i2 = i;
                     for (int counter2 : pointArray) {
-                        i2 += counter2;
+                        i += counter2;
                     }
-                    i = i2;
                 }
                 // Returns the offset just past the last right-hand digit.
                 return i;
             }
         }
-        throw DecodeFailedException.getInstance();
+        throw NotFoundException.getNotFoundInstance();
     }
 }

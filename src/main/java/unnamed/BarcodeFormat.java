@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Barcode formats the readers tell apart. */
-public enum BarcodeFormat {
-    EAN_13
-}
