@@ -51,15 +51,13 @@ class DataMonitorLoadCoroutine(
                         activity.xLabelValues.addAll(activity.wifiSeriesList)
                     else -> {
                         // add up the traffic of apps that appear in both lists
-                        for (y in activity.wifiSeriesList) {
-                            for (y1 in activity.dataSeriesList) {
-                                if (y.name == y1.name) {
+                        for (wifiItem in activity.wifiSeriesList) {
+                            for (dataItem in activity.dataSeriesList) {
+                                if (wifiItem.name == dataItem.name) {
                                     // Only apps present in both lists are kept, one entry per
                                     // matching pair. Example: 30 on Wi-Fi plus 12 on mobile gives
                                     // 42.
-                                    val f = y.traffic + y1.traffic
-                                    val y2 = TrafficItem(y.icon, y.name, f, false)
-                                    activity.xLabelValues.add(y2)
+                                    activity.xLabelValues.add(TrafficItem(wifiItem.icon, wifiItem.name, wifiItem.traffic + dataItem.traffic, false))
                                 }
                             }
                         }
