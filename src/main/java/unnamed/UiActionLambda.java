@@ -87,11 +87,9 @@ public final class UiActionLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.caseId;
-        Object obj2 = this.target;
         // Cases 1, 3, 4, 5 and 19 pass the argument to the List overload, most others to the View
         // overload, and every id from 29 up falls to the default branch.
-        switch (i) {
+        switch (this.caseId) {
             case 0:
                 Boolean bool = (Boolean) obj;
                 // A missing or non-String value reads as null, and an empty string is skipped too,
@@ -99,7 +97,7 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 Object stored = MMKVUtil.get("holiday", "");
                 String str = stored instanceof String ? (String) stored : null;
                 if (str != null) {
-                    CalendarFragment calendarFragment = (CalendarFragment) obj2;
+                    CalendarFragment calendarFragment = (CalendarFragment) this.target;
                     if (str.length() > 0) {
                         YearByHoliday yearByHoliday = new Gson().fromJson(str, YearByHoliday.class);
                         HolidayMarker holidayMarker = calendarFragment.holidayMarker;
@@ -193,7 +191,7 @@ public final class UiActionLambda extends Lambda implements Function1 {
                 // loading dialog is touched.
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
-                ImageViewPreviewActivity imageViewPreviewActivity = (ImageViewPreviewActivity) obj2;
+                ImageViewPreviewActivity imageViewPreviewActivity = (ImageViewPreviewActivity) this.target;
                 // The loading dialog is dismissed whether the string is empty or not, so it never
                 // stays up after this callback.
                 LoadingDialog loadingDialog = imageViewPreviewActivity.loadingDialog;
