@@ -31,7 +31,7 @@ private val MobileCoolDownActivity.coolDownModel get() = `viewModel$delegate`.va
 
 /** MobileCoolDownActivity follows its view model's page: 0 scan, 1 result, 2 finish. */
 class CoolDownStateLambda(private val activity: MobileCoolDownActivity, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : CoroutineBody() {
-    override suspend fun run() = activity.coolDownModel.emitter.collectLatest { activity.mDataBinding.eXU9opHAg.currentItem = it }
+    override suspend fun run() = activity.coolDownModel.emitter.collectLatest { activity.mDataBinding.viewPager.currentItem = it }
 }
 
 /** MobileCoolDownActivity's scan of temperature and apps. */

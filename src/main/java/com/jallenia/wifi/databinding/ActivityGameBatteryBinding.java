@@ -5,19 +5,19 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 public abstract class ActivityGameBatteryBinding extends NoExpressionBinding {
-    public final FrameLayout qY28;
-    public final ImageView MZxYUN14;
-    public final ImageView RyPX;
-    public final ImageView a9R;
-    public final ImageView A86Kyg7X;
+    public final FrameLayout titleBar;
+    public final ImageView ivRotate1;
+    public final ImageView ivRotate2;
+    public final ImageView ivRotate3;
+    public final ImageView ivRotate4;
 
-    public ActivityGameBatteryBinding(Object _bindingComponent, View _root, FrameLayout qY28, ImageView MZxYUN14,
-            ImageView RyPX, ImageView a9R, ImageView A86Kyg7X) {
+    public ActivityGameBatteryBinding(Object _bindingComponent, View _root, FrameLayout titleBar, ImageView ivRotate1,
+            ImageView ivRotate2, ImageView ivRotate3, ImageView ivRotate4) {
         super(_bindingComponent, _root);
-        this.qY28 = qY28;
-        this.MZxYUN14 = MZxYUN14;
-        this.RyPX = RyPX;
-        this.a9R = a9R;
-        this.A86Kyg7X = A86Kyg7X;
+        this.titleBar = titleBar;
+        this.ivRotate1 = ivRotate1;
+        this.ivRotate2 = ivRotate2;
+        this.ivRotate3 = ivRotate3;
+        this.ivRotate4 = ivRotate4;
     }
 }

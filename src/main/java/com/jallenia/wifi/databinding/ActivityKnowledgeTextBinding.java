@@ -5,15 +5,15 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 public abstract class ActivityKnowledgeTextBinding extends NoExpressionBinding {
-    public final FrameLayout eXU9opHAg;
-    public final TextView MZxYUN14;
-    public final TextView SQAdq9NY1R;
+    public final FrameLayout titleBar;
+    public final TextView tvName;
+    public final TextView tvContent;
 
-    public ActivityKnowledgeTextBinding(Object _bindingComponent, View _root, FrameLayout eXU9opHAg,
-            TextView MZxYUN14, TextView SQAdq9NY1R) {
+    public ActivityKnowledgeTextBinding(Object _bindingComponent, View _root, FrameLayout titleBar,
+            TextView tvName, TextView tvContent) {
         super(_bindingComponent, _root);
-        this.eXU9opHAg = eXU9opHAg;
-        this.MZxYUN14 = MZxYUN14;
-        this.SQAdq9NY1R = SQAdq9NY1R;
+        this.titleBar = titleBar;
+        this.tvName = tvName;
+        this.tvContent = tvContent;
     }
 }

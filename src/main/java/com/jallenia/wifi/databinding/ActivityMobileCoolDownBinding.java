@@ -4,10 +4,10 @@ import android.view.View;
 import androidx.viewpager2.widget.ViewPager2;
 
 public abstract class ActivityMobileCoolDownBinding extends NoExpressionBinding {
-    public final ViewPager2 eXU9opHAg;
+    public final ViewPager2 viewPager;
 
-    public ActivityMobileCoolDownBinding(Object _bindingComponent, View _root, ViewPager2 eXU9opHAg) {
+    public ActivityMobileCoolDownBinding(Object _bindingComponent, View _root, ViewPager2 viewPager) {
         super(_bindingComponent, _root);
-        this.eXU9opHAg = eXU9opHAg;
+        this.viewPager = viewPager;
     }
 }

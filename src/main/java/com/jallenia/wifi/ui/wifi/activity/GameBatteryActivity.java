@@ -42,16 +42,16 @@ public final class GameBatteryActivity extends AdBaseActivity<BaseViewModel<?>, 
     @Override
     public void initView() {
         ImmersionBar soc = ImmersionBar.with(this);
-        soc.titleBar(((ActivityGameBatteryBinding) getMDataBinding()).qY28);
+        soc.titleBar(((ActivityGameBatteryBinding) getMDataBinding()).titleBar);
         soc.init();
         ((TextView) findViewById(R.id.tv_title)).setText("游戏耗电优化");
         ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(new BackClickListener(this));
         HashMap hashMap = ImageAnimationUtil.cache;
         // All four icons get the same 800 ms value.
-        ImageAnimationUtil.startAnimation(((ActivityGameBatteryBinding) getMDataBinding()).MZxYUN14, 800L);
-        ImageAnimationUtil.startAnimation(((ActivityGameBatteryBinding) getMDataBinding()).RyPX, 800L);
-        ImageAnimationUtil.startAnimation(((ActivityGameBatteryBinding) getMDataBinding()).a9R, 800L);
-        ImageAnimationUtil.startAnimation(((ActivityGameBatteryBinding) getMDataBinding()).A86Kyg7X, 800L);
+        ImageAnimationUtil.startAnimation(((ActivityGameBatteryBinding) getMDataBinding()).ivRotate1, 800L);
+        ImageAnimationUtil.startAnimation(((ActivityGameBatteryBinding) getMDataBinding()).ivRotate2, 800L);
+        ImageAnimationUtil.startAnimation(((ActivityGameBatteryBinding) getMDataBinding()).ivRotate3, 800L);
+        ImageAnimationUtil.startAnimation(((ActivityGameBatteryBinding) getMDataBinding()).ivRotate4, 800L);
     }
 
     @Override

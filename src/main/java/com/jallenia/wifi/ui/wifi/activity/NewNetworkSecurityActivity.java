@@ -45,16 +45,16 @@ public final class NewNetworkSecurityActivity extends AdBaseActivity<BaseViewMod
     @Override
     public void initView() {
         ImmersionBar soc = ImmersionBar.with(this);
-        soc.titleBar(((ActivityNewNetworkSecurityBinding) getMDataBinding()).wq7Q64fic);
+        soc.titleBar(((ActivityNewNetworkSecurityBinding) getMDataBinding()).titleBar);
         soc.statusBarDarkFont(true);
         soc.init();
         ((TextView) findViewById(R.id.tv_title)).setText("网络安全优化");
         ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(new ActivityClickListener(this, 20));
         HashMap hashMap = ImageAnimationUtil.cache;
         // All three icons get the same 800 ms value.
-        ImageAnimationUtil.startAnimation(((ActivityNewNetworkSecurityBinding) getMDataBinding()).SQAdq9NY1R, 800L);
-        ImageAnimationUtil.startAnimation(((ActivityNewNetworkSecurityBinding) getMDataBinding()).MZxYUN14, 800L);
-        ImageAnimationUtil.startAnimation(((ActivityNewNetworkSecurityBinding) getMDataBinding()).RyPX, 800L);
+        ImageAnimationUtil.startAnimation(((ActivityNewNetworkSecurityBinding) getMDataBinding()).ivRotate1, 800L);
+        ImageAnimationUtil.startAnimation(((ActivityNewNetworkSecurityBinding) getMDataBinding()).ivRotate2, 800L);
+        ImageAnimationUtil.startAnimation(((ActivityNewNetworkSecurityBinding) getMDataBinding()).ivRotate3, 800L);
     }
 
 }
