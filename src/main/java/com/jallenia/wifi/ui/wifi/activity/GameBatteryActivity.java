@@ -9,7 +9,6 @@ import com.jallenia.wifi.databinding.ActivityGameBatteryBinding;
 import com.gyf.immersionbar.ImmersionBar;
 import com.hnzm.wanxinkeys.R;
 
-import java.util.HashMap;
 
 import unnamed.BackClickListener;
 import unnamed.ImageAnimationUtil;
@@ -41,17 +40,16 @@ public final class GameBatteryActivity extends AdBaseActivity<BaseViewModel<?>, 
 
     @Override
     public void initView() {
-        ImmersionBar soc = ImmersionBar.with(this);
-        soc.titleBar(((ActivityGameBatteryBinding) getMDataBinding()).titleBar);
-        soc.init();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.titleBar(getMDataBinding().titleBar);
+        immersionBar.init();
         ((TextView) findViewById(R.id.tv_title)).setText("游戏耗电优化");
         ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(new BackClickListener(this));
-        HashMap hashMap = ImageAnimationUtil.cache;
         // All four icons get the same 800 ms value.
-        ImageAnimationUtil.startAnimation(((ActivityGameBatteryBinding) getMDataBinding()).ivRotate1, 800L);
-        ImageAnimationUtil.startAnimation(((ActivityGameBatteryBinding) getMDataBinding()).ivRotate2, 800L);
-        ImageAnimationUtil.startAnimation(((ActivityGameBatteryBinding) getMDataBinding()).ivRotate3, 800L);
-        ImageAnimationUtil.startAnimation(((ActivityGameBatteryBinding) getMDataBinding()).ivRotate4, 800L);
+        ImageAnimationUtil.startAnimation(getMDataBinding().ivRotate1, 800L);
+        ImageAnimationUtil.startAnimation(getMDataBinding().ivRotate2, 800L);
+        ImageAnimationUtil.startAnimation(getMDataBinding().ivRotate3, 800L);
+        ImageAnimationUtil.startAnimation(getMDataBinding().ivRotate4, 800L);
     }
 
     @Override

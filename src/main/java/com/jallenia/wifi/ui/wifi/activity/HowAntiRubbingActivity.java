@@ -29,18 +29,18 @@ public final class HowAntiRubbingActivity extends AdBaseActivity<BaseViewModel<?
 
     @Override
     public void initView() {
-        ImmersionBar soc = ImmersionBar.with(this);
-        soc.getBarParams().fitsLayoutOverlapEnable = true;
-        soc.titleBarMarginTop(R.id.title_bar);
-        // barSettings is the same object as soc.getBarParams(), so these writes change soc's own settings
-        // directly; 0.2F is the dark-mode alpha.
-        BarParams barSettings = soc.getBarParams();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.getBarParams().fitsLayoutOverlapEnable = true;
+        immersionBar.titleBarMarginTop(R.id.title_bar);
+        // barSettings is immersionBar's own BarParams, so these writes change its settings directly;
+        // 0.2F is the dark-mode alpha.
+        BarParams barSettings = immersionBar.getBarParams();
         barSettings.autoStatusBarDarkModeEnable = true;
         barSettings.autoNavigationBarDarkModeEnable = true;
         barSettings.autoStatusBarDarkModeAlpha = 0.2F;
-        soc.statusBarDarkFont(true);
-        soc.titleBar(R.id.title_bar);
-        soc.init();
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.titleBar(R.id.title_bar);
+        immersionBar.init();
         ((TextView) findViewById(R.id.tv_title)).setText("如何防蹭网");
         ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(new ActivityClickListener(this, 18));
     }

@@ -49,7 +49,7 @@ public final class MobileAccelerationActivity extends AdBaseActivity<BaseViewMod
 
     /** Shows the page the view model asks for: 0 scan, 1 finish. */
     public final void onAccelerationUpdate(int page) {
-        ((ActivityMobileAccellerationBinding) getMDataBinding()).viewPager.setCurrentItem(page);
+        getMDataBinding().viewPager.setCurrentItem(page);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class MobileAccelerationActivity extends AdBaseActivity<BaseViewMod
     @Override
     public void initView() {
         RecyclerView recyclerView;
-        ViewPager2 viewPager2 = ((ActivityMobileAccellerationBinding) getMDataBinding()).viewPager;
+        ViewPager2 viewPager2 = getMDataBinding().viewPager;
         Intrinsics.checkNotNull(viewPager2);
         // Disable the over-scroll glow of the pager's inner RecyclerView
         View view = viewPager2.getChildAt(0);

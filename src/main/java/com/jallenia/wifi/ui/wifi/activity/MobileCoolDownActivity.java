@@ -53,7 +53,7 @@ public final class MobileCoolDownActivity extends AdBaseActivity<BaseViewModel<?
     @Override
     public void initView() {
         RecyclerView recyclerView;
-        ViewPager2 viewPager2 = ((ActivityMobileCoolDownBinding) getMDataBinding()).viewPager;
+        ViewPager2 viewPager2 = getMDataBinding().viewPager;
         Intrinsics.checkNotNull(viewPager2);
         // Disable the over-scroll glow of the pager's inner RecyclerView
         View view = viewPager2.getChildAt(0);

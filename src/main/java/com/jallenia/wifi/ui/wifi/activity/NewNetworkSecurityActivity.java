@@ -9,7 +9,6 @@ import com.jallenia.wifi.databinding.ActivityNewNetworkSecurityBinding;
 import com.gyf.immersionbar.ImmersionBar;
 import com.hnzm.wanxinkeys.R;
 
-import java.util.HashMap;
 
 import unnamed.ActivityClickListener;
 import unnamed.ImageAnimationUtil;
@@ -44,17 +43,16 @@ public final class NewNetworkSecurityActivity extends AdBaseActivity<BaseViewMod
 
     @Override
     public void initView() {
-        ImmersionBar soc = ImmersionBar.with(this);
-        soc.titleBar(((ActivityNewNetworkSecurityBinding) getMDataBinding()).titleBar);
-        soc.statusBarDarkFont(true);
-        soc.init();
+        ImmersionBar immersionBar = ImmersionBar.with(this);
+        immersionBar.titleBar(getMDataBinding().titleBar);
+        immersionBar.statusBarDarkFont(true);
+        immersionBar.init();
         ((TextView) findViewById(R.id.tv_title)).setText("网络安全优化");
         ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(new ActivityClickListener(this, 20));
-        HashMap hashMap = ImageAnimationUtil.cache;
         // All three icons get the same 800 ms value.
-        ImageAnimationUtil.startAnimation(((ActivityNewNetworkSecurityBinding) getMDataBinding()).ivRotate1, 800L);
-        ImageAnimationUtil.startAnimation(((ActivityNewNetworkSecurityBinding) getMDataBinding()).ivRotate2, 800L);
-        ImageAnimationUtil.startAnimation(((ActivityNewNetworkSecurityBinding) getMDataBinding()).ivRotate3, 800L);
+        ImageAnimationUtil.startAnimation(getMDataBinding().ivRotate1, 800L);
+        ImageAnimationUtil.startAnimation(getMDataBinding().ivRotate2, 800L);
+        ImageAnimationUtil.startAnimation(getMDataBinding().ivRotate3, 800L);
     }
 
 }
