@@ -138,65 +138,54 @@ public class DashboardView extends View {
         float f = 2.0f;
         this.backgroundPaint.setStrokeWidth(f);
         this.backgroundPaint.setColor(getResources().getColor(R.color.dash_board_progress_bg));
-        Paint qY28 = ErrorMessages.nextPaint(this.backgroundPaint, true);
-        this.fillPaint = qY28;
-        qY28.setAntiAlias(true);
+        this.fillPaint = ErrorMessages.nextPaint(this.backgroundPaint, true);
+        this.fillPaint.setAntiAlias(true);
         this.fillPaint.setStyle(Paint.Style.FILL);
         this.fillPaint.setStrokeWidth(f);
-        Paint qY282 = ErrorMessages.nextPaint(this.fillPaint, true);
-        this.progressBgPaint = qY282;
-        qY282.setAntiAlias(true);
+        this.progressBgPaint = ErrorMessages.nextPaint(this.fillPaint, true);
+        this.progressBgPaint.setAntiAlias(true);
         this.progressBgPaint.setStrokeWidth(this.strokeWidth);
         this.progressBgPaint.setStyle(Paint.Style.STROKE);
         this.progressBgPaint.setStrokeCap(Paint.Cap.ROUND);
         this.progressBgPaint.setColor(getResources().getColor(R.color.dash_board_progress_bg));
-        Paint qY283 = ErrorMessages.nextPaint(this.progressBgPaint, true);
-        this.progressPaint = qY283;
-        qY283.setAntiAlias(true);
+        this.progressPaint = ErrorMessages.nextPaint(this.progressBgPaint, true);
+        this.progressPaint.setAntiAlias(true);
         this.progressPaint.setStrokeWidth(this.strokeWidth);
         this.progressPaint.setStyle(Paint.Style.STROKE);
         this.progressPaint.setStrokeCap(Paint.Cap.ROUND);
         this.progressPaint.setColor(this.progressColor);
-        Paint qY284 = ErrorMessages.nextPaint(this.progressPaint, true);
-        this.arcFillPaint = qY284;
-        qY284.setAntiAlias(true);
+        this.arcFillPaint = ErrorMessages.nextPaint(this.progressPaint, true);
+        this.arcFillPaint.setAntiAlias(true);
         this.arcFillPaint.setStyle(Paint.Style.FILL);
-        Paint qY285 = ErrorMessages.nextPaint(this.arcFillPaint, true);
-        this.innerRingPaint = qY285;
-        qY285.setAntiAlias(true);
+        this.innerRingPaint = ErrorMessages.nextPaint(this.arcFillPaint, true);
+        this.innerRingPaint.setAntiAlias(true);
         this.innerRingPaint.setColor(this.ringColor);
         this.innerRingPaint.setStrokeWidth(this.needleWidth);
         this.innerRingPaint.setStyle(Paint.Style.STROKE);
-        Paint qY286 = ErrorMessages.nextPaint(this.innerRingPaint, true);
-        this.labelPaint = qY286;
-        qY286.setAntiAlias(true);
+        this.labelPaint = ErrorMessages.nextPaint(this.innerRingPaint, true);
+        this.labelPaint.setAntiAlias(true);
         this.labelPaint.setColor(this.textColor);
         this.labelPaint.setStrokeWidth(1.0f);
         this.labelPaint.setStyle(Paint.Style.FILL);
-        Paint qY287 = ErrorMessages.nextPaint(this.labelPaint, true);
-        this.meterPaint = qY287;
-        qY287.setAntiAlias(true);
+        this.meterPaint = ErrorMessages.nextPaint(this.labelPaint, true);
+        this.meterPaint.setAntiAlias(true);
         this.meterPaint.setColor(getResources().getColor(R.color.dash_board_meter));
         this.meterPaint.setStrokeWidth(f);
         this.meterPaint.setStyle(Paint.Style.FILL);
-        Paint qY288 = ErrorMessages.nextPaint(this.meterPaint, true);
-        this.rightNeedlePaint = qY288;
-        qY288.setAntiAlias(true);
+        this.rightNeedlePaint = ErrorMessages.nextPaint(this.meterPaint, true);
+        this.rightNeedlePaint.setAntiAlias(true);
         this.rightNeedlePaint.setColor(getResources().getColor(R.color.dash_board_rightRight));
         this.rightNeedlePaint.setStyle(Paint.Style.FILL_AND_STROKE);
-        Paint qY289 = ErrorMessages.nextPaint(this.rightNeedlePaint, true);
-        this.leftNeedlePaint = qY289;
-        qY289.setAntiAlias(true);
+        this.leftNeedlePaint = ErrorMessages.nextPaint(this.rightNeedlePaint, true);
+        this.leftNeedlePaint.setAntiAlias(true);
         this.leftNeedlePaint.setColor(getResources().getColor(R.color.dash_board_leftRight));
         this.leftNeedlePaint.setStyle(Paint.Style.FILL_AND_STROKE);
-        Paint qY2810 = ErrorMessages.nextPaint(this.leftNeedlePaint, true);
-        this.insideCirclePaint = qY2810;
-        qY2810.setAntiAlias(true);
+        this.insideCirclePaint = ErrorMessages.nextPaint(this.leftNeedlePaint, true);
+        this.insideCirclePaint.setAntiAlias(true);
         this.insideCirclePaint.setColor(getResources().getColor(R.color.dash_board_insideCircle));
         this.insideCirclePaint.setStyle(Paint.Style.FILL);
-        Paint qY2811 = ErrorMessages.nextPaint(this.insideCirclePaint, true);
-        this.textPaint = qY2811;
-        qY2811.setAntiAlias(true);
+        this.textPaint = ErrorMessages.nextPaint(this.insideCirclePaint, true);
+        this.textPaint.setAntiAlias(true);
         this.textPaint.setStyle(Paint.Style.FILL);
         this.textPaint.setTextAlign(Paint.Align.LEFT);
         this.textPaint.setColor(this.config.textPaintColor);
@@ -320,14 +309,13 @@ public class DashboardView extends View {
     public final void onMeasure(int i, int i2) {
         int mode = View.MeasureSpec.getMode(i);
         int size2 = View.MeasureSpec.getSize(i);
-        // 1073741824 is MeasureSpec.EXACTLY. Any other mode, including AT_MOST, falls back to
-        // 200dp.
-        if (mode != 1073741824) {
+        // Any mode other than EXACTLY, including AT_MOST, falls back to 200dp.
+        if (mode != View.MeasureSpec.EXACTLY) {
             size2 = SizeUtil.INSTANCE.dp2px(200.0f);
         }
         int mode2 = View.MeasureSpec.getMode(i2);
         int size3 = View.MeasureSpec.getSize(i2);
-        setMeasuredDimension(size2, mode2 != 1073741824 ? SizeUtil.INSTANCE.dp2px(200.0f) : size3);
+        setMeasuredDimension(size2, mode2 != View.MeasureSpec.EXACTLY ? SizeUtil.INSTANCE.dp2px(200.0f) : size3);
     }
 
     @Override // android.view.View

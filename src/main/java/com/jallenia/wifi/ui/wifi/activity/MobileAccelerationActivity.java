@@ -70,8 +70,7 @@ public final class MobileAccelerationActivity extends AdBaseActivity<BaseViewMod
             recyclerView = null;
         }
         if (recyclerView != null) {
-            // 2 is View.OVER_SCROLL_NEVER.
-            recyclerView.setOverScrollMode(2);
+            recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         }
         // Swipes are turned off, so the page changes only from code.
         viewPager2.setUserInputEnabled(false);

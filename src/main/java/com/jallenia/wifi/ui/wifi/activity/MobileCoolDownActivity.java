@@ -63,8 +63,7 @@ public final class MobileCoolDownActivity extends AdBaseActivity<BaseViewModel<?
             recyclerView = null;
         }
         if (recyclerView != null) {
-            // 2 is View.OVER_SCROLL_NEVER.
-            recyclerView.setOverScrollMode(2);
+            recyclerView.setOverScrollMode(View.OVER_SCROLL_NEVER);
         }
         // With swipes turned off, the user cannot skip ahead to the result or finish page.
         viewPager2.setUserInputEnabled(false);

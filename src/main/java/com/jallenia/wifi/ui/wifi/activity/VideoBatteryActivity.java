@@ -1,6 +1,7 @@
 package com.jallenia.wifi.ui.wifi.activity;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -51,9 +52,9 @@ public final class VideoBatteryActivity extends AdBaseActivity<BaseViewModel<?>,
         oa3.setDuration(5500L);
         oa3 = this.loadingAnimator;
         Intrinsics.checkNotNull(oa3);
-        // -1 is ValueAnimator.INFINITE, so the bar loops until cancelled: when initDataObserver
-        // runs again or the screen is destroyed.
-        oa3.setRepeatCount(-1);
+        // The bar loops until cancelled: when initDataObserver runs again or the screen is
+        // destroyed.
+        oa3.setRepeatCount(ValueAnimator.INFINITE);
         oa3 = this.loadingAnimator;
         Intrinsics.checkNotNull(oa3);
         oa3.start();

@@ -67,13 +67,12 @@ public final class GameVideoSpeedActivity extends AdBaseActivity<BaseViewModel<?
     public View lottieView2;
 
     public static void startRotation(View view) {
-        // Pivot type 0 is Animation.ABSOLUTE, so the pivot is the view's centre in pixels at the
-        // time of this call. A view not yet laid out has width and height 0 and spins around its
-        // top-left corner.
-        Animation animation = new RotateAnimation(0.0F, 360.0F, 0, (int) view.getWidth() / 2, 0, (int) view.getHeight() / 2);
+        // The pivot is the view's centre in pixels at the time of this call. A view not yet laid
+        // out has width and height 0 and spins around its top-left corner.
+        Animation animation = new RotateAnimation(0.0F, 360.0F, Animation.ABSOLUTE, view.getWidth() / 2, Animation.ABSOLUTE, view.getHeight() / 2);
         animation.setDuration(800L);
-        // -1 is Animation.INFINITE: one full turn every 800 ms until clearAnimation is called.
-        animation.setRepeatCount(-1);
+        // One full turn every 800 ms until clearAnimation is called.
+        animation.setRepeatCount(Animation.INFINITE);
         view.startAnimation(animation);
     }
 
