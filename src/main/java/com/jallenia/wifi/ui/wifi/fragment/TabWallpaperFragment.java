@@ -45,7 +45,7 @@ public final class TabWallpaperFragment extends BaseLazyFragment<BaseViewModel<?
     public final void initView() {
         ImmersionBar immersionBar = ImmersionBar.with(this);
         immersionBar.statusBarDarkFont(true);
-        // Called after MZxYUN14, as in the other fragments' status bar setup.
+        // Called after statusBarDarkFont, as in the other fragments' status bar setup.
         immersionBar.init();
     }
 }

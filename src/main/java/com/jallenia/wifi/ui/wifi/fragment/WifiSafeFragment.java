@@ -8,9 +8,7 @@ import android.widget.LinearLayout;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.LifecycleCoroutineScope;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
-import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.jallenia.base.base.BaseFragment;
@@ -24,7 +22,6 @@ import unnamed.BannerListener;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ClickHandler;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.FragmentCallback;
 import unnamed.LazyInitializer;
 import kotlin.Lazy;
@@ -44,8 +41,8 @@ public final class WifiSafeFragment extends BaseFragment<BaseViewModel<?>, Fragm
 
     public WifiSafeFragment() {
         this.statusLiveData = new MutableLiveData();
-        this.wifiDialog = LazyKt.lazy((LazyInitializer) new LazyInitializer(this, 1));
-        this.lazySecond = LazyKt.lazy((LazyInitializer) new LazyInitializer(this, 3));
+        this.wifiDialog = LazyKt.lazy(new LazyInitializer(this, 1));
+        this.locationDialog = LazyKt.lazy(new LazyInitializer(this, 3));
     }
 
     /**
@@ -56,31 +53,27 @@ public final class WifiSafeFragment extends BaseFragment<BaseViewModel<?>, Fragm
     public final void refreshStatus() {
         if (isInitialized()) {
             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
-            CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
             BuildersKt.launch(lifecycleScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new WifiSafeStatusUpdater(this, null));
         }
     }
 
     @Override
     public final void initView() {
-        View linearLayout = ((FragmentWifiSafeBinding) getMDataBinding()).speedTestSll;
+        View linearLayout = getMDataBinding().speedTestSll;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "speedTestSll");
-        // 0 is VISIBLE and 8 is GONE. The speed-test entry is removed from the layout for channels
-        // "004" and "001" and shown for every other channel.
-        linearLayout.setVisibility(!Intrinsics.areEqual(KoinPropertyUtilsKt.getChannel(), "004") && !Intrinsics.areEqual(KoinPropertyUtilsKt.getChannel(), "001") ? 0 : 8);
-        LinearLayout layout = ((FragmentWifiSafeBinding) getMDataBinding()).speedTestSll;
+        // The speed-test entry is removed from the layout for channels "004" and "001" and shown
+        // for every other channel.
+        linearLayout.setVisibility(!Intrinsics.areEqual(KoinPropertyUtilsKt.getChannel(), "004") && !Intrinsics.areEqual(KoinPropertyUtilsKt.getChannel(), "001") ? View.VISIBLE : View.GONE);
+        LinearLayout layout = getMDataBinding().speedTestSll;
         Intrinsics.checkNotNullExpressionValue(layout, "speedTestSll");
         ViewClickDelayKt.clickDelay(layout, 500L, new FragmentCallback(this, 0));
         // Activity-result launchers must be registered before the fragment reaches STARTED, so
         // this registration cannot move into a click handler.
         resultLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new BannerListener(this, 12));
-        ((FragmentWifiSafeBinding) getMDataBinding()).actionBtn.setOnClickListener(new ClickHandler(this, 8));
-        LiveData data = statusLiveData;
-        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        FragmentCallback jm = new FragmentCallback(this, 1);
+        getMDataBinding().actionBtn.setOnClickListener(new ClickHandler(this, 8));
         // Tying the observer to the view lifecycle owner detaches it when the view is destroyed.
         // Later status posts then never reach a destroyed binding.
-        data.observe(viewLifecycleOwner, new StateObserver(jm, 18));
+        statusLiveData.observe(getViewLifecycleOwner(), new StateObserver(new FragmentCallback(this, 1), 18));
     }
 
     @Override
@@ -99,5 +92,5 @@ public final class WifiSafeFragment extends BaseFragment<BaseViewModel<?>, Fragm
     }
 
     public final Lazy wifiDialog;
-    public final Lazy lazySecond;
+    public final Lazy locationDialog;
 }

@@ -14,7 +14,7 @@ import unnamed.ClickActionHandler;
 public final class WifiVelocityMeasurementFragment extends BaseFragment<BaseViewModel<?>, FragmentNetHeavyBinding> {
     @Override
     public final void initView() {
-        ShapeLinearLayout speedTestSll = ((FragmentNetHeavyBinding) getMDataBinding()).speedTestSll;
+        ShapeLinearLayout speedTestSll = getMDataBinding().speedTestSll;
         Intrinsics.checkNotNullExpressionValue(speedTestSll, "speedTestSll");
         // Clicks go through clickDelay with a 500 ms window, the same value WifiSafeFragment uses
         // for its speed-test entry.
