@@ -81,7 +81,7 @@ class ProgressStep(private val activity: PaySafeActivity, private val step: Int)
 class DelayedTask(private val activity: GameVideoSpeedActivity, private val step: Int) : Runnable {
     override fun run() {
         if (activity.isFinishing) return
-        val icons = listOf(activity.must_item1_result_iv, activity.item2ResultIv, activity.item3ResultIv, activity.item4ResultIv)
+        val icons = listOf(activity.item1ResultIv, activity.item2ResultIv, activity.item3ResultIv, activity.item4ResultIv)
         when (step) {
             0 -> icons.forEach { GameVideoSpeedActivity.startRotation(it) }
             1 -> activity.markItemDone(icons[0])

@@ -33,12 +33,12 @@ public final class TabFragment extends BaseFragment<BaseViewModel<?>, FragmentTa
         tabAdapter.onItemClickListener = new ListenerDispatcher(this, 3);
         getMDataBinding().recyclerView.setAdapter(tabAdapter);
 
-        SmartRefreshLayout sw = getMDataBinding().refreshLayout;
-        sw.autoRefresh();
+        SmartRefreshLayout refreshLayout = getMDataBinding().refreshLayout;
+        refreshLayout.autoRefresh();
         // Two separate dispatcher instances with the same code 0 are used, one for refresh
         // and one for load-more.
-        sw.setOnRefreshListener(new ListenerDispatcher(this, 0));
-        sw.setOnLoadMoreListener(new ListenerDispatcher(this, 0));
+        refreshLayout.setOnRefreshListener(new ListenerDispatcher(this, 0));
+        refreshLayout.setOnLoadMoreListener(new ListenerDispatcher(this, 0));
     }
 
     @Override

@@ -79,12 +79,12 @@ public final class TabNetworkInformationActivity extends BaseActivity<BaseViewMo
     @Override
     public final void loadData() {
         final ActivityNetworkInformationBinding binding = getMDataBinding();
-        final SmartRefreshLayout sw = binding.refreshLayout;
+        final SmartRefreshLayout refreshLayout = binding.refreshLayout;
         // Here the refresh wiring runs in loadData rather than in initView, and uses dispatcher
         // code 1 instead of 0.
-        sw.autoRefresh();
-        sw.setOnRefreshListener(new ListenerDispatcher(this, 1));
-        sw.setOnLoadMoreListener(new ListenerDispatcher(this, 1));
+        refreshLayout.autoRefresh();
+        refreshLayout.setOnRefreshListener(new ListenerDispatcher(this, 1));
+        refreshLayout.setOnLoadMoreListener(new ListenerDispatcher(this, 1));
     }
 
     @Override

@@ -72,17 +72,17 @@ public final class ClassFragmentCopy extends BaseFragment<BaseViewModel<?>> {
 
 
         // The function title and grid are hidden for channels 004, 001 and 002
-        boolean z = Intrinsics.areEqual(KoinPropertyUtilsKt.getChannel(), "004") ||
+        boolean hideFunctions = Intrinsics.areEqual(KoinPropertyUtilsKt.getChannel(), "004") ||
                 Intrinsics.areEqual(KoinPropertyUtilsKt.getChannel(), "001") ||
                 Intrinsics.areEqual(KoinPropertyUtilsKt.getChannel(), "002");
 
         // Title and grid share the same flag, so they are always shown or hidden together.
         View llFuncTitle = requireView().findViewById(R.id.ll_func_title);
         Intrinsics.checkNotNullExpressionValue(llFuncTitle, "findViewById(...)");
-        llFuncTitle.setVisibility(z ? View.GONE : View.VISIBLE);
+        llFuncTitle.setVisibility(hideFunctions ? View.GONE : View.VISIBLE);
 
         View gridFunc = requireView().findViewById(R.id.grid_func);
         Intrinsics.checkNotNullExpressionValue(gridFunc, "findViewById(...)");
-        gridFunc.setVisibility(z ? View.GONE : View.VISIBLE);
+        gridFunc.setVisibility(hideFunctions ? View.GONE : View.VISIBLE);
     }
 }

@@ -52,7 +52,7 @@ public final class GameVideoSpeedActivity extends AdBaseActivity<BaseViewModel<?
     public boolean isRunning;
 
     public TextView tvTitle;
-    public View must_item1_result_iv;
+    public View item1ResultIv;
     public View item2ResultIv;
     public View item3ResultIv;
     public View item4ResultIv;
@@ -81,9 +81,9 @@ public final class GameVideoSpeedActivity extends AdBaseActivity<BaseViewModel<?
      */
     public final void markItemDone(View view) {
         view.clearAnimation();
-        View item1Icon = must_item1_result_iv;
+        View item1Icon = item1ResultIv;
         if (item1Icon == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("must_item1_result_iv");
+            Intrinsics.throwUninitializedPropertyAccessException("item1ResultIv");
             throw null;
         }
         item1Icon.setBackgroundResource(R.drawable.ic_blue_right);
@@ -100,7 +100,7 @@ public final class GameVideoSpeedActivity extends AdBaseActivity<BaseViewModel<?
         // back to video mode.
         testType = String.valueOf(stringExtra);
         tvTitle = (TextView) findViewById(R.id.must_title_tv);
-        must_item1_result_iv = findViewById(R.id.must_item1_result_iv);
+        item1ResultIv = findViewById(R.id.must_item1_result_iv);
         item2ResultIv = findViewById(R.id.must_item2_result_iv);
         item3ResultIv = findViewById(R.id.must_item3_result_iv);
         item4ResultIv = findViewById(R.id.must_item4_result_iv);
@@ -194,15 +194,13 @@ public final class GameVideoSpeedActivity extends AdBaseActivity<BaseViewModel<?
         getMHandler().postDelayed(new DelayedTask(this, 1), 800L);
 
         if (!speedTestStarted) {
-            String str = targetHost;
             ClickActionHandler callback = new ClickActionHandler(this, 24);
-            Intrinsics.checkNotNullParameter(str, "host");
             // Runs in a scope built on the computation scheduler, not in the activity's lifecycle
             // scope. The returned job is kept in speedJob, which onDestroy cancels.
             speedJob = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()),
                     EmptyCoroutineContext.INSTANCE,
                     CoroutineStart.DEFAULT,
-                    new SpeedTestCoroutine(str, callback, null));
+                    new SpeedTestCoroutine(targetHost, callback, null));
             speedTestStarted = true;
         }
 
