@@ -18,6 +18,7 @@ import com.jallenia.base.util.SizeUtil;
 import com.hnzm.wanxinkeys.R;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 import unnamed.AngleUpdateListener;
 import unnamed.AnimationEndListener;
@@ -97,8 +98,7 @@ public class DashboardView extends View {
      * the size is known.
      */
     public final void applyConfig() {
-        int i = 15;
-        this.needleWidth = this.viewWidth / i;
+        this.needleWidth = this.viewWidth / 15;
         DashboardConfig dashboardConfig = this.config;
         CharSequence[] ticks = dashboardConfig.labels;
         if (ticks != null) {
@@ -122,11 +122,10 @@ public class DashboardView extends View {
         this.maxNum = maxNumValue;
         this.progressColor = this.config.progressColor;
         this.ringColor = this.config.ringColor;
-        int cal = this.config.getArcPadding();
-        int i2 = ZERO;
+        int configuredPadding = this.config.getArcPadding();
         // A configured padding of 0 means "derive it": stroke width plus 10. A stroke is centred
         // on the rect edge, so this keeps the outer half of the stroke inside the view.
-        if (cal == i2) {
+        if (configuredPadding == ZERO) {
             this.arcPadding = this.strokeWidth + 10;
         } else {
             this.arcPadding = this.config.getArcPadding();
@@ -135,13 +134,13 @@ public class DashboardView extends View {
         this.backgroundPaint = paint;
         paint.setAntiAlias(true);
         this.backgroundPaint.setStyle(Paint.Style.STROKE);
-        float f = 2.0f;
-        this.backgroundPaint.setStrokeWidth(f);
+        float lineWidth = 2.0f;
+        this.backgroundPaint.setStrokeWidth(lineWidth);
         this.backgroundPaint.setColor(getResources().getColor(R.color.dash_board_progress_bg));
         this.fillPaint = ErrorMessages.nextPaint(this.backgroundPaint, true);
         this.fillPaint.setAntiAlias(true);
         this.fillPaint.setStyle(Paint.Style.FILL);
-        this.fillPaint.setStrokeWidth(f);
+        this.fillPaint.setStrokeWidth(lineWidth);
         this.progressBgPaint = ErrorMessages.nextPaint(this.fillPaint, true);
         this.progressBgPaint.setAntiAlias(true);
         this.progressBgPaint.setStrokeWidth(this.strokeWidth);
@@ -170,7 +169,7 @@ public class DashboardView extends View {
         this.meterPaint = ErrorMessages.nextPaint(this.labelPaint, true);
         this.meterPaint.setAntiAlias(true);
         this.meterPaint.setColor(getResources().getColor(R.color.dash_board_meter));
-        this.meterPaint.setStrokeWidth(f);
+        this.meterPaint.setStrokeWidth(lineWidth);
         this.meterPaint.setStyle(Paint.Style.FILL);
         this.rightNeedlePaint = ErrorMessages.nextPaint(this.meterPaint, true);
         this.rightNeedlePaint.setAntiAlias(true);
@@ -197,17 +196,16 @@ public class DashboardView extends View {
      * before drawing.
      */
     public final void updateGeometry() {
-        int i = this.arcPadding;
-        float paddingLeft = getPaddingLeft() + ((-this.viewWidth) / 2 + i);
-        float paddingTop = getPaddingTop() - this.viewHeight / 2 + i;
-        float paddingRight = this.viewWidth / 2 - getPaddingRight() - i;
-        float paddingBottom = this.viewHeight / 2 - getPaddingBottom() - i;
-        this.arcRect = new RectF(paddingLeft, paddingTop, paddingRight, paddingBottom);
-        int i2 = this.startColor;
+        int padding = this.arcPadding;
+        float left = getPaddingLeft() + ((-this.viewWidth) / 2 + padding);
+        float top = getPaddingTop() - this.viewHeight / 2 + padding;
+        float right = this.viewWidth / 2 - getPaddingRight() - padding;
+        float bottom = this.viewHeight / 2 - getPaddingBottom() - padding;
+        this.arcRect = new RectF(left, top, right, bottom);
         // The gradient shader is replaced only when both colours are non-zero. Otherwise the
         // previous shader, or the plain progressColor, stays in effect.
-        if (i2 != ZERO && this.endColor != ZERO) {
-            SweepGradient sweepGradient = new SweepGradient(0.0f, 0.0f, new int[]{i2, this.endColor}, null);
+        if (this.startColor != ZERO && this.endColor != ZERO) {
+            SweepGradient sweepGradient = new SweepGradient(0.0f, 0.0f, new int[]{this.startColor, this.endColor}, null);
             Matrix matrix = new Matrix();
             // SweepGradient starts at 3 o'clock. Rotating it 90 degrees moves the colour seam to 6
             // o'clock, which falls in the gap between the arc ends at 30 and 150 degrees.
@@ -242,20 +240,20 @@ public class DashboardView extends View {
         // Track arc: starts at 150 degrees (lower left) and sweeps 240 clockwise to 30 degrees
         // (lower right).
         canvas.drawArc(this.arcRect, 150.0f, 240.0f, false, this.progressBgPaint);
-        float f = this.angle;
-        if (f >= 60.0f && f <= 300.0f) {
+        float sweepAngle = this.angle;
+        if (sweepAngle >= 60.0f && sweepAngle <= 300.0f) {
             // Needle angle 60 maps to a sweep of 0. For example, angle 180 sweeps 120, which is
             // half the track.
-            canvas.drawArc(this.arcRect, 150.0f, f - 60.0f, false, this.progressPaint);
+            canvas.drawArc(this.arcRect, 150.0f, sweepAngle - 60.0f, false, this.progressPaint);
         }
-        float f2 = this.angle;
+        float clampedAngle = this.angle;
         // Recomputed on every draw because needleWidth depends on the current width. A 600 px wide
         // view gives 40 px.
         this.needleWidth = this.viewWidth / 15;
         int width = this.needleWidth;
-        float f3 = (-width) / 2;
-        float f4 = width / 2;
-        this.needleRect = new RectF(f3, f3, f4, f4);
+        float hubStart = (-width) / 2;
+        float hubEnd = width / 2;
+        this.needleRect = new RectF(hubStart, hubStart, hubEnd, hubEnd);
         canvas.save();
         // At rotation 0 the needle points straight down. Rotating by 60 lands it on the arc start
         // at 150 degrees, and 300 lands it on the arc end at 30 degrees.
@@ -292,55 +290,52 @@ public class DashboardView extends View {
         float measureText = this.labelPaint.measureText(this.text);
         canvas.drawText(this.text, (-measureText) / 2.0f, textOffset * 2.0f, this.labelPaint);
         this.labelPaint.setTextSize(this.valueTextSize * 1.2f);
-        float f6 = this.maxNum;
-        float f7 = this.startNum;
-        // f2 is the angle after clamping. The value is rounded to one decimal, with ties rounded
-        // down (mode 5 is ROUND_HALF_DOWN).
-        BigDecimal bigDecimal = new BigDecimal(ErrorMessages.valueAt(f6, f7, f2, f7)).setScale(1, 5);
+        // The value is rounded to one decimal, with ties rounded down.
+        BigDecimal bigDecimal = new BigDecimal(ErrorMessages.valueAt(this.maxNum, this.startNum, clampedAngle, this.startNum)).setScale(1, RoundingMode.HALF_DOWN);
         Intrinsics.checkNotNullExpressionValue(bigDecimal, "setScale(...)");
-        String unit = bigDecimal.toString();
-        Intrinsics.checkNotNullExpressionValue(unit, "toString(...)");
-        this.valueText = unit + this.unit;
+        String value = bigDecimal.toString();
+        Intrinsics.checkNotNullExpressionValue(value, "toString(...)");
+        this.valueText = value + this.unit;
         float measureText2 = this.labelPaint.measureText(this.valueText);
         canvas.drawText(this.valueText, (-measureText2) / 2.0f, textOffset * 2.5f, this.labelPaint);
     }
 
     @Override // android.view.View
-    public final void onMeasure(int i, int i2) {
-        int mode = View.MeasureSpec.getMode(i);
-        int size2 = View.MeasureSpec.getSize(i);
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int widthMode = View.MeasureSpec.getMode(widthMeasureSpec);
+        int width = View.MeasureSpec.getSize(widthMeasureSpec);
         // Any mode other than EXACTLY, including AT_MOST, falls back to 200dp.
-        if (mode != View.MeasureSpec.EXACTLY) {
-            size2 = SizeUtil.INSTANCE.dp2px(200.0f);
+        if (widthMode != View.MeasureSpec.EXACTLY) {
+            width = SizeUtil.INSTANCE.dp2px(200.0f);
         }
-        int mode2 = View.MeasureSpec.getMode(i2);
-        int size3 = View.MeasureSpec.getSize(i2);
-        setMeasuredDimension(size2, mode2 != View.MeasureSpec.EXACTLY ? SizeUtil.INSTANCE.dp2px(200.0f) : size3);
+        int heightMode = View.MeasureSpec.getMode(heightMeasureSpec);
+        int height = View.MeasureSpec.getSize(heightMeasureSpec);
+        setMeasuredDimension(width, heightMode != View.MeasureSpec.EXACTLY ? SizeUtil.INSTANCE.dp2px(200.0f) : height);
     }
 
     @Override // android.view.View
-    public final void onSizeChanged(int i, int i2, int i3, int i4) {
-        super.onSizeChanged(i, i2, i3, i4);
+    public final void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
         this.viewWidth = getWidth();
         this.viewHeight = getHeight();
         updateGeometry();
     }
 
     @Override // android.view.View
-    public final void onVisibilityChanged(View changedView, int i) {
-        super.onVisibilityChanged(changedView, i);
+    public final void onVisibilityChanged(View changedView, int visibility) {
+        super.onVisibilityChanged(changedView, visibility);
         this.angle = this.baseAngle;
     }
 
     /**
-     * The angle is not set directly. It is animated from baseAngle to f.
+     * The angle is not set directly. It is animated from baseAngle to the target.
      */
-    public void setAngle(float f) {
-        setAnimator(f);
+    public void setAngle(float target) {
+        setAnimator(target);
     }
 
-    public void setEndColor(int i) {
-        this.endColor = i;
+    public void setEndColor(int color) {
+        this.endColor = color;
         updateGeometry();
     }
 
@@ -351,29 +346,29 @@ public class DashboardView extends View {
     /**
      * No redraw is requested here. The new range shows on the next draw.
      */
-    public void setMaxNum(float f) {
-        this.maxNum = f;
+    public void setMaxNum(float maxNum) {
+        this.maxNum = maxNum;
     }
 
     /**
      * The argument is in dp and is stored in pixels. Both the progress band and its background
      * track take the new width so they stay aligned.
      */
-    public void setProgressStroke(int i) {
-        int dp2px = SizeUtil.INSTANCE.dp2px(i);
-        this.strokeWidth = dp2px;
-        this.progressPaint.setStrokeWidth(dp2px);
+    public void setProgressStroke(int strokeDp) {
+        int strokePx = SizeUtil.INSTANCE.dp2px(strokeDp);
+        this.strokeWidth = strokePx;
+        this.progressPaint.setStrokeWidth(strokePx);
         this.progressBgPaint.setStrokeWidth(this.strokeWidth);
         invalidate();
     }
 
-    public void setStartColor(int i) {
-        this.startColor = i;
+    public void setStartColor(int color) {
+        this.startColor = color;
         updateGeometry();
     }
 
-    public void setStartNum(float f) {
-        this.startNum = f;
+    public void setStartNum(float startNum) {
+        this.startNum = startNum;
     }
 
     public void setText(String text) {
@@ -381,25 +376,25 @@ public class DashboardView extends View {
         invalidate();
     }
 
-    public void setTextColor(int i) {
-        this.textColor = i;
-        this.labelPaint.setColor(i);
+    public void setTextColor(int color) {
+        this.textColor = color;
+        this.labelPaint.setColor(color);
         invalidate();
     }
 
-    public void setTextSize(int i) {
-        this.valueTextSize = i;
+    public void setTextSize(int size) {
+        this.valueTextSize = size;
         invalidate();
     }
 
-    public void setUnit(String str) {
-        this.unit = str;
+    public void setUnit(String unit) {
+        this.unit = unit;
     }
 
     /**
      * Every animation starts from baseAngle, not from the needle's current position.
      */
-    private void setAnimator(float f) {
+    private void setAnimator(float target) {
         ValueAnimator valueAnimator = this.angleAnimator;
         // A running animation is cancelled first so that two animators don't both write angle.
         if (valueAnimator != null && valueAnimator.isRunning()) {
@@ -407,12 +402,11 @@ public class DashboardView extends View {
         }
         // 20 ms per degree of travel, with the fraction truncated after taking the absolute value.
         // For example, a target of 180 from base 60 gives 120 * 20 = 2400 ms.
-        this.animDuration = ((long) Math.abs(f - this.baseAngle)) * 20;
-        ValueAnimator duration = ValueAnimator.ofFloat(this.baseAngle, f).setDuration(this.animDuration);
-        this.angleAnimator = duration;
-        duration.setInterpolator(this.interpolator);
+        this.animDuration = ((long) Math.abs(target - this.baseAngle)) * 20;
+        this.angleAnimator = ValueAnimator.ofFloat(this.baseAngle, target).setDuration(this.animDuration);
+        this.angleAnimator.setInterpolator(this.interpolator);
         this.angleAnimator.addUpdateListener(new AngleUpdateListener(this, 6));
-        this.angleAnimator.addListener(new AnimationEndListener(this, f, 2));
+        this.angleAnimator.addListener(new AnimationEndListener(this, target, 2));
         this.angleAnimator.start();
     }
 }
