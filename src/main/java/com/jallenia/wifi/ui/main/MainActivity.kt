@@ -24,8 +24,6 @@ import com.jallenia.base.util.MMKVUtil
 import com.jallenia.base.util.TimeUtil
 import com.jallenia.base.util.getChannel
 import com.jallenia.wifi.databinding.ActivityMainBinding
-import com.jallenia.wifi.databinding.FragmentWifi2Binding
-import com.jallenia.wifi.databinding.FragmentWifiSafeBinding
 import com.jallenia.wifi.dialog.AgreementDialog
 import com.jallenia.wifi.ui.tool.WifiSpeedFragment
 import com.jallenia.wifi.ui.wifi.MyFragment
@@ -151,7 +149,7 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Ac
             }
         }
         // viewBinding相关实例：DataBinding方式
-        (mDataBinding as ActivityMainBinding).apply {
+        mDataBinding.apply {
 
             // Dynamically add tab views
             for (i in tabFragments.indices) {
@@ -312,7 +310,6 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Ac
         // From Q onward the flow connects through the fragment and refreshes its status. Older
         // versions connect directly.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            val wifiFragment = wifiFragment
             val currentSSID = WifiHelper.currentSsid()
             if (event.name == currentSSID) {
                 //已连接上该wifi
@@ -328,11 +325,11 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Ac
                 }
                 //连接wifi
                 wifiFragment.connectWifi(event, currentSSID.isNotEmpty())
-                ((wifiFragment.mDataBinding as FragmentWifi2Binding).viewPager.adapter as HomeTagAdapter).getSafeFragment()?.let {
-                    (it.mDataBinding as FragmentWifiSafeBinding).statusIcon.setImageResource(R.drawable.ic_wifi_not_connect)
+                (wifiFragment.mDataBinding.viewPager.adapter as HomeTagAdapter).getSafeFragment()?.let {
+                    it.mDataBinding.statusIcon.setImageResource(R.drawable.ic_wifi_not_connect)
                 }
                 wifiFragment.setupWifiAdapter()
-                ((wifiFragment.mDataBinding as FragmentWifi2Binding).viewPager.adapter as HomeTagAdapter).getSafeFragment()?.refreshStatus()
+                (wifiFragment.mDataBinding.viewPager.adapter as HomeTagAdapter).getSafeFragment()?.refreshStatus()
                 WifiHelper.startWifiScan()
                 // Follow-up work runs on the fragment's handler 2 s and 5 s after the scan starts.
                 wifiFragment.handler.postDelayed(
@@ -345,7 +342,6 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Ac
                 )
             }
         }  else {
-            val wifiFragment = wifiFragment
             wifiFragment.connectWifiDirectly(event)
         }
 
@@ -360,7 +356,7 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Ac
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun toScanningTab(event: ScanningTabEvent) {
-        (mDataBinding as ActivityMainBinding).viewPager.setCurrentItem(1)
+        mDataBinding.viewPager.setCurrentItem(1)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
