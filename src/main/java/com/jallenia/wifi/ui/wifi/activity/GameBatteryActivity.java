@@ -19,7 +19,6 @@ import unnamed.StepRunnable;
  * activity's handler.
  */
 public final class GameBatteryActivity extends AdBaseActivity<BaseViewModel<?>, ActivityGameBatteryBinding> {
-    public static final int INITIAL_INDEX = 0;
     public boolean hasResumed;
 
     @Override

@@ -16,7 +16,6 @@ import com.gyf.immersionbar.BarParams;
  * Static help screen that only sets up the bars, title and back button and observes no data.
  */
 public final class HowAntiRubbingActivity extends AdBaseActivity<BaseViewModel<?>, ActivityHowAntiRubbingBinding> {
-    public static final int INITIAL_INDEX = 0;
 
     @Override
     public int getLayoutId() {

@@ -16,7 +16,6 @@ import unnamed.ActivityClickListener;
  * extra.
  */
 public final class KnowledgeTextActivity extends AdBaseActivity<WifiViewModel, ActivityKnowledgeTextBinding> {
-    public static final int INITIAL_INDEX = 0;
 
     @Override
     public int getLayoutId() {

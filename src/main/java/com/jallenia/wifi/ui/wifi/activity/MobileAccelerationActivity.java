@@ -33,7 +33,6 @@ import kotlin.jvm.internal.Reflection;
  * Two-page flow, scan then finish, hosted in a ViewPager2 that only code can move between pages.
  */
 public final class MobileAccelerationActivity extends AdBaseActivity<BaseViewModel<?>, ActivityMobileAccellerationBinding> {
-    public static final int INITIAL_INDEX = 0;
     public final ViewModelLazy viewModel$delegate;
 
     public MobileAccelerationActivity() {

@@ -35,7 +35,6 @@ import kotlin.jvm.internal.Reflection;
  * between pages.
  */
 public final class MobileCoolDownActivity extends AdBaseActivity<BaseViewModel<?>, ActivityMobileCoolDownBinding> {
-    public static final int INITIAL_INDEX = 0;
     public final ViewModelLazy viewModel$delegate;
 
     public MobileCoolDownActivity() {

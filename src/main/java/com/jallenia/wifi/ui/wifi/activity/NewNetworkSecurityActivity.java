@@ -18,7 +18,6 @@ import unnamed.SecurityStepRunnable;
  * Screen that runs four SecurityStepRunnable steps on timers and animates three icons.
  */
 public final class NewNetworkSecurityActivity extends AdBaseActivity<BaseViewModel<?>, ActivityNewNetworkSecurityBinding> {
-    public static final int INITIAL_INDEX = 0;
 
     @Override
     public void onResume() {
@@ -54,5 +53,4 @@ public final class NewNetworkSecurityActivity extends AdBaseActivity<BaseViewMod
         ImageAnimationUtil.startAnimation(getMDataBinding().ivRotate2, 800L);
         ImageAnimationUtil.startAnimation(getMDataBinding().ivRotate3, 800L);
     }
-
 }

@@ -71,6 +71,4 @@ public final class OnlineDevicesActivity extends AdBaseActivity<BaseViewModel<?>
     @Override
     public final void initDataObserver() {
     }
-
-    public static final int DEFAULT_ZERO = 0x0;
 }

@@ -110,6 +110,4 @@ public final class PaySafeActivity extends AdBaseActivity<BaseViewModel<?>, Acti
             hasResumed = true;
         }
     }
-
-    public static final int DEFAULT_ZERO = 0x0;
 }

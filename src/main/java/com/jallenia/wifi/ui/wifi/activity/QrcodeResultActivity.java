@@ -59,6 +59,4 @@ public final class QrcodeResultActivity extends AdBaseActivity<WifiViewModel, Ac
     @Override
     public final void initDataObserver() {
     }
-
-    public static final int DEFAULT_ZERO = 0x0;
 }

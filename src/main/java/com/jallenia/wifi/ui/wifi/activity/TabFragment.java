@@ -49,6 +49,4 @@ public final class TabFragment extends BaseFragment<BaseViewModel<?>, FragmentTa
     public final void initDataObserver() {
 
     }
-
-    public static final int DEFAULT_ZERO = 0x0;
 }

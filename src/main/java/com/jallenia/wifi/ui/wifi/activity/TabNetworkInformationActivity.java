@@ -91,6 +91,4 @@ public final class TabNetworkInformationActivity extends BaseActivity<BaseViewMo
     public final void initDataObserver() {
 
     }
-
-    public static final int DEFAULT_ZERO = 0x0;
 }

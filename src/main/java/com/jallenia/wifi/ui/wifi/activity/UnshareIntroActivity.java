@@ -50,6 +50,4 @@ public final class UnshareIntroActivity extends AdBaseActivity<BaseViewModel<?>,
     @Override
     public final void initDataObserver() {
     }
-
-    public static final int DEFAULT_ZERO = 0x0;
 }

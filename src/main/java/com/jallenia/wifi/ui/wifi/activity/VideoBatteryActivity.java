@@ -100,6 +100,4 @@ public final class VideoBatteryActivity extends AdBaseActivity<BaseViewModel<?>,
             this.loadingAnimator.cancel();
         }
     }
-
-    public static final int DEFAULT_ZERO = 0x0;
 }

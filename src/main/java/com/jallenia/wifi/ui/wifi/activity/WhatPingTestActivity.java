@@ -51,6 +51,4 @@ public final class WhatPingTestActivity extends AdBaseActivity<BaseViewModel<?>,
     public final void initDataObserver() {
 
     }
-
-    public static final int DEFAULT_ZERO = 0x0;
 }

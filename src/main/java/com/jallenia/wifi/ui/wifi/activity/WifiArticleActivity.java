@@ -89,6 +89,4 @@ public final class WifiArticleActivity extends AdBaseActivity<WifiViewModel, Act
     public final void initDataObserver() {
 
     }
-
-    public static final int DEFAULT_ZERO = 0x0;
 }

@@ -27,10 +27,6 @@ import unnamed.dpToPx
 
 class WifiPasswordRecordsActivity : AdBaseActivity<WifiPasswordRecordsViewModel, ActivityWifiPasswordRecordsBinding>() {
 
-    companion object {
-        const val INITIAL_INDEX = 0
-    }
-
     /**
      * Null until initView assigns it, so every use goes through ?.
      */

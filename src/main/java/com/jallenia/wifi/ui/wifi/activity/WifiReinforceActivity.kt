@@ -20,10 +20,6 @@ import com.gyf.immersionbar.ImmersionBar
 
 class WifiReinforceActivity : AdBaseActivity<BaseViewModel<*>, ActivityWifiReinforceBinding>() {
 
-    companion object {
-        const val INITIAL_INDEX = 0
-    }
-
     var progressAnimator: ObjectAnimator? = null
 
     override fun initView() {
@@ -122,7 +118,4 @@ class WifiReinforceActivity : AdBaseActivity<BaseViewModel<*>, ActivityWifiReinf
         super.onDestroy()
         progressAnimator?.cancel()
     }
-
-
-
 }

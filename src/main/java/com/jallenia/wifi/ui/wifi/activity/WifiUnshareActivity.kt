@@ -16,10 +16,6 @@ import com.gyf.immersionbar.ImmersionBar
 
 class WifiUnshareActivity : AdBaseActivity<WifiViewModel, ActivityWifiUnshareBinding>() {
 
-    companion object {
-        const val INITIAL_INDEX = 0
-    }
-
     private var dialog: CustomDialog? = null
 
     override fun initDataObserver() {
@@ -52,7 +48,4 @@ class WifiUnshareActivity : AdBaseActivity<WifiViewModel, ActivityWifiUnshareBin
     }
 
     override fun getLayoutId(): Int = R.layout.activity_wifi_unshare
-
-
-
 }

@@ -17,7 +17,6 @@ import unnamed.ToolClickListener;
 
 public final class ClassFragmentCopy extends BaseFragment<BaseViewModel<?>> {
 
-    public static final int REQUEST_CODE = 0;
 
     @Override
     public final void initDataObserver() {

@@ -34,7 +34,6 @@ import unnamed.SwitchClickListener;
  * from that mode's list is tested.
  */
 public final class GameVideoSpeedActivity extends AdBaseActivity<BaseViewModel<?>, ActivityGameVideoBinding> {
-    public static final int DEFAULT_FLAG = 0;
     public boolean isExpanded;
     /**
      * "0" selects game mode. Any other value, including a missing extra, selects video mode.
