@@ -13,7 +13,6 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.hnzm.wanxinkeys.R;
 
 import unnamed.BackClickListener;
-import kotlin.jvm.internal.Intrinsics;
 import unnamed.ImageAnimationUtil;
 import unnamed.ProgressStep;
 import unnamed.SpeedSimulator;
@@ -56,8 +55,7 @@ public final class PaySafeActivity extends AdBaseActivity<BaseViewModel<?>, Acti
 
         final TextView titleText = findViewById(R.id.tv_title);
         final ImageView backIcon = findViewById(R.id.iv_back);
-        final String titleTitleString = "支付安全";
-        titleText.setText(titleTitleString);
+        titleText.setText("支付安全");
         backIcon.setOnClickListener(new BackClickListener(this));
 
         // Start from a random score between 45 and 49
@@ -91,12 +89,8 @@ public final class PaySafeActivity extends AdBaseActivity<BaseViewModel<?>, Acti
         // it was set.
         Animator spinner = progressAnimator;
         if (spinner != null) {
-            Intrinsics.checkNotNull(spinner);
             if (spinner.isRunning()) {
-                Animator stopTarget = progressAnimator;
-                if (stopTarget != null) {
-                    stopTarget.cancel();
-                }
+                spinner.cancel();
             }
             progressAnimator = null;
         }

@@ -12,7 +12,6 @@ import com.jallenia.wifi.databinding.ActivityVideoBatteryBinding;
 import com.gyf.immersionbar.ImmersionBar;
 import com.hnzm.wanxinkeys.R;
 
-import kotlin.jvm.internal.Intrinsics;
 import unnamed.VideoBatteryBackClickListener;
 import unnamed.VideoBatteryUpdater;
 
@@ -33,31 +32,20 @@ public final class VideoBatteryActivity extends AdBaseActivity<BaseViewModel<?>,
     @Override
     public final void initDataObserver() {
         // Stop a previous loading animation before starting a new one
-        ObjectAnimator oa = this.loadingAnimator;
-        if (oa != null && oa.isRunning()) {
-            ObjectAnimator oa2 = this.loadingAnimator;
-            if (oa2 != null) {
-                oa2.cancel();
-            }
+        ObjectAnimator previous = this.loadingAnimator;
+        if (previous != null && previous.isRunning()) {
+            previous.cancel();
         }
-        int progressRes = R.id.pb_loading;
-        View bar = findViewById(progressRes);
-        String propertyName = "progress";
+        View bar = findViewById(R.id.pb_loading);
         // ObjectAnimator drives the view's setProgress(int) setter, going from 0 to 100 in 5.5 s
         // per loop.
-        ObjectAnimator animator = ObjectAnimator.ofInt(bar, propertyName, 0, 100);
+        ObjectAnimator animator = ObjectAnimator.ofInt(bar, "progress", 0, 100);
         this.loadingAnimator = animator;
-        ObjectAnimator oa3 = this.loadingAnimator;
-        Intrinsics.checkNotNull(oa3);
-        oa3.setDuration(5500L);
-        oa3 = this.loadingAnimator;
-        Intrinsics.checkNotNull(oa3);
+        animator.setDuration(5500L);
         // The bar loops until cancelled: when initDataObserver runs again or the screen is
         // destroyed.
-        oa3.setRepeatCount(ValueAnimator.INFINITE);
-        oa3 = this.loadingAnimator;
-        Intrinsics.checkNotNull(oa3);
-        oa3.start();
+        animator.setRepeatCount(ValueAnimator.INFINITE);
+        animator.start();
 
         // Updates land at 2.5 s, 5 s and 5.5 s. The last one coincides with the end of the bar's
         // first 5.5 s loop.

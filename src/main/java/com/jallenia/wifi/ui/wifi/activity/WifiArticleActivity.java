@@ -71,11 +71,9 @@ public final class WifiArticleActivity extends AdBaseActivity<WifiViewModel, Act
         // The title bar views are looked up on the root and null-checked, so the body's titleText
         // is still set without them.
         if (backView != null) {
-            final int msgWhat = 3;
-            backView.setOnClickListener(new ClickHandler(this, msgWhat));
+            backView.setOnClickListener(new ClickHandler(this, 3));
         }
-        final View titleViewRaw = root.findViewById(R.id.tv_title);
-        final TextView titleView = (TextView) titleViewRaw;
+        final TextView titleView = root.findViewById(R.id.tv_title);
         if (titleView != null) {
             titleView.setText(title);
         }
