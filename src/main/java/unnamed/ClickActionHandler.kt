@@ -12,17 +12,9 @@ import android.widget.TextView
 import androidx.lifecycle.viewModelScope
 
 import com.jallenia.base.util.ViewUtil
-import com.jallenia.wifi.databinding.ActivityChartsBinding
-import com.jallenia.wifi.databinding.ActivityCheckSecurityBinding
-import com.jallenia.wifi.databinding.ActivityWifiClientBinding
-import com.jallenia.wifi.databinding.ActivityWifiReinforceBinding
-import com.jallenia.wifi.databinding.ActivityWifiUnshareBinding
 import com.jallenia.wifi.ui.tool.activity.VideoOptimizationActivity
 import com.jallenia.wifi.ui.tool.activity.VideoOptimizationResultActivity
 import com.jallenia.wifi.ui.tool.activity.WifiMasterKeyBagKnowledgeDetailsActivity
-import com.jallenia.wifi.ui.wifi.CoolDownViewModel
-import com.jallenia.wifi.ui.wifi.MobileAccelerationViewModel
-import com.jallenia.wifi.ui.wifi.WifiViewModel
 import com.jallenia.wifi.ui.wifi.activity.ApplicationDetectionActivity
 import com.jallenia.wifi.ui.wifi.activity.ChartsActivity
 import com.jallenia.wifi.ui.wifi.activity.CheckSafetyActivity
@@ -218,7 +210,7 @@ class ClickActionHandler(
 
             15 -> {
                 val activity = target as WifiReinforceActivity
-                val binding = activity.mDataBinding as ActivityWifiReinforceBinding
+                val binding = activity.mDataBinding
                 binding.ivLoading2.visibility = View.GONE
                 binding.tvStart.visibility = View.VISIBLE
                 // Cancel a still-running animator before replacing it, so two animators never
@@ -243,7 +235,7 @@ class ClickActionHandler(
 
             16 -> {
                 val activity = target as WifiUnshareActivity
-                val binding = activity.mDataBinding as ActivityWifiUnshareBinding
+                val binding = activity.mDataBinding
                 val shopName = binding.etName.text.toString()
                 val account = binding.etAccount.text.toString()
                 val password = binding.etPassword.text.toString()
@@ -256,7 +248,7 @@ class ClickActionHandler(
                     if (password.length < 8) {
                         ToastHelper.showToast("密码格式不正确")
                     } else {
-                        val mViewModel = activity.mViewModel as WifiViewModel
+                        val mViewModel = activity.mViewModel
                         val callback = ActivityCallback(6, account, activity)
                         mViewModel.launch(
                             UnshareWifiTask(shopName, account, password, null),
@@ -268,7 +260,7 @@ class ClickActionHandler(
 
             17 -> {
                 val fragment = target as MobileAccelerationFinishFragment
-                val viewModel = fragment.viewModel.value as MobileAccelerationViewModel
+                val viewModel = fragment.viewModel.value
                 // The coroutine is tied to viewModelScope and is cancelled when the ViewModel is
                 // cleared.
                 viewModel.viewModelScope.launch {
@@ -278,7 +270,7 @@ class ClickActionHandler(
 
             18 -> {
                 val fragment = target as MobileAccelerationScanFragment
-                val viewModel = fragment.viewModel.value as MobileAccelerationViewModel
+                val viewModel = fragment.viewModel.value
                 viewModel.viewModelScope.launch {
                     viewModel.getPhoneInfo()
                 }
@@ -286,13 +278,13 @@ class ClickActionHandler(
 
             19 -> {
                 val fragment = target as MobileCoolDownFinishFragment
-                val viewModel = fragment.viewModel.value as CoolDownViewModel
+                val viewModel = fragment.viewModel.value
                 viewModel.scanPhoneInfo()
             }
 
             20 -> {
                 val fragment = target as MobileCoolDownScanFragment
-                val viewModel = fragment.viewModel.value as CoolDownViewModel
+                val viewModel = fragment.viewModel.value
                 viewModel.scanPhoneInfo()
             }
 
@@ -339,7 +331,7 @@ class ClickActionHandler(
                     // activity's current type.
                     activity.adapter?.type = activity.type
                     activity.adapter?.setList(wifiList)
-                    val binding = activity.mDataBinding as ActivityChartsBinding
+                    val binding = activity.mDataBinding
                     binding.rvCharts.adapter = activity.adapter
                     //刷新数据
                     activity.adapter?.setList(wifiList)
@@ -348,7 +340,7 @@ class ClickActionHandler(
 
             6 -> {
                 val activity = target as CheckSecurityActivity
-                val binding = activity.mDataBinding as ActivityCheckSecurityBinding
+                val binding = activity.mDataBinding
                 ImageAnimationUtil.start(binding.ivSecondLoad)
                 ViewUtil.hide(binding.ivSecondLoad)
                 ViewUtil.show(binding.tvCheckClient)
@@ -365,7 +357,7 @@ class ClickActionHandler(
 
             else -> {
                 val activity = target as WifiClientActivity
-                val binding = activity.mDataBinding as ActivityWifiClientBinding
+                val binding = activity.mDataBinding
                 // Reached by case 14, which shows the list size as the device count.
                 binding.tvGuardState.text = "发现${list.size}台设备连接"
                 //刷新数据

@@ -13,7 +13,6 @@ import com.jallenia.base.data.model.WifiObj
 import com.jallenia.base.util.MMKVUtil
 import com.jallenia.tools.adapter.HolidaysAdapter
 import com.jallenia.wifi.databinding.DialogLoadingBinding
-import com.jallenia.wifi.databinding.FragmentCrackkeyToolBinding
 import com.jallenia.wifi.dialog.LoadingDialog
 import com.jallenia.wifi.ui.login.activity.LoginMobileActivity
 import com.jallenia.wifi.ui.login.activity.LoginWechatActivity
@@ -71,7 +70,7 @@ class SwitchLambda(
             9 -> (target as FrontActivity).finish()
             10 -> {
                 val target = target as CrackkeyToolFragment
-                (target.mDataBinding as FragmentCrackkeyToolBinding).statusView.visibility = View.GONE
+                target.mDataBinding.statusView.visibility = View.GONE
             }
             11 -> {
                 // The class is looked up by name at run time and throws ClassNotFoundException if

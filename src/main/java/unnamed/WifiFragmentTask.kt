@@ -1,7 +1,5 @@
 package unnamed
 
-import com.jallenia.wifi.databinding.FragmentWifi2Binding
-import com.jallenia.wifi.databinding.FragmentWifiSafeBinding
 import com.jallenia.wifi.ui.wifi.WifiFragment
 import com.jallenia.wifi.ui.wifi.fragment.HomeTagAdapter
 import com.hnzm.wanxinkeys.R
@@ -12,18 +10,18 @@ import com.hnzm.wanxinkeys.R
 class WifiFragmentTask(@JvmField val fragment: WifiFragment, @JvmField val action: Int) : Runnable {
     override fun run() {
         when(action){
-            0,1,6->(fragment.mDataBinding as FragmentWifi2Binding).viewPager.adapter.let {
+            0,1,6->fragment.mDataBinding.viewPager.adapter.let {
                 (it as HomeTagAdapter).getSafeFragment()?.refreshStatus()
             }
             2,4->{
-                (fragment.mDataBinding as FragmentWifi2Binding).swipeRefreshLayout.isRefreshing=true
+                fragment.mDataBinding.swipeRefreshLayout.isRefreshing=true
                 fragment.refreshWifiScan()
             }
-            3,5,7-> (fragment.mDataBinding as FragmentWifi2Binding).swipeRefreshLayout.isRefreshing=false
+            3,5,7-> fragment.mDataBinding.swipeRefreshLayout.isRefreshing=false
 
-           else->(fragment.mDataBinding as FragmentWifi2Binding).viewPager.adapter.let {
+           else->fragment.mDataBinding.viewPager.adapter.let {
                 (it as HomeTagAdapter).getSafeFragment()?.also { f ->
-                    (f.mDataBinding as FragmentWifiSafeBinding).run {
+                    f.mDataBinding.run {
                         ivWifiState.setImageResource(R.drawable.ic_wifi_have_connect)
                     }
                 }
