@@ -23,7 +23,6 @@ import com.google.android.exoplayer2.drm.DrmSessionManager
 import com.google.android.exoplayer2.drm.DrmSessionManagerProvider
 import com.google.android.exoplayer2.extractor.ExtractorsFactory
 import com.google.android.exoplayer2.source.ProgressiveMediaExtractor
-import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.hncj.android.tools.netlib.TestSpeedLibActivity
 import com.hncj.android.tools.webutil.WebViewLibActivity
 import com.hncj.android.tools.widget.article.ArticlePageFragment

@@ -2,7 +2,6 @@ package unnamed
 
 import android.text.format.Formatter
 import android.content.Intent
-import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import com.hnzm.wanxinkeys.R

@@ -12,7 +12,6 @@ import android.net.ConnectivityManager
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
-import android.util.SparseArray
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
