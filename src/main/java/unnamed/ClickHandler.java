@@ -20,7 +20,6 @@ import com.jallenia.base.util.KoinPropertyUtilsKt;
 import com.jallenia.base.util.LocationUtil;
 import com.jallenia.base.util.LogUtil;
 import com.jallenia.wifi.databinding.DialogPasswordManagerBinding;
-import com.jallenia.wifi.databinding.FragmentWifiSafeBinding;
 import com.jallenia.wifi.ui.other.activity.KnowledgeAnswerActivity;
 import com.jallenia.wifi.ui.other.activity.WebViewActivity;
 import com.jallenia.wifi.ui.wifi.activity.UnitConvertActivity;
@@ -126,7 +125,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 8: {
                 WifiSafeFragment fragment = (WifiSafeFragment) target;
                 // While the button offers to connect, switch Wi-Fi on; otherwise continue once GPS is on
-                if (Objects.equals(((FragmentWifiSafeBinding) fragment.getMDataBinding()).tvAction.getText(),
+                if (Objects.equals(fragment.getMDataBinding().tvAction.getText(),
                         "\u8fde\u63a5WIFI")) {
                     // From API 29, apps can no longer turn Wi-Fi on through setWifiEnabled, so a
                     // dialog is shown instead.

@@ -6,7 +6,6 @@ import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.allen.library.shape.ShapeFrameLayout;
-import com.jallenia.wifi.databinding.ActivityTestSpeedWifiBinding;
 import com.jallenia.wifi.ui.wifi.activity.TestSpeedActivity;
 import com.hnzm.wanxinkeys.R;
 
@@ -91,9 +90,7 @@ public final class TestSpeedStepUpdater implements Runnable {
                 View infoView = this.activity.getMDataBinding().getRoot().findViewById(R.id.sl_info);
                 Intrinsics.checkNotNullExpressionValue(infoView, "findViewById(...)");
                 infoView.setVisibility(View.GONE);
-                // The list comes from the typed binding, so the binding must be an
-                // ActivityTestSpeedWifiBinding.
-                View recyclerView = ((ActivityTestSpeedWifiBinding) this.activity.getMDataBinding()).recyclerView;
+                View recyclerView = this.activity.getMDataBinding().recyclerView;
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "rcvTestSpeed");
                 recyclerView.setVisibility(View.VISIBLE);
                 ShapeFrameLayout shapeFrameLayout = (ShapeFrameLayout) this.activity.getMDataBinding().getRoot().findViewById(R.id.ad_view);

@@ -11,7 +11,6 @@ import android.view.View;
 
 import com.jallenia.base.util.LocationUtil;
 import com.jallenia.base.util.NetworkUtil;
-import com.jallenia.wifi.databinding.FragmentWifiSafeBinding;
 import com.jallenia.wifi.ui.wifi.fragment.WifiSafeFragment;
 
 /**
@@ -53,49 +52,48 @@ public final class WifiSafeStatusUpdater
     // A failed result is rethrown here, before any view is touched.
     ResultKt.throwOnFailure(result);
     boolean bool = LocationUtil.INSTANCE.isGpsEnabled();
-    WifiSafeFragment safeFragment = fragment;
     // Both GPS and ACCESS_FINE_LOCATION are required. If either is missing, the else branch shows
     // the location-permission label and the clWifi panel.
-    if ((bool) && (CommonUtils.hasPermission(safeFragment.requireContext(), "android.permission.ACCESS_FINE_LOCATION")))
+    if ((bool) && (CommonUtils.hasPermission(fragment.requireContext(), "android.permission.ACCESS_FINE_LOCATION")))
     {
-      ((FragmentWifiSafeBinding)safeFragment.getMDataBinding()).tvAction.setText("连接WIFI");
+      fragment.getMDataBinding().tvAction.setText("连接WIFI");
       NetworkUtil localNetworkUtil = NetworkUtil.INSTANCE;
       // With no connection, clWifi is shown and clWifiSafe hidden.
       if (!localNetworkUtil.isConnected())
       {
-        View clWifi = ((FragmentWifiSafeBinding)safeFragment.getMDataBinding()).clWifi;
+        View clWifi = fragment.getMDataBinding().clWifi;
         Intrinsics.checkNotNullExpressionValue(clWifi, "clWifi");
         clWifi.setVisibility(View.VISIBLE);
-        View clWifiSafe = ((FragmentWifiSafeBinding)safeFragment.getMDataBinding()).clWifiSafe;
+        View clWifiSafe = fragment.getMDataBinding().clWifiSafe;
         Intrinsics.checkNotNullExpressionValue(clWifiSafe, "clWifiSafe");
         clWifiSafe.setVisibility(View.GONE);
       }
       else if (localNetworkUtil.isWifiData())
       {
-        View clWifi = ((FragmentWifiSafeBinding)safeFragment.getMDataBinding()).clWifi;
+        View clWifi = fragment.getMDataBinding().clWifi;
         Intrinsics.checkNotNullExpressionValue(clWifi, "clWifi");
         clWifi.setVisibility(View.GONE);
-        View clWifiSafe = ((FragmentWifiSafeBinding)safeFragment.getMDataBinding()).clWifiSafe;
+        View clWifiSafe = fragment.getMDataBinding().clWifiSafe;
         Intrinsics.checkNotNullExpressionValue(clWifiSafe, "clWifiSafe");
         clWifiSafe.setVisibility(View.VISIBLE);
       }
       else
       {
-        View clWifi = ((FragmentWifiSafeBinding)safeFragment.getMDataBinding()).clWifi;
+        View clWifi = fragment.getMDataBinding().clWifi;
         Intrinsics.checkNotNullExpressionValue(clWifi, "clWifi");
         clWifi.setVisibility(View.VISIBLE);
-        View clWifiSafe = ((FragmentWifiSafeBinding)safeFragment.getMDataBinding()).clWifiSafe;
+        View clWifiSafe = fragment.getMDataBinding().clWifiSafe;
         Intrinsics.checkNotNullExpressionValue(clWifiSafe, "clWifiSafe");
         clWifiSafe.setVisibility(View.GONE);
       }
     }
     else
     {
-      ((FragmentWifiSafeBinding)safeFragment.getMDataBinding()).tvAction.setText("授权定位");
-      View clWifi = ((FragmentWifiSafeBinding)safeFragment.getMDataBinding()).clWifi;
+      fragment.getMDataBinding().tvAction.setText("授权定位");
+      View clWifi = fragment.getMDataBinding().clWifi;
       Intrinsics.checkNotNullExpressionValue(clWifi, "clWifi");
       clWifi.setVisibility(View.VISIBLE);
-      View clWifiSafe = ((FragmentWifiSafeBinding)safeFragment.getMDataBinding()).clWifiSafe;
+      View clWifiSafe = fragment.getMDataBinding().clWifiSafe;
       Intrinsics.checkNotNullExpressionValue(clWifiSafe, "clWifiSafe");
       clWifiSafe.setVisibility(View.GONE);
     }
