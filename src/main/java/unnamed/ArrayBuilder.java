@@ -21,19 +21,15 @@ public final class ArrayBuilder extends ArrayBackedBuilder {
             this.forceCopy = false;
         } else if (this.forceCopy) {
             // The array is shared with a built list, so copy before writing
-            this.contents = (Object[]) current.clone();
+            this.contents = current.clone();
             this.forceCopy = false;
         }
-        Object[] target = this.contents;
-        int index = this.size;
-        this.size = index + 1;
-        target[index] = obj;
+        this.contents[this.size++] = obj;
     }
 
     public final FrozenList build() {
         // The built list shares the array, so the next add must copy before writing.
         this.forceCopy = true;
-        Object[] current = this.contents;
-        return FrozenLists.fromArray(this.size, current);
+        return FrozenLists.fromArray(this.size, this.contents);
     }
 }

@@ -36,10 +36,10 @@ public final class ChildGroup implements DiffListener, ChangeListener {
     /**
      * 使用底层配置直接初始化。
      *
-     * @param factory 组节点注册表。
+     * @param registry 组节点注册表。
      * @param config 组配置。
      */
-    public ChildGroup(ChildRegistry factory, ChildConfig config) {
+    public ChildGroup(ChildRegistry registry, ChildConfig config) {
         this.enabled = config.enabled;
         this.type = config.getType();
 
@@ -49,9 +49,9 @@ public final class ChildGroup implements DiffListener, ChangeListener {
         this.second = (ChildNode) config.second.get();
         this.third = (ChildNode) config.third.get();
 
-        factory.register(first);
-        factory.register(second);
-        factory.register(third);
+        registry.register(first);
+        registry.register(second);
+        registry.register(third);
 
         // Subscribing to all three nodes makes an update from any one of them reach dispatchUpdate
         // and then every listener of this group.

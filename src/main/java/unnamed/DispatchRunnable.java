@@ -41,10 +41,9 @@ public final class DispatchRunnable implements Runnable {
 
             default: {
                 CalendarPanel panel = (CalendarPanel) this.target;
-                int selected = this.value;
                 // Throws NullPointerException before the listener call if target is null.
                 panel.getClass();
-                panel.listener.onSelected(selected);
+                panel.listener.onSelected(this.value);
             }
 
         }
