@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 
 import com.jallenia.base.base.AdBaseActivity;
@@ -35,7 +34,7 @@ public final class QrcodeResultActivity extends AdBaseActivity<WifiViewModel, Ac
         barStyle.statusBarColor(R.color.colorPrimary);
         barStyle.init();
 
-        final View titleBar = (ConstraintLayout) findViewById(R.id.title_bar);
+        final View titleBar = findViewById(R.id.title_bar);
         final ImageView backIcon = findViewById(R.id.iv_back);
         final TextView titleText = findViewById(R.id.tv_title);
 

@@ -55,8 +55,8 @@ public final class TabNetworkInformationActivity extends BaseActivity<BaseViewMo
         barStyle.statusBarDarkFont(true);
         barStyle.init();
 
-        final TextView titleText = (TextView) findViewById(R.id.tv_title);
-        final View backIcon = (View) findViewById(R.id.iv_back);
+        final TextView titleText = findViewById(R.id.tv_title);
+        final View backIcon = findViewById(R.id.iv_back);
         // Any failure reading the network record or its name is printed and swallowed. The title
         // keeps its layout text, but the 18 sp size set just before is still applied.
         try {

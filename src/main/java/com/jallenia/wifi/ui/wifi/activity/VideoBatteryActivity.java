@@ -63,7 +63,7 @@ public final class VideoBatteryActivity extends AdBaseActivity<BaseViewModel<?>,
         barStyle.init();
 
         final String title = "视频耗电优化";
-        final TextView titleText = (TextView) findViewById(R.id.tv_title);
+        final TextView titleText = findViewById(R.id.tv_title);
         titleText.setText(title);
 
         final ImageView backIcon = findViewById(R.id.iv_back);

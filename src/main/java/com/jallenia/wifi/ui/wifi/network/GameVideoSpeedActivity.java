@@ -98,18 +98,18 @@ public final class GameVideoSpeedActivity extends AdBaseActivity<BaseViewModel<?
         // String.valueOf turns a missing extra into "null", which is not "0", so the screen falls
         // back to video mode.
         testType = String.valueOf(stringExtra);
-        tvTitle = (TextView) findViewById(R.id.must_title_tv);
+        tvTitle = findViewById(R.id.must_title_tv);
         item1ResultIv = findViewById(R.id.must_item1_result_iv);
         item2ResultIv = findViewById(R.id.must_item2_result_iv);
         item3ResultIv = findViewById(R.id.must_item3_result_iv);
         item4ResultIv = findViewById(R.id.must_item4_result_iv);
-        mustTv1 = (TextView) findViewById(R.id.must_item1_result_tv);
-        mustTv2 = (TextView) findViewById(R.id.must_item2_result_tv);
-        mustTv3 = (TextView) findViewById(R.id.must_item3_result_tv);
-        mustTv4 = (TextView) findViewById(R.id.must_item4_result_tv);
-        mustRunningTv = (TextView) findViewById(R.id.must_running_tv);
-        mustTipsIv = (ImageView) findViewById(R.id.must_tips_iv);
-        mustTipsTv = (TextView) findViewById(R.id.must_tips_tv);
+        mustTv1 = findViewById(R.id.must_item1_result_tv);
+        mustTv2 = findViewById(R.id.must_item2_result_tv);
+        mustTv3 = findViewById(R.id.must_item3_result_tv);
+        mustTv4 = findViewById(R.id.must_item4_result_tv);
+        mustRunningTv = findViewById(R.id.must_running_tv);
+        mustTipsIv = findViewById(R.id.must_tips_iv);
+        mustTipsTv = findViewById(R.id.must_tips_tv);
         final View tipsRl = findViewById(R.id.must_tips_rl);
         lottieView = findViewById(R.id.lottie_view);
         lottieView2 = findViewById(R.id.lottie_view2);
