@@ -19,7 +19,7 @@ public abstract class ActivitySpeedTestBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout adView;
     @NonNull
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout clFinish;
     @NonNull
     public final ConstraintLayout bottomLayout;
     @NonNull
@@ -27,39 +27,39 @@ public abstract class ActivitySpeedTestBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvCxcs;
     @NonNull
-    public final TextView downloadSpeedText;
+    public final TextView tvDownloadSpeed;
     @NonNull
     public final TextView tvLjts;
     @NonNull
-    public final TextView wifiNameText;
+    public final TextView tvNetworkDelay;
     @NonNull
     public final TextView tvTest;
     @NonNull
-    public final TextView resultText;
+    public final TextView tvUploadSpeed;
 
     /**
-     * Parameters are positional. Reordering same-typed ones, such as textDelay and
-     * textDownloadSpeed, compiles but swaps which view each field gets.
+     * Parameters are positional. Reordering same-typed ones, such as tvCxcs and tvDownloadSpeed,
+     * compiles but swaps which view each field gets.
      */
-    public ActivitySpeedTestBinding(Object _bindingComponent, View _root, FrameLayout rootFrame,
-                                    ConstraintLayout rootLayout, ConstraintLayout contentLayout,
-                                    LottieAnimationView speedAnimation, TextView textDelay,
-                                    TextView textDownloadSpeed, TextView textUploadSpeed,
-                                    TextView wifiName, TextView textViewStatus, TextView testBtn,
+    public ActivitySpeedTestBinding(Object _bindingComponent, View _root, FrameLayout adView,
+                                    ConstraintLayout clFinish, ConstraintLayout bottomLayout,
+                                    LottieAnimationView speedAnimation, TextView tvCxcs,
+                                    TextView tvDownloadSpeed, TextView tvLjts,
+                                    TextView tvNetworkDelay, TextView tvTest, TextView tvUploadSpeed,
                                     View topBar) {
         // 0 observable fields, so no change notifications are tracked.
         super(_bindingComponent, _root, 0);
         this.topBar = topBar;
-        this.adView = rootFrame;
-        this.rootLayout = rootLayout;
-        this.bottomLayout = contentLayout;
+        this.adView = adView;
+        this.clFinish = clFinish;
+        this.bottomLayout = bottomLayout;
         this.speedAnimation = speedAnimation;
-        this.tvCxcs = textDelay;
-        this.downloadSpeedText = textDownloadSpeed;
-        this.tvLjts = textUploadSpeed;
-        this.wifiNameText = wifiName;
-        this.tvTest = textViewStatus;
-        this.resultText = testBtn;
+        this.tvCxcs = tvCxcs;
+        this.tvDownloadSpeed = tvDownloadSpeed;
+        this.tvLjts = tvLjts;
+        this.tvNetworkDelay = tvNetworkDelay;
+        this.tvTest = tvTest;
+        this.tvUploadSpeed = tvUploadSpeed;
     }
 
 }

@@ -130,9 +130,9 @@ class SpeedTestActivity : AdBaseActivity<WifiViewModel, ActivitySpeedTestBinding
         ViewUtil.show(mDataBinding.tvTest)
         downloadSpeed = 0L
         uploadSpeed = 0L
-        mDataBinding.wifiNameText.text = "--"
-        mDataBinding.downloadSpeedText.text = "--"
-        mDataBinding.resultText.text = "--"
+        mDataBinding.tvNetworkDelay.text = "--"
+        mDataBinding.tvDownloadSpeed.text = "--"
+        mDataBinding.tvUploadSpeed.text = "--"
         SpeedTestManager.getInstance().start {
             testing = false
             showResult(it)
@@ -153,9 +153,9 @@ class SpeedTestActivity : AdBaseActivity<WifiViewModel, ActivitySpeedTestBinding
     private fun showResult(result: SpeedTestManager.Result) {
         if (destroyed) return
         pingResult = if (result.delay >= 0) "${result.delay}ms" else "--"
-        mDataBinding.wifiNameText.text = pingResult
-        mDataBinding.downloadSpeedText.text = if (result.download > 0) SpeedTestManager.speedText(result.download) else "--"
-        mDataBinding.resultText.text = if (result.upload > 0) SpeedTestManager.speedText(result.upload) else "--"
+        mDataBinding.tvNetworkDelay.text = pingResult
+        mDataBinding.tvDownloadSpeed.text = if (result.download > 0) SpeedTestManager.speedText(result.download) else "--"
+        mDataBinding.tvUploadSpeed.text = if (result.upload > 0) SpeedTestManager.speedText(result.upload) else "--"
         downloadSpeed = result.download
         uploadSpeed = result.upload
         if (result.failure != null) {
@@ -163,8 +163,8 @@ class SpeedTestActivity : AdBaseActivity<WifiViewModel, ActivitySpeedTestBinding
             return
         }
         SpeedTestFragmentViewModel().addHistory(
-            SptFHHistoryModel(System.currentTimeMillis(), mDataBinding.resultText.text.toString() + "s",
-                mDataBinding.downloadSpeedText.text.toString() + "s", result.delay.toInt())
+            SptFHHistoryModel(System.currentTimeMillis(), mDataBinding.tvUploadSpeed.text.toString() + "s",
+                mDataBinding.tvDownloadSpeed.text.toString() + "s", result.delay.toInt())
         )
         startActivity(Intent(this, SpeedResultActivity::class.java).putExtra("downloadSpeed", result.download)
             .putExtra("uploadSpeed", result.upload).putExtra("delay", result.delay))

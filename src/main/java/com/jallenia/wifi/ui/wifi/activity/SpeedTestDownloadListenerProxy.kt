@@ -22,7 +22,7 @@ class `SpeedTestActivity$$DownloadListenerProxy` : AptNormalTaskListener<Downloa
             LogUtil.i("jdoe", "" + task.convertSpeed)
             if (downloadSpeed < task.speed) {
                 downloadSpeed = task.speed
-                mDataBinding.downloadSpeedText.text = task.convertSpeed.substring(0, task.convertSpeed.length - 1).uppercase()
+                mDataBinding.tvDownloadSpeed.text = task.convertSpeed.substring(0, task.convertSpeed.length - 1).uppercase()
             }
             task.speed
         }

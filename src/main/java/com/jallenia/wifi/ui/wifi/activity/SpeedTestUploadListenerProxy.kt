@@ -22,7 +22,7 @@ class `SpeedTestActivity$$UploadListenerProxy` : AptNormalTaskListener<UploadTas
             LogUtil.i("jdoe", "" + task.convertSpeed)
             if (uploadSpeed < task.speed) {
                 uploadSpeed = task.speed
-                mDataBinding.resultText.text = task.convertSpeed.substring(0, task.convertSpeed.length - 1).uppercase()
+                mDataBinding.tvUploadSpeed.text = task.convertSpeed.substring(0, task.convertSpeed.length - 1).uppercase()
             }
             task.speed
         }
