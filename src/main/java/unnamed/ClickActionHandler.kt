@@ -359,7 +359,7 @@ class ClickActionHandler(
                 val activity = target as WifiClientActivity
                 val binding = activity.mDataBinding
                 // Reached by case 14, which shows the list size as the device count.
-                binding.tvGuardState.text = "发现${list.size}台设备连接"
+                binding.tvDeviceNum.text = "发现${list.size}台设备连接"
                 //刷新数据
                 activity.mAdapter.setList(list as MutableList<WifiClientBean>?)
             }

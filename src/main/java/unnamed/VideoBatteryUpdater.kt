@@ -25,7 +25,7 @@ class VideoBatteryUpdater(
             }
             else -> {
                 activity.findViewById<TextView>(R.id.tv_title).text = ""
-                activity.mDataBinding.tvTitle.visibility = View.GONE
+                activity.mDataBinding.clContent.visibility = View.GONE
                 activity.mDataBinding.contentLayout.visibility = View.VISIBLE
                 activity.loadFeedAd(activity.mDataBinding.adView, "VideoBatteryActivity_loadData")
             }

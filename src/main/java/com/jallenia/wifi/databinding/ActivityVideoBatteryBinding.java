@@ -9,7 +9,7 @@ import com.allen.library.shape.ShapeFrameLayout;
 
 public abstract class ActivityVideoBatteryBinding extends ViewDataBinding {
     public final ShapeFrameLayout adView;
-    public final ConstraintLayout tvTitle;
+    public final ConstraintLayout clContent;
     public final ImageFilterView ivTemp3;
     public final ImageFilterView ivTemp5;
     public final LinearLayout contentLayout;
@@ -18,11 +18,11 @@ public abstract class ActivityVideoBatteryBinding extends ViewDataBinding {
     public final View titleBar;
 
     public ActivityVideoBatteryBinding(Object _bindingComponent, View _root, ShapeFrameLayout adView,
-            ConstraintLayout tvTitle, ImageFilterView ivTemp3, ImageFilterView ivTemp5, LinearLayout contentLayout,
+            ConstraintLayout clContent, ImageFilterView ivTemp3, ImageFilterView ivTemp5, LinearLayout contentLayout,
             LinearLayout contentView, IncludeSplashLayoutLoadingBinding includeSplashLayoutLoading, View titleBar) {
         super(_bindingComponent, _root, 1);
         this.adView = adView;
-        this.tvTitle = tvTitle;
+        this.clContent = clContent;
         this.ivTemp3 = ivTemp3;
         this.ivTemp5 = ivTemp5;
         this.contentLayout = contentLayout;

@@ -9,15 +9,15 @@ import com.airbnb.lottie.LottieAnimationView;
 public abstract class ActivityWifiClientBinding extends ViewDataBinding {
     public final LottieAnimationView lottieView;
     public final RecyclerView rvDevices;
-    public final TextView tvGuardState;
+    public final TextView tvDeviceNum;
     public final TextView tvIntro;
 
     public ActivityWifiClientBinding(Object _bindingComponent, View _root, LottieAnimationView lottieView,
-            RecyclerView rvDevices, TextView tvGuardState, TextView tvIntro) {
+            RecyclerView rvDevices, TextView tvDeviceNum, TextView tvIntro) {
         super(_bindingComponent, _root, 0);
         this.lottieView = lottieView;
         this.rvDevices = rvDevices;
-        this.tvGuardState = tvGuardState;
+        this.tvDeviceNum = tvDeviceNum;
         this.tvIntro = tvIntro;
     }
 }

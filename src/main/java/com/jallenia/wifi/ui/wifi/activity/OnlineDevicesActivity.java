@@ -33,10 +33,10 @@ public final class OnlineDevicesActivity extends AdBaseActivity<BaseViewModel<?>
 
     @Override
     public final void initView() {
-        TextView title = getMDataBinding().root.findViewById(R.id.tv_title);
+        TextView title = getMDataBinding().top.findViewById(R.id.tv_title);
         title.setText("在线设备");
 
-        ImageView ivBack = getMDataBinding().root.findViewById(R.id.iv_back);
+        ImageView ivBack = getMDataBinding().top.findViewById(R.id.iv_back);
         ivBack.setOnClickListener(new ActivityClickListener(this, 22));
 
         // The adapter wraps deviceList itself, so loadData adds to this same list. initView must

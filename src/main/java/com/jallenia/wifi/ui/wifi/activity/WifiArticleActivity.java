@@ -66,14 +66,14 @@ public final class WifiArticleActivity extends AdBaseActivity<WifiViewModel, Act
         }
 
         final ActivityWifiActicleBinding binding = getMDataBinding();
-        final View root = binding.root;
-        final View backView = root.findViewById(R.id.iv_back);
-        // The title bar views are looked up on the root and null-checked, so the body's titleText
+        final View titleBar = binding.mustTitleAny;
+        final View backView = titleBar.findViewById(R.id.iv_back);
+        // The title bar views are looked up in the title bar and null-checked, so the body's titleText
         // is still set without them.
         if (backView != null) {
             backView.setOnClickListener(new ClickHandler(this, 3));
         }
-        final TextView titleView = root.findViewById(R.id.tv_title);
+        final TextView titleView = titleBar.findViewById(R.id.tv_title);
         if (titleView != null) {
             titleView.setText(title);
         }
