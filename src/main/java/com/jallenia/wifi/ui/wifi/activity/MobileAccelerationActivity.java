@@ -73,11 +73,11 @@ public final class MobileAccelerationActivity extends AdBaseActivity<BaseViewMod
         }
         // Swipes are turned off, so the page changes only from code.
         viewPager2.setUserInputEnabled(false);
-        List<BaseLazyFragment> listOf = CollectionsKt.listOf(new BaseLazyFragment[]{new MobileAccelerationScanFragment(), new MobileAccelerationFinishFragment()});
+        List<BaseLazyFragment> pages = CollectionsKt.listOf(new BaseLazyFragment[]{new MobileAccelerationScanFragment(), new MobileAccelerationFinishFragment()});
         // A limit equal to the page count (2) keeps both fragments alive while the other page
         // shows.
-        viewPager2.setOffscreenPageLimit(listOf.size());
-        viewPager2.setAdapter(new ViewPager2FragmentAdapter(this, listOf));
+        viewPager2.setOffscreenPageLimit(pages.size());
+        viewPager2.setAdapter(new ViewPager2FragmentAdapter(this, pages));
     }
 
     @Override

@@ -66,11 +66,11 @@ public final class MobileCoolDownActivity extends AdBaseActivity<BaseViewModel<?
         }
         // With swipes turned off, the user cannot skip ahead to the result or finish page.
         viewPager2.setUserInputEnabled(false);
-        List<BaseLazyFragment> listOf = CollectionsKt.listOf(new BaseLazyFragment[]{new MobileCoolDownScanFragment(), new MobileCoolDownScanResultFragment(), new MobileCoolDownFinishFragment()});
+        List<BaseLazyFragment> pages = CollectionsKt.listOf(new BaseLazyFragment[]{new MobileCoolDownScanFragment(), new MobileCoolDownScanResultFragment(), new MobileCoolDownFinishFragment()});
         // A limit equal to the page count (3) keeps all three fragments alive whichever page
         // shows.
-        viewPager2.setOffscreenPageLimit(listOf.size());
-        viewPager2.setAdapter(new ViewPager2FragmentAdapter(this, listOf));
+        viewPager2.setOffscreenPageLimit(pages.size());
+        viewPager2.setAdapter(new ViewPager2FragmentAdapter(this, pages));
     }
 
     @Override

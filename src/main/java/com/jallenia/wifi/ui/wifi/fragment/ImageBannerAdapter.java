@@ -41,8 +41,8 @@ public final class ImageBannerAdapter extends BannerAdapter<String, ImageBannerA
     public final ImageBannerAdapter.BannerViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToParent is false because the banner's RecyclerView adds the view itself.
-        ItemImageBannerBinding inflate = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_image_banner, parent, false);
-        View root = inflate.getRoot();
+        ItemImageBannerBinding binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_image_banner, parent, false);
+        View root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return new BannerViewHolder(root);
     }

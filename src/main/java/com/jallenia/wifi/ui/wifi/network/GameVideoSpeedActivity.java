@@ -94,10 +94,10 @@ public final class GameVideoSpeedActivity extends AdBaseActivity<BaseViewModel<?
         statusBar.titleBar(findViewById(R.id.must_titleBar_any));
         statusBar.statusBarDarkFont(true);
         statusBar.init();
-        String stringExtra = getIntent().getStringExtra("type");
+        String type = getIntent().getStringExtra("type");
         // String.valueOf turns a missing extra into "null", which is not "0", so the screen falls
         // back to video mode.
-        testType = String.valueOf(stringExtra);
+        testType = String.valueOf(type);
         tvTitle = findViewById(R.id.must_title_tv);
         item1ResultIv = findViewById(R.id.must_item1_result_iv);
         item2ResultIv = findViewById(R.id.must_item2_result_iv);
