@@ -70,7 +70,7 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Ac
     /**
      * NONE skips locking, so this may be read only from the main thread.
      */
-    private val tabSwitchAdViewModelLazy: TabSwitchInsertAdViewModel by lazy(LazyThreadSafetyMode.NONE, TabSwitchAdLazy(this))
+    private val tabSwitchAdViewModel: TabSwitchInsertAdViewModel by lazy(LazyThreadSafetyMode.NONE, TabSwitchAdLazy(this))
 
     private  lateinit var wifiFragment:WifiFragment
 
@@ -142,9 +142,9 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Ac
         // shownTabs.
         tabTitles.forEachIndexed{ index,_ ->
             if (index == WIFI_TAB_INDEX) {
-                tabSwitchAdViewModelLazy.currentIndex = 0
+                tabSwitchAdViewModel.currentIndex = 0
 
-                tabSwitchAdViewModelLazy.shownTabs.put(0, false)
+                tabSwitchAdViewModel.shownTabs.put(0, false)
 
             }
         }
@@ -239,12 +239,12 @@ class MainActivity : AdBaseActivity<BaseViewModel<*>, ActivityMainBinding>(), Ac
         }
 
 
-        tabSwitchAdViewModelLazy.currentIndex = index
+        tabSwitchAdViewModel.currentIndex = index
 
         // Entries missing from shownTabs default to true, so any other tab triggers the permission
         // request. Tab 0 was stored as false in initView, so selecting it skips the request while
         // that entry stays false.
-        if (tabSwitchAdViewModelLazy.shownTabs.get(index, true)) {
+        if (tabSwitchAdViewModel.shownTabs.get(index, true)) {
             PermissionRequester.request(
                 2,
                 this,
