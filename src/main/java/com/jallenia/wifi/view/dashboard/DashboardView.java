@@ -258,27 +258,27 @@ public class DashboardView extends View {
         // At rotation 0 the needle points straight down. Rotating by 60 lands it on the arc start
         // at 150 degrees, and 300 lands it on the arc end at 30 degrees.
         canvas.rotate(this.angle, 0.0f, 0.0f);
-        Path path = new Path();
-        path.moveTo(0.0f, this.needleWidth / 2);
-        path.arcTo(this.needleRect, 270.0f, -90.0f);
+        Path rightNeedle = new Path();
+        rightNeedle.moveTo(0.0f, this.needleWidth / 2);
+        rightNeedle.arcTo(this.needleRect, 270.0f, -90.0f);
         // The tip stops short of the arc by padding plus stroke width, so it never touches the
         // progress band.
-        path.lineTo(0.0f, this.viewHeight / 2 - this.arcPadding - this.strokeWidth);
-        path.lineTo(0.0f, this.needleWidth / 2);
-        path.close();
+        rightNeedle.lineTo(0.0f, this.viewHeight / 2 - this.arcPadding - this.strokeWidth);
+        rightNeedle.lineTo(0.0f, this.needleWidth / 2);
+        rightNeedle.close();
         // The needle is two halves drawn with different paints. The hub circle is drawn last so it
         // sits on top of both.
-        Path path2 = new Path();
-        path2.moveTo(0.0f, this.needleWidth / 2);
-        path2.arcTo(this.needleRect, 270.0f, 90.0f);
-        path2.lineTo(0.0f, this.viewHeight / 2 - this.arcPadding - this.strokeWidth);
-        path2.lineTo(0.0f, this.needleWidth / 2);
-        path2.close();
-        Path path3 = new Path();
-        path3.addCircle(0.0f, 0.0f, this.needleWidth / 4, Path.Direction.CW);
-        canvas.drawPath(path2, this.leftNeedlePaint);
-        canvas.drawPath(path, this.rightNeedlePaint);
-        canvas.drawPath(path3, this.insideCirclePaint);
+        Path leftNeedle = new Path();
+        leftNeedle.moveTo(0.0f, this.needleWidth / 2);
+        leftNeedle.arcTo(this.needleRect, 270.0f, 90.0f);
+        leftNeedle.lineTo(0.0f, this.viewHeight / 2 - this.arcPadding - this.strokeWidth);
+        leftNeedle.lineTo(0.0f, this.needleWidth / 2);
+        leftNeedle.close();
+        Path hub = new Path();
+        hub.addCircle(0.0f, 0.0f, this.needleWidth / 4, Path.Direction.CW);
+        canvas.drawPath(leftNeedle, this.leftNeedlePaint);
+        canvas.drawPath(rightNeedle, this.rightNeedlePaint);
+        canvas.drawPath(hub, this.insideCirclePaint);
         canvas.restore();
         // With no unit set, neither the label nor the value text is drawn.
         if (TextUtils.isEmpty(this.unit)) {
@@ -287,8 +287,8 @@ public class DashboardView extends View {
         // The label and then the value sit below the hub, two and two and a half text sizes down.
         float textOffset = this.valueTextSize;
         this.labelPaint.setTextSize(this.valueTextSize);
-        float measureText = this.labelPaint.measureText(this.text);
-        canvas.drawText(this.text, (-measureText) / 2.0f, textOffset * 2.0f, this.labelPaint);
+        float labelWidth = this.labelPaint.measureText(this.text);
+        canvas.drawText(this.text, (-labelWidth) / 2.0f, textOffset * 2.0f, this.labelPaint);
         this.labelPaint.setTextSize(this.valueTextSize * 1.2f);
         // The value is rounded to one decimal, with ties rounded down.
         BigDecimal bigDecimal = new BigDecimal(ErrorMessages.valueAt(this.maxNum, this.startNum, clampedAngle, this.startNum)).setScale(1, RoundingMode.HALF_DOWN);
@@ -296,8 +296,8 @@ public class DashboardView extends View {
         String value = bigDecimal.toString();
         Intrinsics.checkNotNullExpressionValue(value, "toString(...)");
         this.valueText = value + this.unit;
-        float measureText2 = this.labelPaint.measureText(this.valueText);
-        canvas.drawText(this.valueText, (-measureText2) / 2.0f, textOffset * 2.5f, this.labelPaint);
+        float valueWidth = this.labelPaint.measureText(this.valueText);
+        canvas.drawText(this.valueText, (-valueWidth) / 2.0f, textOffset * 2.5f, this.labelPaint);
     }
 
     @Override // android.view.View
