@@ -64,7 +64,7 @@ fun refreshBlock(more: Boolean, fragment: TabFragment, rsp: BaseResponse<List<Ne
 @Suppress("FunctionName")
 fun NetworkInfoUpdater(more: Boolean, activity: TabNetworkInformationActivity, rsp: BaseResponse<List<NetWorkKeysArticle>>) {
     @Suppress("UNCHECKED_CAST")
-    if (applyPage(more, activity.tabs as MutableList<Any?>, rsp) > 0) activity.pageNo++
+    if (applyPage(more, activity.articles as MutableList<Any?>, rsp) > 0) activity.pageNo++
     activity.articleAdapter.notifyDataSetChanged()
     activity.mDataBinding.refreshLayout.finishRefresh()
     activity.mDataBinding.refreshLayout.finishLoadMore()

@@ -27,7 +27,7 @@ import unnamed.SwitchLambda;
  */
 public final class TabNetworkInformationActivity extends BaseActivity<BaseViewModel<?>, ActivityNetworkInformationBinding> {
 
-    public final ArrayList tabs = new ArrayList<>();
+    public final ArrayList articles = new ArrayList<>();
     public TabAdapter articleAdapter;
 
     public int pageNo = 1;
@@ -68,7 +68,7 @@ public final class TabNetworkInformationActivity extends BaseActivity<BaseViewMo
             ex.printStackTrace();
         }
 
-        articleAdapter = new TabAdapter(tabs);
+        articleAdapter = new TabAdapter(articles);
         // Tab clicks use dispatcher code 4 here, unlike code 3 in TabFragment.
         articleAdapter.onItemClickListener = new ListenerDispatcher(this, 4);
         getMDataBinding().recyclerView.setAdapter(articleAdapter);

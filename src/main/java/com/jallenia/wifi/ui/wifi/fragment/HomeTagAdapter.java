@@ -16,11 +16,11 @@ public final class HomeTagAdapter extends FragmentStateAdapter {
     public final ArrayList<String> items;
     public final LinkedHashMap<Integer, Fragment> fragmentMap = new LinkedHashMap<>();
 
-    public HomeTagAdapter(ArrayList<String> arrayList, Fragment fragment) {
+    public HomeTagAdapter(ArrayList<String> list, Fragment fragment) {
         super(fragment);
         Intrinsics.checkNotNullParameter(fragment, "fragment");
-        Intrinsics.checkNotNullParameter(arrayList, "list");
-        this.items = arrayList;
+        Intrinsics.checkNotNullParameter(list, "list");
+        this.items = list;
     }
 
     public final WifiSafeFragment getSafeFragment() {
