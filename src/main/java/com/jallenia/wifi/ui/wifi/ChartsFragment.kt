@@ -62,51 +62,51 @@ class ChartsFragment : BaseLazyFragment<BaseViewModel<*>, FragmentChartsBinding>
 
         // Chart entries map to pageType 4 to 8 in order, and the sixth entry uses 0. This Intent
         // is also reused, so each click overwrites the extra.
-        val intent2 = Intent(requireActivity(), ChartsActivity::class.java)
+        val chartIntent = Intent(requireActivity(), ChartsActivity::class.java)
         mDataBinding.firstChartEntry.setOnClickListener(object:View.OnClickListener  {
             override fun onClick(v: View?) {
-                intent2.putExtra("pageType",4)
-                startActivity(intent2)
+                chartIntent.putExtra("pageType",4)
+                startActivity(chartIntent)
             }
 
             
         })
         mDataBinding.secondChartEntry.setOnClickListener(object:View.OnClickListener  {
             override fun onClick(v: View?) {
-                intent2.putExtra("pageType",5)
-                startActivity(intent2)
+                chartIntent.putExtra("pageType",5)
+                startActivity(chartIntent)
             }
 
             
         })
         mDataBinding.thirdChartEntry.setOnClickListener(object:View.OnClickListener  {
             override fun onClick(v: View?) {
-                intent2.putExtra("pageType",6)
-                startActivity(intent2)
+                chartIntent.putExtra("pageType",6)
+                startActivity(chartIntent)
             }
 
             
         })
         mDataBinding.fourthChartEntry.setOnClickListener(object:View.OnClickListener  {
             override fun onClick(v: View?) {
-                intent2.putExtra("pageType",7)
-                startActivity(intent2)
+                chartIntent.putExtra("pageType",7)
+                startActivity(chartIntent)
             }
 
             
         })
         mDataBinding.fifthChartEntry.setOnClickListener(object:View.OnClickListener  {
             override fun onClick(v: View?) {
-                intent2.putExtra("pageType",8)
-                startActivity(intent2)
+                chartIntent.putExtra("pageType",8)
+                startActivity(chartIntent)
             }
 
             
         })
         mDataBinding.sixthChartEntry.setOnClickListener(object:View.OnClickListener  {
             override fun onClick(v: View?) {
-                intent2.putExtra("pageType",0)
-                startActivity(intent2)
+                chartIntent.putExtra("pageType",0)
+                startActivity(chartIntent)
             }
 
             
