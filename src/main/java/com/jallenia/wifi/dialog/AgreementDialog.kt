@@ -167,11 +167,11 @@ class AgreementDialog : QQClearDialog {
         // Only channel "003" with the compact flag uses the second bottom stub; every other case
         // inflates the first. Only one of the two stubs is ever inflated here.
         if (channel == "003" && compactLayout) {
-            val bottomBinding = bottomTwo.inflate()
-            val buAgree = bottomBinding.findViewById<SmoothCheckBox>(R.id.buAgree_ico)
-            val tvDisagree = bottomBinding.findViewById<TextView>(R.id.tvDisagree)
-            val buAgreeLayout = bottomBinding.findViewById<View>(R.id.buAgree)
-            val butAgree = bottomBinding.findViewById<TextView>(R.id.but_agreement)
+            val bottomView = bottomTwo.inflate()
+            val buAgree = bottomView.findViewById<SmoothCheckBox>(R.id.buAgree_ico)
+            val tvDisagree = bottomView.findViewById<TextView>(R.id.tvDisagree)
+            val buAgreeLayout = bottomView.findViewById<View>(R.id.buAgree)
+            val butAgree = bottomView.findViewById<TextView>(R.id.but_agreement)
             // The span offsets below depend on this exact text. "阅读并同意" is 5 chars, "《服务协议》" fills
             // 5..11, "及" sits at 11, and "《隐私协议》" fills 12..18. If the wording changes, the
             // offsets must change with it.
@@ -192,11 +192,11 @@ class AgreementDialog : QQClearDialog {
             buAgreeLayout.clickDelay(block = BoxToggleAction(buAgree, this))
             tvDisagree.setOnClickListener(DisagreeClickListener(this, tvDisagree, buAgree, 0))
         } else {
-            val bottomBinding = bottomOne.inflate()
-            val tvDisagree = bottomBinding.findViewById<TextView>(R.id.tvDisagree)
-            val buAgreeLayout = bottomBinding.findViewById<View>(R.id.buAgree)
-            val buAgree = bottomBinding.findViewById<SmoothCheckBox>(R.id.buAgree_ico)
-            val butAgree = bottomBinding.findViewById<TextView>(R.id.but_agreement)
+            val bottomView = bottomOne.inflate()
+            val tvDisagree = bottomView.findViewById<TextView>(R.id.tvDisagree)
+            val buAgreeLayout = bottomView.findViewById<View>(R.id.buAgree)
+            val buAgree = bottomView.findViewById<SmoothCheckBox>(R.id.buAgree_ico)
+            val butAgree = bottomView.findViewById<TextView>(R.id.but_agreement)
             val serviceSpan = LinkClickSpan(4, this, serUrl, linkStyle)
             val policySpan = LinkClickSpan(9, this, priUrl, linkStyle)
             // The same fixed ranges 5..11 and 12..18 are applied to the agreement_dialog_title2
