@@ -1,6 +1,5 @@
 package com.jallenia.wifi.ui.wifi.activity;
 
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.jallenia.base.base.AdBaseActivity;
@@ -43,7 +42,7 @@ public final class GameBatteryActivity extends AdBaseActivity<BaseViewModel<?>, 
         immersionBar.titleBar(getMDataBinding().titleBar);
         immersionBar.init();
         ((TextView) findViewById(R.id.tv_title)).setText("游戏耗电优化");
-        ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(new BackClickListener(this));
+        findViewById(R.id.iv_back).setOnClickListener(new BackClickListener(this));
         // All four icons get the same 800 ms value.
         ImageAnimationUtil.startAnimation(getMDataBinding().ivRotate1, 800L);
         ImageAnimationUtil.startAnimation(getMDataBinding().ivRotate2, 800L);

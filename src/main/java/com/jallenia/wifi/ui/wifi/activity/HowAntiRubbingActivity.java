@@ -1,6 +1,5 @@
 package com.jallenia.wifi.ui.wifi.activity;
 
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.jallenia.base.base.AdBaseActivity;
@@ -41,6 +40,6 @@ public final class HowAntiRubbingActivity extends AdBaseActivity<BaseViewModel<?
         immersionBar.titleBar(R.id.title_bar);
         immersionBar.init();
         ((TextView) findViewById(R.id.tv_title)).setText("如何防蹭网");
-        ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(new ActivityClickListener(this, 18));
+        findViewById(R.id.iv_back).setOnClickListener(new ActivityClickListener(this, 18));
     }
 }

@@ -1,6 +1,5 @@
 package com.jallenia.wifi.ui.wifi.activity;
 
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.jallenia.base.base.AdBaseActivity;
@@ -33,7 +32,7 @@ public final class KnowledgeTextActivity extends AdBaseActivity<WifiViewModel, A
         ImmersionBar immersionBar = ImmersionBar.with(this);
         immersionBar.statusBarDarkFont(true);
         immersionBar.init();
-        ((ImageView) getMDataBinding().titleBar.findViewById(R.id.iv_back)).setOnClickListener(new ActivityClickListener(this, 19));
+        getMDataBinding().titleBar.findViewById(R.id.iv_back).setOnClickListener(new ActivityClickListener(this, 19));
         ((TextView) getMDataBinding().titleBar.findViewById(R.id.tv_title)).setText("路由器小知识");
         getMDataBinding().tvName.setText(title);
         // A missing "pos" extra, or any value other than "0" to "3", leaves the body as the layout

@@ -1,6 +1,5 @@
 package com.jallenia.wifi.ui.wifi.activity;
 
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.jallenia.base.base.AdBaseActivity;
@@ -47,7 +46,7 @@ public final class NewNetworkSecurityActivity extends AdBaseActivity<BaseViewMod
         immersionBar.statusBarDarkFont(true);
         immersionBar.init();
         ((TextView) findViewById(R.id.tv_title)).setText("网络安全优化");
-        ((ImageView) findViewById(R.id.iv_back)).setOnClickListener(new ActivityClickListener(this, 20));
+        findViewById(R.id.iv_back).setOnClickListener(new ActivityClickListener(this, 20));
         // All three icons get the same 800 ms value.
         ImageAnimationUtil.startAnimation(getMDataBinding().ivRotate1, 800L);
         ImageAnimationUtil.startAnimation(getMDataBinding().ivRotate2, 800L);

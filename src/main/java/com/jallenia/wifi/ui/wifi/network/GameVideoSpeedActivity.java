@@ -185,7 +185,7 @@ public final class GameVideoSpeedActivity extends AdBaseActivity<BaseViewModel<?
         }
         Intrinsics.checkNotNull(hostName);
         targetHost = (String) hostName;
-        ((ImageView) findViewById(R.id.must_back_iv)).setOnClickListener(new ClickHandler(this, 10));
+        findViewById(R.id.must_back_iv).setOnClickListener(new ClickHandler(this, 10));
 
         // Delays are counted from posting: tasks 0 and 1 fire at 600 and 800 ms. Task 2 fires at
         // 6000 ms, after the speed test has been launched.
