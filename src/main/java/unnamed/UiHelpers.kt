@@ -13,7 +13,6 @@ import androidx.appcompat.app.AppCompatDialog
 import com.jallenia.base.util.LoadingUtils
 import com.jallenia.base.util.SizeUtil
 import com.jallenia.base.util.Utils
-import com.jallenia.base.util.clickDelay
 import com.jallenia.base.view.CustomDialog
 import java.io.File
 import java.text.SimpleDateFormat
@@ -66,7 +65,7 @@ fun showConfirmDialog(activity: Activity, message: String, onConfirm: () -> Unit
     return dialog
 }
 
-/** Seeded random numbers, and the delayed click. */
+/** Seeded random numbers. */
 object SpeedSimulator {
     @JvmStatic
     fun create(seed: Long): Random = Random(seed)
@@ -76,9 +75,6 @@ object SpeedSimulator {
 
     @JvmStatic
     fun forSeed(seed: Long): Random = Random(seed)
-
-    @JvmStatic
-    fun clickDelay(view: View, time: Long, block: (View) -> Any?) = view.clickDelay(time, block)
 }
 
 /** Closes the loading dialog: 2 when a connection has had its time, 4 when it failed. */

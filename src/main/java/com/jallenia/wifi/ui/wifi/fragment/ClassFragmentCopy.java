@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.jallenia.base.util.KoinPropertyUtilsKt;
+import com.jallenia.base.util.ViewClickDelayKt;
 import com.gyf.immersionbar.ImmersionBar;
 import com.hncj.android.tools.base.BaseFragment;
 import com.hncj.android.tools.base.BaseViewModel;
@@ -12,7 +13,6 @@ import com.hnzm.wanxinkeys.R;
 
 import unnamed.ClickCallback;
 import kotlin.jvm.internal.Intrinsics;
-import unnamed.SpeedSimulator;
 import unnamed.ToolClickListener;
 
 public final class ClassFragmentCopy extends BaseFragment<BaseViewModel<?>> {
@@ -44,7 +44,7 @@ public final class ClassFragmentCopy extends BaseFragment<BaseViewModel<?>> {
 
         // The second ClickCallback argument selects the action. Codes 0–6 are each used once in
         // this screen, so a new entry needs an unused code.
-        SpeedSimulator.clickDelay(requireView().findViewById(R.id.fl_net_must), 2000, new ClickCallback(this,4));
+        ViewClickDelayKt.clickDelay(requireView().findViewById(R.id.fl_net_must), 2000, new ClickCallback(this,4));
 
         // This screen is shown without a back control.
         requireView().findViewById(R.id.iv_back).setVisibility(View.GONE);
@@ -61,13 +61,13 @@ public final class ClassFragmentCopy extends BaseFragment<BaseViewModel<?>> {
 
         // The question items use codes 5, 6, then 0–3, not their visual order. Code 4 belongs to
         // fl_net_must.
-        SpeedSimulator.clickDelay(requireView().findViewById(R.id.question_must_1), 2000, new ClickCallback(this,5));
-        SpeedSimulator.clickDelay(requireView().findViewById(R.id.question_must_2), 2000, new ClickCallback(this, 6));
-        SpeedSimulator.clickDelay(requireView().findViewById(R.id.question_must_3), 2000 , new ClickCallback(this, 0));
+        ViewClickDelayKt.clickDelay(requireView().findViewById(R.id.question_must_1), 2000, new ClickCallback(this,5));
+        ViewClickDelayKt.clickDelay(requireView().findViewById(R.id.question_must_2), 2000, new ClickCallback(this, 6));
+        ViewClickDelayKt.clickDelay(requireView().findViewById(R.id.question_must_3), 2000 , new ClickCallback(this, 0));
 
-        SpeedSimulator.clickDelay(requireView().findViewById(R.id.question_must_4), 2000, new ClickCallback(this, 1));
-        SpeedSimulator.clickDelay(requireView().findViewById(R.id.question_must_5), 2000, new ClickCallback(this, 2));
-        SpeedSimulator.clickDelay(requireView().findViewById(R.id.question_must_6), 2000, new ClickCallback(this, 3));
+        ViewClickDelayKt.clickDelay(requireView().findViewById(R.id.question_must_4), 2000, new ClickCallback(this, 1));
+        ViewClickDelayKt.clickDelay(requireView().findViewById(R.id.question_must_5), 2000, new ClickCallback(this, 2));
+        ViewClickDelayKt.clickDelay(requireView().findViewById(R.id.question_must_6), 2000, new ClickCallback(this, 3));
 
 
         // The function title and grid are hidden for channels 004, 001 and 002
