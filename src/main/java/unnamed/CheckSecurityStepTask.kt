@@ -9,12 +9,13 @@ import com.jallenia.base.util.MMKVUtil
 import com.jallenia.base.util.ViewUtil
 import com.jallenia.wifi.ui.wifi.activity.CheckSecurityActivity
 import com.hnzm.wanxinkeys.R
+import kotlin.random.Random
 
 class CheckSecurityStepTask(@JvmField val activity: CheckSecurityActivity, @JvmField val step:Int):Runnable {
     override fun run() {
         when(step){
             0->{
-                SpeedSimulator.create(SystemClock.elapsedRealtime()).nextInt(0, 7)
+                Random(SystemClock.elapsedRealtime()).nextInt(0, 7)
                 return
             }
             1->{
@@ -79,7 +80,7 @@ class CheckSecurityStepTask(@JvmField val activity: CheckSecurityActivity, @JvmF
                 ViewUtil.hide(activity.mDataBinding.ivFirstLoad)
                 ViewUtil.show(activity.mDataBinding.tvSignalEnhance)
                 ViewUtil.hide(activity.mDataBinding.root.findViewById<View>(R.id.iv_xhqd))
-                activity.signalPercent  = SpeedSimulator.create(SystemClock.elapsedRealtime()).nextInt(0, 81)/2+45
+                activity.signalPercent  = Random(SystemClock.elapsedRealtime()).nextInt(0, 81)/2+45
                 activity.mDataBinding.tvSignalState.text= "当前${activity.signalPercent}%"
                 activity.issueCount++
                 return

@@ -18,7 +18,6 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlin.random.Random
 
 /** Entrance and exit animations of the app's dialogs (see setInAnimator). */
 enum class AnimationPreset : () -> Unit {
@@ -63,18 +62,6 @@ fun showConfirmDialog(activity: Activity, message: String, onConfirm: () -> Unit
     dialog.setContentView(box)
     if (!activity.isFinishing) dialog.show()
     return dialog
-}
-
-/** Seeded random numbers. */
-object SpeedSimulator {
-    @JvmStatic
-    fun create(seed: Long): Random = Random(seed)
-
-    @JvmStatic
-    fun seeded(seed: Long): Random = Random(seed)
-
-    @JvmStatic
-    fun forSeed(seed: Long): Random = Random(seed)
 }
 
 /** Closes the loading dialog: 2 when a connection has had its time, 4 when it failed. */

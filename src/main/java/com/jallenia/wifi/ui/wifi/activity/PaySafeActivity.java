@@ -12,10 +12,10 @@ import com.jallenia.wifi.databinding.ActivityPaySafeBinding;
 import com.gyf.immersionbar.ImmersionBar;
 import com.hnzm.wanxinkeys.R;
 
+import kotlin.random.RandomKt;
 import unnamed.BackClickListener;
 import unnamed.ImageAnimationUtil;
 import unnamed.ProgressStep;
-import unnamed.SpeedSimulator;
 
 /**
  * Simulated payment safety check. The score text starts at 45 to 49 and is then raised in timed
@@ -59,7 +59,7 @@ public final class PaySafeActivity extends AdBaseActivity<BaseViewModel<?>, Acti
         backIcon.setOnClickListener(new BackClickListener(this));
 
         // Start from a random score between 45 and 49
-        progress = 45 + SpeedSimulator.seeded(SystemClock.elapsedRealtime()).nextInt(0, 5);
+        progress = 45 + RandomKt.Random(SystemClock.elapsedRealtime()).nextInt(0, 5);
         getMDataBinding().progressText.setText(String.valueOf(progress));
 
         ImageAnimationUtil.fadeIn(getMDataBinding().itemOne, 800);
@@ -75,7 +75,7 @@ public final class PaySafeActivity extends AdBaseActivity<BaseViewModel<?>, Acti
         // example, 92 + 12 = 104.
         if (progress < cap) {
             final int offset = 10;
-            final int random = SpeedSimulator.seeded(SystemClock.elapsedRealtime()).nextInt(0, 3);
+            final int random = RandomKt.Random(SystemClock.elapsedRealtime()).nextInt(0, 3);
             final int step = offset + random;
             progress += step;
         }

@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.Subscribe
 import com.gyf.immersionbar.ImmersionBar
 import kotlinx.coroutines.Dispatchers
 import unnamed.SignalOptimazationEvent
-import unnamed.SpeedSimulator
+import kotlin.random.Random
 import unnamed.ImageAnimationUtil
 
 class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanceBinding>() {
@@ -50,7 +50,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
         if (signalLevel==0){
             // The draw is halved, then offset by 45. For draws 0 to 80 this gives 45 to 85, for
             // example 80 / 2 + 45 = 85.
-            signalLevel= SpeedSimulator.forSeed(SystemClock.elapsedRealtime()).nextInt(0,81)/2+45
+            signalLevel= Random(SystemClock.elapsedRealtime()).nextInt(0,81)/2+45
         }
         showRewardVideo=intent.getBooleanExtra("showRewardVideo",false)
     }
@@ -223,7 +223,7 @@ class SignalEnhanceActivity : AdBaseActivity<WifiViewModel, ActivitySignalEnhanc
         // Each event adds 5 or 6. Completion comes at the seventh event, ending between 85 and 92
         // (50 + 7 × 5 to 50 + 7 × 6).
         optimizedCount++
-        addProgress(SpeedSimulator.forSeed(SystemClock.elapsedRealtime()).nextInt(0,2)+5)
+        addProgress(Random(SystemClock.elapsedRealtime()).nextInt(0,2)+5)
         if (optimizedCount==7){
             mDataBinding.tvOptimizing.text="优化完成"
             // The one-second delay lets the done text show before leaving. Pending posts are
