@@ -19,7 +19,6 @@ import unnamed.AppConfig
 import unnamed.DefaultCoroutineScope
 import unnamed.EventParams
 import unnamed.HotspotClickListener
-import unnamed.Schedulers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Dispatchers
 import unnamed.logError

@@ -16,7 +16,6 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import java.util.ArrayList;
 
 import unnamed.ActivityClickListener;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import unnamed.ListenerDispatcher;
 import unnamed.SwitchLambda;

@@ -8,7 +8,6 @@ import android.widget.TextView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.jallenia.base.base.AdBaseActivity
 import com.jallenia.base.data.model.WifiObj
 import com.jallenia.base.manager.PointInfoHelper
 import com.jallenia.base.util.ViewUtil

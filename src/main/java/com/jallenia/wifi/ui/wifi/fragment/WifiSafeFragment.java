@@ -27,7 +27,6 @@ import unnamed.LazyInitializer;
 import kotlin.Lazy;
 import kotlinx.coroutines.Dispatchers;
 import unnamed.StateObserver;
-import unnamed.Schedulers;
 import unnamed.WifiSafeStatusUpdater;
 
 /**wifi安全*/

@@ -25,7 +25,6 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import unnamed.DelayedTask;
-import unnamed.Schedulers;
 import unnamed.SpeedTestCoroutine;
 import unnamed.SwitchClickListener;
 
