@@ -76,8 +76,7 @@ public class DashboardView extends View {
 
     public DashboardView(Context context, AttributeSet attrs) {
         super(context, attrs, 0);
-        DashboardConfig dashboardConfig = new DashboardConfig(context, null, 1);
-        this.config = dashboardConfig;
+        this.config = new DashboardConfig(context, null, 1);
         // 60 degrees puts the needle at the start of the arc, so a new view shows an empty gauge.
         this.angle = 60.0f;
         this.baseAngle = 60.0f;
@@ -116,10 +115,8 @@ public class DashboardView extends View {
         this.fillColor = this.config.fillColor;
         this.startColor = this.config.startColor;
         this.endColor = this.config.endColor;
-        float startNumValue = this.config.startNum;
-        this.startNum = startNumValue;
-        float maxNumValue = this.config.maxNum;
-        this.maxNum = maxNumValue;
+        this.startNum = this.config.startNum;
+        this.maxNum = this.config.maxNum;
         this.progressColor = this.config.progressColor;
         this.ringColor = this.config.ringColor;
         int configuredPadding = this.config.getArcPadding();
