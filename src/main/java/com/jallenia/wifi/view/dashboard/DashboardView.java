@@ -127,9 +127,8 @@ public class DashboardView extends View {
         } else {
             this.arcPadding = this.config.getArcPadding();
         }
-        Paint paint = new Paint();
-        this.backgroundPaint = paint;
-        paint.setAntiAlias(true);
+        this.backgroundPaint = new Paint();
+        this.backgroundPaint.setAntiAlias(true);
         this.backgroundPaint.setStyle(Paint.Style.STROKE);
         float lineWidth = 2.0f;
         this.backgroundPaint.setStrokeWidth(lineWidth);

@@ -33,8 +33,7 @@ public final class WifiArticleActivity extends AdBaseActivity<WifiViewModel, Act
         barStyle.init();
 
         // A missing extra gives 0, the first article.
-        final int articleType = getIntent().getIntExtra("type", 0);
-        type = articleType;
+        type = getIntent().getIntExtra("type", 0);
 
         String title = "";
 
