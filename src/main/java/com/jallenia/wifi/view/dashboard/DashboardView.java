@@ -236,13 +236,12 @@ public class DashboardView extends View {
         // Track arc: starts at 150 degrees (lower left) and sweeps 240 clockwise to 30 degrees
         // (lower right).
         canvas.drawArc(this.arcRect, 150.0f, 240.0f, false, this.progressBgPaint);
-        float sweepAngle = this.angle;
-        if (sweepAngle >= 60.0f && sweepAngle <= 300.0f) {
+        float needleAngle = this.angle;
+        if (needleAngle >= 60.0f && needleAngle <= 300.0f) {
             // Needle angle 60 maps to a sweep of 0. For example, angle 180 sweeps 120, which is
             // half the track.
-            canvas.drawArc(this.arcRect, 150.0f, sweepAngle - 60.0f, false, this.progressPaint);
+            canvas.drawArc(this.arcRect, 150.0f, needleAngle - 60.0f, false, this.progressPaint);
         }
-        float clampedAngle = this.angle;
         // Recomputed on every draw because needleWidth depends on the current width. A 600 px wide
         // view gives 40 px.
         this.needleWidth = this.viewWidth / 15;
@@ -287,7 +286,7 @@ public class DashboardView extends View {
         canvas.drawText(this.text, (-labelWidth) / 2.0f, textOffset * 2.0f, this.labelPaint);
         this.labelPaint.setTextSize(this.valueTextSize * 1.2f);
         // The value is rounded to one decimal, with ties rounded down.
-        BigDecimal bigDecimal = new BigDecimal(ErrorMessages.valueAt(this.maxNum, this.startNum, clampedAngle, this.startNum)).setScale(1, RoundingMode.HALF_DOWN);
+        BigDecimal bigDecimal = new BigDecimal(ErrorMessages.valueAt(this.maxNum, this.startNum, needleAngle, this.startNum)).setScale(1, RoundingMode.HALF_DOWN);
         Intrinsics.checkNotNullExpressionValue(bigDecimal, "setScale(...)");
         String value = bigDecimal.toString();
         Intrinsics.checkNotNullExpressionValue(value, "toString(...)");
